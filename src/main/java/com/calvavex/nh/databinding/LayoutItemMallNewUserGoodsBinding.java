@@ -1,0 +1,103 @@
+package com.calvavex.nh.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calvavex.nh.R;
+import com.calvavex.nh.bean.MallGoodsBean;
+import com.tellelix.baselib.view.MImageView;
+
+/**
+ * Binding for layout_item_mall_new_user_goods. It exposes the row's views and holds the bound
+ * MallGoodsBean in mItem.
+ */
+public abstract class LayoutItemMallNewUserGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final MImageView imageView;
+
+  @NonNull
+  public final TextView tvBuy;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvPriceOrigin;
+
+  /**
+   * This is written only by the subclass's setItem. It is null until an item is set, and after
+   * setItem(null).
+   */
+  @Bindable
+  protected MallGoodsBean mItem;
+
+  protected LayoutItemMallNewUserGoodsBinding(DataBindingComponent bindingComponent, View root,
+      int localFieldCount, MImageView imageView, TextView tvBuy, TextView tvName, TextView tvPrice,
+      TextView tvPriceOrigin) {
+    super(bindingComponent, root, localFieldCount);
+    this.imageView = imageView;
+    this.tvBuy = tvBuy;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvPriceOrigin = tvPriceOrigin;
+  }
+
+  /**
+   * The implementation must store the item and request a rebind, or the views keep the old values.
+   */
+  public abstract void setItem(@Nullable MallGoodsBean item);
+
+  @Nullable
+  public MallGoodsBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static LayoutItemMallNewUserGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses whatever component is registered as the DataBindingUtil default, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemMallNewUserGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<LayoutItemMallNewUserGoodsBinding>inflate(inflater, R.layout.layout_item_mall_new_user_goods, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static LayoutItemMallNewUserGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemMallNewUserGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    // Inflates with no parent and without attaching. The caller must add the root to a container
+    // itself.
+    return DataBindingUtil.<LayoutItemMallNewUserGoodsBinding>inflate(inflater, R.layout.layout_item_mall_new_user_goods, null, false, bindingComponent);
+  }
+
+  public static LayoutItemMallNewUserGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutItemMallNewUserGoodsBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    // The view must be the root of layout_item_mall_new_user_goods. The cast relies on that layout
+    // id.
+    return (LayoutItemMallNewUserGoodsBinding)bind(bindingComponent, view, R.layout.layout_item_mall_new_user_goods);
+  }
+}
