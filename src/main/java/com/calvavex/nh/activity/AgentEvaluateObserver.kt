@@ -11,7 +11,7 @@ import com.tellelix.baselib.base.BaseResponse
 
 import org.greenrobot.eventbus.EventBus
 
-class EvaluateAgentObserver(private val activity: EvaluateActivity, context: Context?, mProgressDialog: Dialog?) :
+class AgentEvaluateObserver(private val activity: EvaluateActivity, context: Context?, mProgressDialog: Dialog?) :
         MXObserver<String>(context, mProgressDialog) {
     override fun onSuccess(t: BaseResponse<String>?) {
         // After a successful submit the agent section is locked. The star and image adapters are

@@ -38,8 +38,8 @@ class AllianceMyFavoritesActivity : EPJSActivity(), OnRefreshListener, OnLoadMor
         layoutBinding = childDataBinding as ActivityListRefreshBinding
         LRecyclerViewUtils.setStyle(layoutBinding?.recyclerView, 23)
         mAdapter = object : BaseQuickLRecyclerAdapter<AllianceNewsBean>(this@AllianceMyFavoritesActivity) {
-            override val layoutId: Int
-                get() = R.layout.layout_item_alliance_news
+            override fun getLayoutId(): Int
+                = R.layout.layout_item_alliance_news
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val mBinding = DataBindingUtil.bind<LayoutItemAllianceNewsBinding>(holder?.itemView!!)

@@ -354,7 +354,7 @@ class EvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLis
         params.put("utype", uType)
         HttpAPI.purchaseOrderEvaluate(params, mApplication.getToken().toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(FarmerEvaluateObserver(this, this, mLoadingDialog))
+                .subscribe(EvaluateFarmerObserver(this, this, mLoadingDialog))
     }
 
     //评价采购商
@@ -375,7 +375,7 @@ class EvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLis
         params.put("utype", uType)
         HttpAPI.purchaseOrderEvaluate(params, mApplication.getToken().toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(PurchaserEvaluateObserver(this, this, mLoadingDialog))
+                .subscribe(EvaluatePurchaserObserver(this, this, mLoadingDialog))
     }
 
     //评价经纪人

@@ -315,7 +315,7 @@ class MainActivity : RxAppCompatActivity(), View.OnClickListener {
 
     fun getUserInfo() {
         HttpAPI.getUserInfo(mApplication?.user_2?.token.toString())
-                .compose(RxSchedulersHelper.io_main<UserBean>(this))
+                .compose(RxSchedulersHelper.io_main<BaseResponse<UserBean>>(this))
                 .subscribe(object : MXObserver<UserBean>(this) {
                     override fun onSuccess(response: BaseResponse<UserBean>?) {
                         response?.let {
@@ -476,7 +476,7 @@ class MainActivity : RxAppCompatActivity(), View.OnClickListener {
 
     protected fun getCoupon(code: String) {
         HttpAPI.addCouponByCode(code, mApplication?.token.toString())
-                .compose(RxSchedulersHelper.io_main<MallCouponBean>(this))
+                .compose(RxSchedulersHelper.io_main<BaseResponse<MallCouponBean>>(this))
                 .subscribe(object : MXObserver<MallCouponBean>(this, null) {
 
                     override fun onSuccess(response: BaseResponse<MallCouponBean>?) {

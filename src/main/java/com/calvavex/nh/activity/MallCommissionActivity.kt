@@ -90,8 +90,8 @@ class MallCommissionActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreList
         }
         LRecyclerViewUtils.setStyle(layoutBinding?.recyclerView, 23)
         mAdapter = object : BaseQuickLRecyclerAdapter<WalletRecordBean>(this) {
-            override val layoutId: Int
-                get() = R.layout.layout_item_mall_wallet_record
+            override fun getLayoutId(): Int
+                = R.layout.layout_item_mall_wallet_record
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val binding = DataBindingUtil.bind<LayoutItemMallWalletRecordBinding>(holder?.itemView!!)

@@ -12,7 +12,7 @@ import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 /**
  * 快递信息列表
  */
-class ExpressInfoAdapter(private val activity: MallOrderConfirmActivity, layoutId: Int, dataSets: MutableList<MallAddrBean>?)
+class MallExpressInfoAdapter(private val activity: MallOrderConfirmActivity, layoutId: Int, dataSets: MutableList<MallAddrBean>?)
     : BaseQuickRecycleAdapter<MallAddrBean>(layoutId, dataSets) {
 
     override fun convert(helper: BaseViewHolder?, item: MallAddrBean?, position: Int) {

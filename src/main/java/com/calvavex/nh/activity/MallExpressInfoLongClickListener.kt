@@ -9,7 +9,7 @@ import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
 /**
  * Item LongClickListener
  */
-class DeleteLongClickListener(private val activity: MallOrderConfirmActivity) : BaseQuickRecycleAdapter.OnRecyclerViewItemLongClickListener{
+class MallExpressInfoLongClickListener(private val activity: MallOrderConfirmActivity) : BaseQuickRecycleAdapter.OnRecyclerViewItemLongClickListener{
     override fun onItemLongClick(view: View?, i: Int): Boolean {
         activity.apply {
             // The dialog is built once and reused for every later long press.

@@ -103,20 +103,20 @@ class MallOrderConfirmActivity : EPJSActivity() {
                 var totalPrice = 0.0
                 var totalCount = 0
                 item?.let {
-                    it.getGoods()?.let {
+                    it.goods?.let {
                         for (bean in it) {
-                            var price = bean.getPrice().toDouble()
+                            var price = bean.price.toDouble()
                             // Price arrives as text and is parsed per line. For example, "12.5"
                             // with quantity 2 adds 25.0. A non-numeric price throws
                             // NumberFormatException here.
-                            totalPrice += (price * bean.getQuantity().toDouble())
-                            totalCount += bean.getQuantity()
+                            totalPrice += (price * bean.quantity.toDouble())
+                            totalCount += bean.quantity
                         }
                     }
                 }
                 binding?.setTotalPrice(totalPrice)
                 binding?.setTotalCount(totalCount)
-                var adapter = MallOrderGoodsAdapter(item, R.layout.layout_item_mall_order_goods, item?.getGoods())
+                var adapter = MallOrderGoodsAdapter(item, R.layout.layout_item_mall_order_goods, item?.goods)
                 binding?.recyclerView?.addItemDecoration(RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL))
                 binding?.recyclerView?.adapter = adapter
                 binding?.executePendingBindings()
@@ -137,13 +137,13 @@ class MallOrderConfirmActivity : EPJSActivity() {
         couponDialog = object : MallCouponSelectDialog(this) {
             override fun onItemClick(bean: MallCouponBean) {
                 selectCoupon = bean
-                layoutBinding?.tvCoupon?.text = getString(R.string.money_symbol, bean.getAmount())
-                layoutBinding?.setCouponAmount(bean.getAmount().toDouble())
+                layoutBinding?.tvCoupon?.text = getString(R.string.money_symbol, bean.amount)
+                layoutBinding?.setCouponAmount(bean.amount.toDouble())
                 // The floor at 0.01 keeps the pay amount positive when the coupon covers
                 // everything. For example, a total of 20.0 with a 25 coupon gives -5.0, so 0.01 is
                 // shown. This uses the activity-wide totalPrice summed over all stores, not the
                 // per-store subtotal from the adapter.
-                val payAmount = totalPrice - bean.getAmount().toDouble()
+                val payAmount = totalPrice - bean.amount.toDouble()
                 layoutBinding?.setPayAmount(if (payAmount <= 0) 0.01 else payAmount)
 
             }
@@ -151,14 +151,14 @@ class MallOrderConfirmActivity : EPJSActivity() {
         companyPickerDialog = object : MallBottomPickerDialog(this) {
             override fun onEnterClick(leftPosition: Int, centerPosition: Int, rightPosition: Int) {
                 mallExpressFilterBean?.let {
-                    it.getDeliverCompanies()?.let {
+                    it.deliverCompanies?.let {
                         it.get(leftPosition)?.let {
                             // The row is updated and sent to the server only when the picked
                             // company differs from the current one. leftPosition indexes
                             // getDeliverCompanies().
-                            if (it.getId() != expressInfoAdapter?.getItem(clickPosition)?.getDeliveryCompanyId()) {
-                                expressInfoAdapter?.getItem(clickPosition)?.setDeliveryCompanyName(it.getName())
-                                expressInfoAdapter?.getItem(clickPosition)?.setDeliveryCompanyId(it.getId())
+                            if (it.id != expressInfoAdapter?.getItem(clickPosition)?.deliveryCompanyId) {
+                                expressInfoAdapter?.getItem(clickPosition)?.deliveryCompanyName = it.name
+                                expressInfoAdapter?.getItem(clickPosition)?.deliveryCompanyId = it.id
                                 expressInfoAdapter?.notifyDataSetChanged()
                                 changeExpressCompany()
                             }
@@ -179,26 +179,26 @@ class MallOrderConfirmActivity : EPJSActivity() {
         layoutBinding?.setExpressAddrSize(0)
         layoutBinding?.setHasPickUpPoint(false)
         for ((index, bean) in mList.withIndex()) {
-            bean.getGoods()?.let {
+            bean.goods?.let {
                 for (goods in it) {
-                    totalPrice += (goods.getPrice().toDouble() * goods.getQuantity().toDouble())
-                    totalCount += goods.getQuantity()
-                    if (goods.getProductLogisticsType() == 3) {
+                    totalPrice += (goods.price.toDouble() * goods.quantity.toDouble())
+                    totalCount += goods.quantity
+                    if (goods.productLogisticsType == 3) {
                         layoutBinding?.setHasExpressGoods(true)
                         getDefaultExpressAddr()
                         getExpressFilter()
                         // Express goods (logistics type 3) force pick-up ("1") into this store's
                         // delivery types, so the pick-up branch on submit is always reachable for
                         // them.
-                        if (!bean.getDeliveryType().contains("1")) {
-                            bean.getDeliveryType().add("1")
+                        if (!bean.deliveryType.contains("1")) {
+                            bean.deliveryType.add("1")
                         }
                     }
                 }
             }
 
             if (index == 0) {
-                layoutBinding?.tvStoreName?.text = bean.getStoreName()
+                layoutBinding?.tvStoreName?.text = bean.storeName
             }
         }
         layoutBinding?.setTotalCount(totalCount)
@@ -206,7 +206,7 @@ class MallOrderConfirmActivity : EPJSActivity() {
         layoutBinding?.setPayAmount(totalPrice)
         // Only the first store decides which delivery tabs appear and which data is loaded. An
         // empty mList throws IndexOutOfBoundsException here.
-        var deliveryType = mList[0].getDeliveryType()
+        var deliveryType = mList[0].deliveryType
         // The tab switcher is shown only when a store offers both pick-up (1) and logistics (2).
         if (deliveryType.contains("1") && deliveryType.contains("2")) {
             layoutBinding?.layoutDeliveryTab?.visibility = View.VISIBLE
@@ -321,11 +321,11 @@ class MallOrderConfirmActivity : EPJSActivity() {
                     var dialog = mAlertDialog?.showDialog(
                             getString(
                                     R.string.confirm_the_current_pickup_point_tips,
-                                    layoutBinding?.getPickUpPointBean()?.getProvince() +
-                                            layoutBinding?.getPickUpPointBean()?.getCity()
-                                            + layoutBinding?.getPickUpPointBean()?.getDistrict()
-                                            + layoutBinding?.getPickUpPointBean()?.getAddress(),
-                                    layoutBinding?.getPickUpPointBean()?.getName()
+                                    layoutBinding?.getPickUpPointBean()?.province +
+                                            layoutBinding?.getPickUpPointBean()?.city
+                                            + layoutBinding?.getPickUpPointBean()?.district
+                                            + layoutBinding?.getPickUpPointBean()?.address,
+                                    layoutBinding?.getPickUpPointBean()?.name
                             ), null, null, true, 0
                     )
                     var tvMessage = dialog?.findViewById<TextView>(R.id.tv_message)
@@ -366,7 +366,7 @@ class MallOrderConfirmActivity : EPJSActivity() {
                         layoutBinding?.setPickUpPointBean(it)
                         // The chosen point is also saved as the server-side default, so the next
                         // order can preselect it.
-                        setDefaultPickUpGoodsAddress(it.getId())
+                        setDefaultPickUpGoodsAddress(it.id)
                     }
                 }
                 10003 -> {
@@ -401,7 +401,7 @@ class MallOrderConfirmActivity : EPJSActivity() {
     }
 
     fun getPickUpGoodsAddressList() {
-        HttpAPI.getPickUpGoodsAddressList(arrayListOf(mList[0].getStoreId()), mApplication.getToken().toString())
+        HttpAPI.getPickUpGoodsAddressList(arrayListOf(mList[0].storeId), mApplication.getToken().toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<List<MallPickUpPointBean>>(this@MallOrderConfirmActivity, mLoadingDialog) {
 
@@ -435,16 +435,15 @@ class MallOrderConfirmActivity : EPJSActivity() {
     fun calculatePickUpPointDistance() {
         for ((index, bean) in pickUpPointList.withIndex()) {
             mLocation?.let {
-                bean.setDistance(
+                bean.distance =
                     FormatUtils.formatDistance(
                         it.latitude.toString(),
                         it.longitude.toString(),
-                        bean.getLatitude(),
-                        bean.getLongitude()
+                        bean.latitude,
+                        bean.longitude
                     )
-                )
             }
-            if (bean.getDefaultAddress()) {
+            if (bean.defaultAddress) {
                 selectPickUpPointPosition = index
                 layoutBinding?.setPickUpPointBean(bean)
             }
@@ -460,8 +459,8 @@ class MallOrderConfirmActivity : EPJSActivity() {
                 override fun onFiled(response: Response<BaseResponse<MallAddrBean>>?) {
                     var user = mApplication.getUser_2()
                     if (user != null) {
-                        layoutBinding?.etConsignee?.setText(user.getNickname())
-                        layoutBinding?.etConsigneeTel?.setText(user.getPhone())
+                        layoutBinding?.etConsignee?.setText(user.nickname)
+                        layoutBinding?.etConsigneeTel?.setText(user.phone)
                     }
                 }
 
@@ -469,8 +468,8 @@ class MallOrderConfirmActivity : EPJSActivity() {
                     response?.let {
                         it.getData()?.let {
                             layoutBinding?.setAddrBean(it)
-                            layoutBinding?.etConsignee?.setText(it.getRealName())
-                            layoutBinding?.etConsigneeTel?.setText(it.getPhone())
+                            layoutBinding?.etConsignee?.setText(it.realName)
+                            layoutBinding?.etConsigneeTel?.setText(it.phone)
                         }
                     }
 
@@ -515,11 +514,11 @@ class MallOrderConfirmActivity : EPJSActivity() {
             bean.goods?.let {
                 for (goodsBean in it) {
                     val jsonSkuObject = JSONObject()
-                    jsonSkuObject.put("id", goodsBean.getId())
-                    jsonSkuObject.put("quantity", goodsBean.getQuantity())
-                    jsonSkuObject.put("price", goodsBean.getPrice())
-                    jsonSkuObject.put("skuCode", goodsBean.getSkuCode())
-                    jsonSkuObject.put("productCategoryId", goodsBean.getProductCategoryId())
+                    jsonSkuObject.put("id", goodsBean.id)
+                    jsonSkuObject.put("quantity", goodsBean.quantity)
+                    jsonSkuObject.put("price", goodsBean.price)
+                    jsonSkuObject.put("skuCode", goodsBean.skuCode)
+                    jsonSkuObject.put("productCategoryId", goodsBean.productCategoryId)
                     jsonSkuArray.put(jsonSkuObject)
                 }
             }
@@ -565,13 +564,13 @@ class MallOrderConfirmActivity : EPJSActivity() {
         // If no row exists at clickPosition, an empty JSON object is sent. The row is then
         // replaced with the bean the server returns.
         expressInfoAdapter?.getItem(clickPosition)?.let {
-            jsonObject.put("realName", it.getRealName())
-            jsonObject.put("phone", it.getPhone())
-            jsonObject.put("street", it.getStreet())
-            jsonObject.put("defaultAddress", if (it.getDefaultAddress()) 1 else 0)
-            jsonObject.put("code", it.getCode())
-            jsonObject.put("deliveryCompanyId", it.getDeliveryCompanyId())
-            jsonObject.put("deliveryCompanyName", it.getDeliveryCompanyName())
+            jsonObject.put("realName", it.realName)
+            jsonObject.put("phone", it.phone)
+            jsonObject.put("street", it.street)
+            jsonObject.put("defaultAddress", if (it.defaultAddress) 1 else 0)
+            jsonObject.put("code", it.code)
+            jsonObject.put("deliveryCompanyId", it.deliveryCompanyId)
+            jsonObject.put("deliveryCompanyName", it.deliveryCompanyName)
         }
         val data = jsonObject.toString()
         HttpAPI.editExpressAddr(data, mApplication.getToken().toString())
@@ -596,16 +595,16 @@ class MallOrderConfirmActivity : EPJSActivity() {
             // Delivery fields are repeated for every store, using the single address or pick-up
             // point chosen on this screen.
             if (layoutBinding?.getDeliveryType() != 1) {//物流
-                jsonStoreObject.put("memberReceiveAddressId", layoutBinding?.getAddrBean()?.getId())
+                jsonStoreObject.put("memberReceiveAddressId", layoutBinding?.getAddrBean()?.id)
                 jsonStoreObject.put("deliveryType", layoutBinding?.getDeliveryType())
             } else {
-                jsonStoreObject.put("pickUpGoodsAddressId", layoutBinding?.getPickUpPointBean()?.getId())
+                jsonStoreObject.put("pickUpGoodsAddressId", layoutBinding?.getPickUpPointBean()?.id)
                 jsonStoreObject.put("deliveryType", 1)
                 if (layoutBinding!!.getHasExpressGoods()!!) {//有快递商品
                     val expressAddrIds = JSONArray()
                     expressInfoAdapter?.data?.let {
                         it.forEach {
-                            expressAddrIds.put(it.getId())
+                            expressAddrIds.put(it.id)
                         }
                     }
                     jsonStoreObject.put("expressAddressIds", expressAddrIds)
@@ -617,15 +616,15 @@ class MallOrderConfirmActivity : EPJSActivity() {
                 }
             }
 
-            jsonStoreObject.put("buyerRemark", bean.getNote())
-            jsonStoreObject.put("storeId", bean.getStoreId())
+            jsonStoreObject.put("buyerRemark", bean.note)
+            jsonStoreObject.put("storeId", bean.storeId)
             val jsonSkuArray = JSONArray()
-            bean.getGoods()?.let {
+            bean.goods?.let {
                 for (goodsBean in it) {
                     val jsonSkuObject = JSONObject()
-                    jsonSkuObject.put("id", goodsBean.getId())
-                    jsonSkuObject.put("quantity", goodsBean.getQuantity())
-                    jsonSkuObject.put("skuCode", goodsBean.getSkuCode())
+                    jsonSkuObject.put("id", goodsBean.id)
+                    jsonSkuObject.put("quantity", goodsBean.quantity)
+                    jsonSkuObject.put("skuCode", goodsBean.skuCode)
                     jsonSkuArray.put(jsonSkuObject)
                 }
             }
@@ -638,7 +637,7 @@ class MallOrderConfirmActivity : EPJSActivity() {
         jsonObject.put("fromCard", if (intent.hasExtra("list")) 1 else 0)//0代表立即购买，1代表购物车
         jsonObject.put("storeGoods", jsonStoreArray)
         selectCoupon?.let {
-            jsonObject.put("couponId", it.getId())
+            jsonObject.put("couponId", it.id)
         }
         val data = jsonObject.toString()
         HttpAPI.submitOrder(data, mApplication.getToken().toString())
@@ -676,7 +675,7 @@ class MallOrderConfirmActivity : EPJSActivity() {
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getEventMessage(message: EventMessageBean) {
-        if (message.getType() == EventMessageBean.MessageType.COUPON_GET_SUCCESS.ordinal) {
+        if (message.type == EventMessageBean.MessageType.COUPON_GET_SUCCESS.ordinal) {
             getOrderAvailableCoupon(true)
         }
     }

@@ -14,7 +14,7 @@ import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 /**
  * 商品列表
  */
-class GoodsSpecAdapter(private val store: MallStoreBean, layoutId: Int, dataSets: MutableList<MallGoodsBean>?)
+class MallOrderGoodsAdapter(private val store: MallStoreBean?, layoutId: Int, dataSets: MutableList<MallGoodsBean>?)
     : BaseQuickRecycleAdapter<MallGoodsBean>(layoutId, dataSets) {
 
     override fun convert(helper: BaseViewHolder, item: MallGoodsBean, po: Int) {

@@ -55,8 +55,8 @@ class MallSelectStoreActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLis
         tradingAreaId = intent.getStringExtra("tradingAreaId")
 
         mAdapter = object : BaseQuickLRecyclerAdapter<MallStoreBean>(this@MallSelectStoreActivity) {
-            override val layoutId: Int
-                get() = R.layout.layout_item_mall_select
+            override fun getLayoutId(): Int
+                = R.layout.layout_item_mall_select
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val view = holder?.itemView

@@ -68,7 +68,7 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                 var binding = DataBindingUtil.bind<LayoutItemDemandInfoBinding>(holder?.itemView!!)
                 binding?.item = dataList[position]
                 binding?.isMine = true
-                var time = dataList[position].getDownTime()
+                var time = dataList[position].downTime
                 // Less than one whole second left counts as expired, so the countdown view is
                 // stopped instead of started.
                 if (time!! / 1000 > 0) {
@@ -83,8 +83,8 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                             // Marks the item as off the shelf with no time left, so the next bind
                             // takes the stopped branch. The item refresh is posted to the UI
                             // thread.
-                            dataList[position].setPublishStatus(0)
-                            dataList[position].setDownTime(0)
+                            dataList[position].publishStatus = 0
+                            dataList[position].downTime = 0
                             this@MyDemandInfoActivity.runOnUiThread(object : Runnable {
                                 override fun run() {
                                     notifyItemChanged(position)
@@ -108,7 +108,7 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                     clickPosition = position
                     // Request id 1 routes the confirmation to the publish-status toggle, and 0
                     // routes it to delete.
-                    mAlertDialog?.showDialog("确认${if (dataList[position].getPublishStatus() == 0) "上架" else "下架"}该信息？"
+                    mAlertDialog?.showDialog("确认${if (dataList[position].publishStatus == 0) "上架" else "下架"}该信息？"
                             , getString(R.string.cancel)
                             , getString(R.string.certain)
                             , true
@@ -122,21 +122,21 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
 
                 // At most one refresh timer runs per item id. Rebinding a recycled row while its
                 // timer is live does not start a second one.
-                if (hashMap[dataList[position].getId()] == null && dataList[position].getRefreshCountdown() > 0) {
+                if (hashMap[dataList[position].id] == null && dataList[position].refreshCountdown > 0) {
                     binding?.tvRefresh?.setClickable(false)
 
                     // The refresh countdown is in seconds. 60 becomes a 60000 ms timer that ticks
                     // every 1000 ms.
-                    var countDownTimer = object : CountDownTimer(dataList[position].getRefreshCountdown() * 1000L, 1000) {
+                    var countDownTimer = object : CountDownTimer(dataList[position].refreshCountdown * 1000L, 1000) {
 
                         override fun onFinish() {
                             binding?.tvRefresh?.setText(getString(R.string.refresh))
                             binding?.tvRefresh?.setClickable(true)
-                            dataList[position].setRefreshCountdown(0)
+                            dataList[position].refreshCountdown = 0
                             cancel()
                             // Dropping the entry lets a later refresh start a new timer for this
                             // id.
-                            hashMap.remove(dataList[position].getId())
+                            hashMap.remove(dataList[position].id)
                         }
 
                         override fun onTick(millisUntilFinished: Long) {
@@ -144,11 +144,11 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                             binding?.tvRefresh?.setClickable(false)
                             // Writes the remaining seconds back to the item, so the stored
                             // countdown follows the timer.
-                            dataList[position].setRefreshCountdown((millisUntilFinished / 1000).toInt())
+                            dataList[position].refreshCountdown = (millisUntilFinished / 1000).toInt()
                         }
                     }
                     countDownTimer.start()
-                    hashMap.put(dataList[position].getId(), countDownTimer)
+                    hashMap.put(dataList[position].id, countDownTimer)
                 } else {
                     binding?.tvRefresh?.setText(getString(R.string.refresh))
                     binding?.tvRefresh?.setClickable(true)
@@ -299,7 +299,7 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
     }
 
     fun refreshAgentDemandInfo() {
-        HttpAPI.refreshAgentDemandInfo(mAdapter!!.dataList[clickPosition].getId()
+        HttpAPI.refreshAgentDemandInfo(mAdapter!!.dataList[clickPosition].id
                 , "${mApplication.getToken()}")
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
@@ -307,14 +307,14 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                         showToast(response?.message)
                         // Starts the 60-second refresh lockout locally. Rebinding the row creates
                         // the countdown timer.
-                        mAdapter?.dataList?.get(clickPosition)?.setRefreshCountdown(60)
+                        mAdapter?.dataList?.get(clickPosition)?.refreshCountdown = 60
                         mAdapter?.notifyItemChanged(clickPosition)
                     }
                 })
     }
 
     fun deleteAgentDemandInfo() {
-        var id = mAdapter!!.dataList[clickPosition].getId()
+        var id = mAdapter!!.dataList[clickPosition].id
         HttpAPI.deleteAgentDemandInfo(id, "${mApplication.getToken()}")
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
@@ -330,7 +330,7 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
 
 
     fun updateAgentDemandInfoPublishStatus() {
-        HttpAPI.updateAgentDemandInfoPublishStatus(mAdapter!!.dataList[clickPosition].getId()
+        HttpAPI.updateAgentDemandInfoPublishStatus(mAdapter!!.dataList[clickPosition].id
                 , "${mApplication.getToken()}")
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
@@ -340,9 +340,9 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                         // The local status still holds the value from before the toggle, so 1
                         // means the item was just taken off the shelf. Only that case asks for
                         // feedback.
-                        if (item[position].getPublishStatus() == 1) {
+                        if (item[position].publishStatus == 1) {
                             var dialog = QuestionnaireDialog(this@MyDemandInfoActivity)
-                            dialog.showDialog(item[position].getId()
+                            dialog.showDialog(item[position].id
                                     , "${mApplication.getToken()}"
                                     , quesList)
                         }

@@ -14,11 +14,11 @@ import com.tellelix.baselib.base.BaseResponse
 /**
  * Observer
  */
-class CouponObserver(private val activity: MallOrderConfirmActivity
+class OrderAvailableCouponObserver(private val activity: MallOrderConfirmActivity
                      , private val showTips: Boolean, context: Context, dialog: Dialog)
-    : MXObserver<Any>(context, dialog) {
+    : MXObserver<List<MallCouponBean>>(context, dialog) {
 
-    override fun onSuccess(response: BaseResponse<Any>?) {
+    override fun onSuccess(response: BaseResponse<List<MallCouponBean>>?) {
         // The list is cleared before refilling, so it holds only this response. Null data leaves
         // it empty.
         activity.couponList.clear()
@@ -33,7 +33,7 @@ class CouponObserver(private val activity: MallOrderConfirmActivity
                         if (mallCouponBean.amount!!.toDouble() > temp) {//找到金额最大的优惠券
                             activity.selectCoupon = mallCouponBean
                             temp = mallCouponBean.amount.toDouble()
-                            activity.couponDialog?.setSelectPosition(index)
+                            activity.couponDialog?.selectPosition = index
                         }
                     }
             activity.layoutBinding?.couponAmount = activity.selectCoupon?.amount?.toDouble()
@@ -54,7 +54,7 @@ class CouponObserver(private val activity: MallOrderConfirmActivity
     /**
      * On failure, the coupon list and labels are left as they were.
      */
-    override fun onFiled(response: Response<BaseResponse<Any>>?) {
+    override fun onFiled(response: Response<BaseResponse<List<MallCouponBean>>>?) {
     }
 
 }

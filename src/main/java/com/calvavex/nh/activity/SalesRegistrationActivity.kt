@@ -32,7 +32,7 @@ import com.calvavex.nh.utils.MoneyTextWatcher
 import com.lzy.okgo.model.HttpParams
 import com.tellelix.baselib.base.BaseResponse
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
-import com.tellelix.baselib.recyclerview.adaper.BaseViewHolder
+import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 import com.tellelix.baselib.util.FileUtils
 import com.tellelix.baselib.util.SharedPreferenceUtils
 

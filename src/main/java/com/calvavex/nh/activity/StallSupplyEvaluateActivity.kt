@@ -397,31 +397,29 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
         override fun onItemClick(view: View, image: TImage, position: Int) {
             if (position == 0) {
                 if (fImgSelectDialog == null) {
-                    fImgSelectDialog = MallImgSelectDialog(this@StallSupplyEvaluateActivity)
-                }
-                fImgSelectDialog?.show()
-                fImgSelectDialog?.setOnDialogListener(object : MallImgSelectDialog.OnDialogListener {
-                    override fun onBtn1(json: String) {
+                    fImgSelectDialog = object : MallImgSelectDialog(this@StallSupplyEvaluateActivity) {
+                        // requestId 1 is the album (was onBtn1), 0 the camera (was onBtn2).
+                        override fun onEnterClick(requestId: Int) { when (requestId) {
+                            1 -> {
                         imgType = 0
                         TakePhotoOptions()
                         // The limit of 1 means each pick adds a single cropped image. Repeated
                         // picks add more.
                         takePhoto!!.onPickMultipleWithCrop(1, CropOptions.Builder().create())
-                    }
-
-                    override fun onBtn2(json: String) {
+                            }
+                            0 -> {
                         imgType = 0
                         TakePhotoOptions()
                         // Capture files are named by the current millisecond so successive shots
                         // don't overwrite each other. They land in imgPath, which is wiped on the
                         // next Init.
                         takePhoto!!.onPickFromCaptureWithCrop(Uri.fromFile(File(imgPath, "${System.currentTimeMillis()}.jpg")), CropOptions.Builder().create())
+                            }
+                            else -> {}
+                        } }
                     }
-
-                    override fun onBtn3(json: String) {
-
-                    }
-                })
+                }
+                fImgSelectDialog?.showDialog()
             }
         }
 
@@ -452,26 +450,24 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
         override fun onItemClick(view: View, image: TImage, position: Int) {
             if (position == 0) {
                 if (pImgSelectDialog == null) {
-                    pImgSelectDialog = MallImgSelectDialog(this@StallSupplyEvaluateActivity)
-                }
-                pImgSelectDialog?.show()
-                pImgSelectDialog?.setOnDialogListener(object : MallImgSelectDialog.OnDialogListener {
-                    override fun onBtn1(json: String) {
+                    pImgSelectDialog = object : MallImgSelectDialog(this@StallSupplyEvaluateActivity) {
+                        // requestId 1 is the album (was onBtn1), 0 the camera (was onBtn2).
+                        override fun onEnterClick(requestId: Int) { when (requestId) {
+                            1 -> {
                         imgType = 1
                         TakePhotoOptions()
                         takePhoto!!.onPickMultipleWithCrop(1, CropOptions.Builder().create())
-                    }
-
-                    override fun onBtn2(json: String) {
+                            }
+                            0 -> {
                         imgType = 1
                         TakePhotoOptions()
                         takePhoto!!.onPickFromCaptureWithCrop(Uri.fromFile(File(imgPath, "${System.currentTimeMillis()}.jpg")), CropOptions.Builder().create())
+                            }
+                            else -> {}
+                        } }
                     }
-
-                    override fun onBtn3(json: String) {
-
-                    }
-                })
+                }
+                pImgSelectDialog?.showDialog()
             }
         }
 

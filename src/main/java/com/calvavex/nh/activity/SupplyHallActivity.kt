@@ -47,8 +47,8 @@ class SupplyHallActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener
         layoutBinding = childDataBinding as ActivitySupplyHallBinding
         LRecyclerViewUtils.setStyle(layoutBinding!!.recyclerView, 23)
         mAdapter = object : BaseQuickLRecyclerAdapter<SupplyBean>(this){
-            override val layoutId: Int
-                get() = R.layout.layout_item_supply
+            override fun getLayoutId(): Int
+                = R.layout.layout_item_supply
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val binding = DataBindingUtil.bind<LayoutItemSupplyBinding>(holder!!.itemView)!!

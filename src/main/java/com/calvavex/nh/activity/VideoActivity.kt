@@ -11,9 +11,9 @@ import com.calvavex.nh.base.EPJSActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import kotlinx.android.synthetic.main.activity_video.*
 
 class VideoActivity :EPJSActivity() {
+    private val videoPlayer by lazy { findViewById<StandardGSYVideoPlayer>(R.id.video) }
 
     var orientationUtils: OrientationUtils? = null
     override fun setLayout(): Int {

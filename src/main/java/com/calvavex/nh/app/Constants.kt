@@ -21,7 +21,8 @@ object Constants {
      * Stays null until a location is stored; initOkGo adds lat/lon only while it is set.
      */
     var myLocation: BDLocation? = null
-    var PwdPublicKey: String = ""
+    var pwdPublicKey: String = ""
+    const val QR_CODE_PAY = "epjs://" //收款码内容的前缀,后接 merchant/ 或 farmer/
 
     /**
      * 200 * 1024 = 204800 bytes.

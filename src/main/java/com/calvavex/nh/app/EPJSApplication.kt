@@ -78,7 +78,7 @@ class EPJSApplication : BaseApplication() {
         params.put("channle", "tencent")
         val selectedArea = getTradingArea()
         if (selectedArea != null) {
-            params.put("areaId", selectedArea.getId())
+            params.put("areaId", selectedArea.id)
         }
         val myLocation = Constants.myLocation
         if (null != myLocation) {
@@ -97,6 +97,7 @@ class EPJSApplication : BaseApplication() {
     // 存储相关方法
     ///////////////////////////////////////////////////////////////////////////
 
+    @Suppress("VIRTUAL_MEMBER_HIDDEN") // android-all's Context has a getUser() too
     fun getUser(): UserBean? {
         if (SharedPreferenceUtils.getInstance().getSharedPreferences(this).containsKey(Constants.SP_USER)) {
             // Read only after containsKey, so the null default is never cast to String here.
@@ -277,6 +278,30 @@ class EPJSApplication : BaseApplication() {
     fun getBaseUrl(): String {
         return SharedPreferenceUtils.getInstance().getSharedPreferences(this).getData(Constants.SP_BASE_URL, "") as String
     }
+
+    /**
+     * The role index the user works as (user_type_list). It is the stored user's utype, so the
+     * common "utype" param and this value agree; 0 without a stored user.
+     */
+    fun getUserType(): Int = getUser()?.utype ?: 0
+
+    fun saveUserType(type: Int) {
+        // saveUser rebuilds the common params with the new utype.
+        getUser()?.let { it.utype = type; saveUser(it) }
+    }
+
+    // Property names the callers read; each is the value of the function of the same name above.
+    val token: String? @JvmName("token") get() = getToken()
+    val user: UserBean? @JvmName("user") get() = getUser()
+    val user_2: UserBean? @JvmName("user_2") get() = getUser()
+    fun getUser_2(): UserBean? = getUser()
+    val userType: Int @JvmName("userType") get() = getUserType()
+    val uid: String? @JvmName("uid") get() = getUid()
+    val tradingArea: MallTradingAreaBean? @JvmName("tradingArea") get() = getTradingArea()
+    val storeId: String @JvmName("storeId") get() = getStoreId()
+    val searchHistory: ArrayList<String> @JvmName("searchHistory") get() = getSearchHistory()
+    val demandSearchHistory: ArrayList<String> @JvmName("demandSearchHistory") get() = getDemandSearchHistory()
+    val baseUrl: String @JvmName("baseUrl") get() = getBaseUrl()
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)

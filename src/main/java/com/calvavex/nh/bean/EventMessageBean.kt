@@ -50,6 +50,9 @@ data class EventMessageBean(
         CITRUS_ORDER_REPORT_LOSS_CHANGED,//柑橘水果收购订单举报瑕疵状态变更
         DEMAND_FILTER_CHANGED,  //需求浏览筛选条件变更
         SEARCH_DEMAND_FILTER_CHANGED,//需求搜索筛选条件变更
+        ORDER_EVALUATE_SUCCESS, //档口/预售订单评价成功
+        PAY_SUCCESS, //采购订单支付成功（param 为 orderType）
+        SUBSTITUTE_PUBLISH_SUCCESS, //代卖供货发布成功
     }
 
 }

@@ -15,15 +15,3 @@ data class StallDemandBean(
     @SerializedName("productName") var productName: String="",
     @SerializedName("status") var status: Int=0
 )
-
-/**
- * quantityText and totalText lack SerializedName, so Gson matches them by field name; every
- * parameter has a default, so missing values stay "0" rather than null.
- */
-data class ProductSpecificationsItem(
-    @SerializedName("specificationName") var specificationName: String="",
-    @SerializedName("price") var price: String="",
-    @SerializedName("specificationId") var specificationId: String="",
-    var quantityText:String="0",
-    var totalText:String="0"
-)

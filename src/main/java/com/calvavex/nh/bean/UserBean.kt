@@ -90,5 +90,8 @@ open class UserBean(
     var experienceYear: String = "",
     // 团队
     @SerializedName("teamSize")
-    var teamSize: String = ""
+    var teamSize: String = "",
+    // 是否已登记为采购商
+    @SerializedName("purchaserRegister")
+    var purchaserRegister: Boolean = false
 )

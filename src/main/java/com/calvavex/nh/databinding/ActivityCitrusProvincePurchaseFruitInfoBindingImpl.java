@@ -69,6 +69,11 @@ public class ActivityCitrusProvincePurchaseFruitInfoBindingImpl extends Activity
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags is all this pass does; it makes hasPendingBindings false, since there

@@ -88,10 +88,10 @@ public class ActivityFarmerSupplyListBindingImpl extends ActivityFarmerSupplyLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 is the id for status and 60 is the id for bean. Any other id returns false.
-        if (34 == variableId) {
+        if (com.calvavex.nh.BR.status == variableId) {
             setStatus((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((UserBean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityFarmerSupplyListBindingImpl extends ActivityFarmerSupplyLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.calvavex.nh.BR.status);
         super.requestRebind();
     }
     @Override
@@ -115,8 +115,13 @@ public class ActivityFarmerSupplyListBindingImpl extends ActivityFarmerSupplyLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -76,6 +76,11 @@ public class ActivityFollowUpOrderBindingImpl extends ActivityFollowUpOrderBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags is the whole pass, after which hasPendingBindings reports false.

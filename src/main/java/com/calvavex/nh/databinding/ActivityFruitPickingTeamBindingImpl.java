@@ -79,10 +79,10 @@ public class ActivityFruitPickingTeamBindingImpl extends ActivityFruitPickingTea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the id for selectType and 60 is the id for bean. Any other id returns false.
-        if (17 == variableId) {
+        if (com.calvavex.nh.BR.selectType == variableId) {
             setSelectType((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((CommissionBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityFruitPickingTeamBindingImpl extends ActivityFruitPickingTea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.calvavex.nh.BR.selectType);
         super.requestRebind();
     }
     @Override
@@ -105,6 +105,11 @@ public class ActivityFruitPickingTeamBindingImpl extends ActivityFruitPickingTea
         // Only stores the bean. No dirty bit is set and executeBindings never reads it, so setting
         // it changes no view.
         this.mBean = Bean;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -113,7 +113,7 @@ public class ActivityFruitPickingTeamDetailsBindingImpl extends ActivityFruitPic
         boolean variableSet = true;
         // Id 60 is the only variable routed here. Any other id returns false and leaves the
         // binding unchanged.
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.FruitPickTeamBean) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityFruitPickingTeamDetailsBindingImpl extends ActivityFruitPic
             mDirtyFlags |= 0x1L;
         }
         // Tells property listeners that id 60 changed, separately from scheduling the view rebind.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

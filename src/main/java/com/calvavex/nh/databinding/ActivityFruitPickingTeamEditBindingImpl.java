@@ -80,7 +80,7 @@ public class ActivityFruitPickingTeamEditBindingImpl extends ActivityFruitPickin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.FruitPickTeamBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityFruitPickingTeamEditBindingImpl extends ActivityFruitPickin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

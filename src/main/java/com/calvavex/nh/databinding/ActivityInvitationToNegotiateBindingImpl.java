@@ -96,7 +96,7 @@ public class ActivityInvitationToNegotiateBindingImpl extends ActivityInvitation
             // A value that is not an Integer throws ClassCastException here.
             setType((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.InvitationBean) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityInvitationToNegotiateBindingImpl extends ActivityInvitation
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

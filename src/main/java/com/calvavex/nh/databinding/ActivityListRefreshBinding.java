@@ -22,13 +22,16 @@ public abstract class ActivityListRefreshBinding extends ViewDataBinding {
      * Typed as a plain View, so any view type with this id fits.
      */
     @NonNull public final View emptyView;
+    @NonNull public final android.widget.ImageView ivAdd;
     @NonNull public final LRecyclerView recyclerView;
 
     protected ActivityListRefreshBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
                                      View emptyView
+            , android.widget.ImageView ivAdd
             , LRecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.emptyView = emptyView;
+        this.ivAdd = ivAdd;
         this.recyclerView = recyclerView;
     }
 

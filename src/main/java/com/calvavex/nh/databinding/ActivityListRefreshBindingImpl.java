@@ -24,18 +24,20 @@ public class ActivityListRefreshBindingImpl extends ActivityListRefreshBinding  
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.empty_view, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.iv_add, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
 
     public ActivityListRefreshBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root ConstraintLayout plus the two views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityListRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must go to emptyView and slot 2 to recyclerView, in base constructor order.
         super(bindingComponent, root, 0
             , (View) bindings[1]
+            , (android.widget.ImageView) bindings[3]
             , (LRecyclerView) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

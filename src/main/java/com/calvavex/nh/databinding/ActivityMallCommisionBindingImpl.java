@@ -97,7 +97,7 @@ public class ActivityMallCommisionBindingImpl extends ActivityMallCommisionBindi
         boolean variableSet = true;
         // Id 60 matches setBean's notifyPropertyChanged. A value of the wrong class throws
         // ClassCastException.
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.CommissionBean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityMallCommisionBindingImpl extends ActivityMallCommisionBindi
             // mid-bind for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ActivityMallFeedBackBindingImpl extends ActivityMallFeedBackBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 63 is the same id setInputLength notifies with. Any other id returns false.
-        if (63 == variableId) {
+        if (com.calvavex.nh.BR.inputLength == variableId) {
             setInputLength((Integer) variable);
         }
         else {
@@ -93,8 +93,13 @@ public class ActivityMallFeedBackBindingImpl extends ActivityMallFeedBackBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(com.calvavex.nh.BR.inputLength);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -64,6 +64,11 @@ public class ActivityMallGoodsAttributeEditBindingImpl extends ActivityMallGoods
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are cleared under the same lock that invalidateAll uses, so hasPendingBindings

@@ -82,6 +82,11 @@ public class ActivityMallMessageBindingImpl extends ActivityMallMessageBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind, so a pass only clears the flags. After that,
         // hasPendingBindings returns false until the next invalidateAll.

@@ -102,7 +102,7 @@ public class ActivityMallMyProfileBindingImpl extends ActivityMallMyProfileBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((UserBean) variable);
         }
         else {
@@ -119,8 +119,13 @@ public class ActivityMallMyProfileBindingImpl extends ActivityMallMyProfileBindi
             // skips the hint.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -119,7 +119,7 @@ public class ActivityMallRealnameCertificationBindingImpl extends ActivityMallRe
         boolean variableSet = true;
         // Only id 60, the same id notified in setBean, is accepted. Any other id returns false so
         // the caller knows nothing was set.
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.CertificationBean) variable);
         }
         else {
@@ -134,8 +134,13 @@ public class ActivityMallRealnameCertificationBindingImpl extends ActivityMallRe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -104,22 +104,22 @@ public class ActivityMallSettingBindingImpl extends ActivityMallSettingBinding {
         if (42 == variableId) {
             setIsLogin((Boolean) variable);
         }
-        else if (80 == variableId) {
+        else if (com.calvavex.nh.BR.bindWechat == variableId) {
             setBindWechat((Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (com.calvavex.nh.BR.version == variableId) {
             setVersion((String) variable);
         }
-        else if (49 == variableId) {
+        else if (com.calvavex.nh.BR.setPWD == variableId) {
             setSetPWD((Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (com.calvavex.nh.BR.userTypeName == variableId) {
             setUserTypeName((String) variable);
         }
-        else if (52 == variableId) {
+        else if (com.calvavex.nh.BR.setPayPWD == variableId) {
             setSetPayPWD((Boolean) variable);
         }
-        else if (72 == variableId) {
+        else if (com.calvavex.nh.BR.userType == variableId) {
             setUserType((Integer) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ActivityMallSettingBindingImpl extends ActivityMallSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(com.calvavex.nh.BR.bindWechat);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ActivityMallSettingBindingImpl extends ActivityMallSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.calvavex.nh.BR.version);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class ActivityMallSettingBindingImpl extends ActivityMallSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.calvavex.nh.BR.setPWD);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class ActivityMallSettingBindingImpl extends ActivityMallSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.calvavex.nh.BR.userTypeName);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class ActivityMallSettingBindingImpl extends ActivityMallSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.calvavex.nh.BR.setPayPWD);
         super.requestRebind();
     }
     @Override
@@ -189,6 +189,11 @@ public class ActivityMallSettingBindingImpl extends ActivityMallSettingBinding {
         // Only stores the value. No bit is raised, no rebind is requested, and executeBindings
         // never reads it.
         this.mUserType = userType;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

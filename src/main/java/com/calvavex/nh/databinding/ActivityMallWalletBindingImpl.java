@@ -112,7 +112,7 @@ public class ActivityMallWalletBindingImpl extends ActivityMallWalletBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 60 must match the id setBean passes to notifyPropertyChanged. Other ids return false.
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((WalletBean) variable);
         } else {
             variableSet = false;
@@ -126,8 +126,13 @@ public class ActivityMallWalletBindingImpl extends ActivityMallWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

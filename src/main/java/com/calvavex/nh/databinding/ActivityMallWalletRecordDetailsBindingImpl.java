@@ -73,7 +73,7 @@ public class ActivityMallWalletRecordDetailsBindingImpl extends ActivityMallWall
         if (9 == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.WalletRecordBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityMallWalletRecordDetailsBindingImpl extends ActivityMallWall
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

@@ -87,10 +87,10 @@ public class ActivityMallWithDrawBindingImpl extends ActivityMallWithDrawBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 81 is total and id 60 is bean. Other ids return false.
-        if (81 == variableId) {
+        if (com.calvavex.nh.BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.BankCardBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivityMallWithDrawBindingImpl extends ActivityMallWithDrawBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.calvavex.nh.BR.total);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ActivityMallWithDrawBindingImpl extends ActivityMallWithDrawBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

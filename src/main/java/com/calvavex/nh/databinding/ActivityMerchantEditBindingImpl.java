@@ -94,7 +94,7 @@ public class ActivityMerchantEditBindingImpl extends ActivityMerchantEditBinding
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(60);
+        this.notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class ActivityMerchantManagementBindingImpl extends ActivityMerchantManag
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(60);
+        this.notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class ActivityMoneyCollectionBindingImpl extends ActivityMoneyCollectionB
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(81);
+        this.notifyPropertyChanged(com.calvavex.nh.BR.total);
         super.requestRebind();
     }
 

@@ -101,16 +101,16 @@ public class ActivityMoneyCollectionCodeBindingImpl extends ActivityMoneyCollect
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, and a value of the wrong type throws ClassCastException.
-        if (101 == variableId) {
+        if (com.calvavex.nh.BR.payStatus == variableId) {
             setPayStatus((Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (com.calvavex.nh.BR.money == variableId) {
             setMoney((String) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((PayingBean) variable);
         }
-        else if (83 == variableId) {
+        else if (com.calvavex.nh.BR.storeName == variableId) {
             setStoreName((String) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ActivityMoneyCollectionCodeBindingImpl extends ActivityMoneyCollect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(com.calvavex.nh.BR.payStatus);
         super.requestRebind();
     }
     public void setMoney(@Nullable String Money) {
@@ -136,7 +136,7 @@ public class ActivityMoneyCollectionCodeBindingImpl extends ActivityMoneyCollect
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(com.calvavex.nh.BR.money);
         super.requestRebind();
     }
     public void setBean(@Nullable PayingBean Bean) {
@@ -144,7 +144,7 @@ public class ActivityMoneyCollectionCodeBindingImpl extends ActivityMoneyCollect
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
     public void setStoreName(@Nullable String StoreName) {
@@ -152,7 +152,7 @@ public class ActivityMoneyCollectionCodeBindingImpl extends ActivityMoneyCollect
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.calvavex.nh.BR.storeName);
         super.requestRebind();
     }
 

@@ -112,7 +112,7 @@ public class ActivityPurchaseDetailsBindingImpl extends ActivityPurchaseDetailsB
         boolean variableSet = true;
         // 60 is the id of the bean variable, the same value setBean passes to
         // notifyPropertyChanged. Any other id returns false.
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.PurchaseBean) variable);
         }
         else {
@@ -127,8 +127,13 @@ public class ActivityPurchaseDetailsBindingImpl extends ActivityPurchaseDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -94,7 +94,7 @@ public class ActivityPurchaseInfoManagmentBindingImpl extends ActivityPurchaseIn
         boolean variableSet = true;
         // 60 is the id of the bean variable and is reused in notifyPropertyChanged. Any other id
         // is rejected with false.
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((PurchaseBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityPurchaseInfoManagmentBindingImpl extends ActivityPurchaseIn
             // so a change is never lost between the two.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

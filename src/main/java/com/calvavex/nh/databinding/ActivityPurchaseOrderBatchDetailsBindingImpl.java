@@ -86,10 +86,10 @@ public class ActivityPurchaseOrderBatchDetailsBindingImpl extends ActivityPurcha
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 77 is orderStatus and 72 is userType, the same ids sent by notifyPropertyChanged.
-        if (77 == variableId) {
+        if (com.calvavex.nh.BR.orderStatus == variableId) {
             setOrderStatus((Integer) variable);
         }
-        else if (72 == variableId) {
+        else if (com.calvavex.nh.BR.userType == variableId) {
             setUserType((Integer) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityPurchaseOrderBatchDetailsBindingImpl extends ActivityPurcha
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(com.calvavex.nh.BR.orderStatus);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ActivityPurchaseOrderBatchDetailsBindingImpl extends ActivityPurcha
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.calvavex.nh.BR.userType);
         super.requestRebind();
     }
 

@@ -195,13 +195,13 @@ public class ActivityPurchaseOrderDetailsBindingImpl extends ActivityPurchaseOrd
         // The ids 5, 72 and 60 must match the ids used in the setters' notifyPropertyChanged
         // calls. An unknown id returns false and leaves everything unchanged. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (5 == variableId) {
+        if (com.calvavex.nh.BR.orderType == variableId) {
             setOrderType((Integer) variable);
         }
-        else if (72 == variableId) {
+        else if (com.calvavex.nh.BR.userType == variableId) {
             setUserType((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((OrderBean) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class ActivityPurchaseOrderDetailsBindingImpl extends ActivityPurchaseOrd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.calvavex.nh.BR.orderType);
         super.requestRebind();
     }
     @Override
@@ -227,7 +227,7 @@ public class ActivityPurchaseOrderDetailsBindingImpl extends ActivityPurchaseOrd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.calvavex.nh.BR.userType);
         super.requestRebind();
     }
     @Override
@@ -236,7 +236,7 @@ public class ActivityPurchaseOrderDetailsBindingImpl extends ActivityPurchaseOrd
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class ActivityPurchaserInfoManagmentBindingImpl extends ActivityPurchaser
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the binding variable id of bean
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             // Throws ClassCastException if id 60 arrives with anything other than a PurchaserBean.
             // A null value is accepted.
             setBean((PurchaserBean) variable);
@@ -113,7 +113,7 @@ public class ActivityPurchaserInfoManagmentBindingImpl extends ActivityPurchaser
             // The bit is ORed in, so a pending 0x2 from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

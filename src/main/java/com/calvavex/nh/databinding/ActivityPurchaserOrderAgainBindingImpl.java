@@ -98,7 +98,7 @@ public class ActivityPurchaserOrderAgainBindingImpl extends ActivityPurchaserOrd
         boolean variableSet = true;
         // 71 and 35 match the ids passed to notifyPropertyChanged by the two setters. Any other id
         // returns false and nothing changes.
-        if (71 == variableId) {
+        if (com.calvavex.nh.BR.addedSpecification == variableId) {
             // A non-Boolean value throws ClassCastException. Null is accepted.
             setAddedSpecification((Boolean) variable);
         }
@@ -116,7 +116,7 @@ public class ActivityPurchaserOrderAgainBindingImpl extends ActivityPurchaserOrd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(com.calvavex.nh.BR.addedSpecification);
         super.requestRebind();
     }
     public void setTotalPrice(@Nullable String totalPrice) {

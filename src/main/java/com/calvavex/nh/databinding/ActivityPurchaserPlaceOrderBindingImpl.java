@@ -114,13 +114,13 @@ public class ActivityPurchaserPlaceOrderBindingImpl extends ActivityPurchaserPla
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 matches notifyPropertyChanged(13) in setPayType.
-        if (71 == variableId) {
+        if (com.calvavex.nh.BR.addedSpecification == variableId) {
             setAddedSpecification((Boolean) variable);
         }
         else if (35 == variableId) {
             setTotalPrice((String) variable);
         }
-        else if (13 == variableId) {
+        else if (com.calvavex.nh.BR.payType == variableId) {
             // A non-Integer value throws ClassCastException. Null is accepted.
             setPayType((Integer) variable);
         }
@@ -135,7 +135,7 @@ public class ActivityPurchaserPlaceOrderBindingImpl extends ActivityPurchaserPla
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(com.calvavex.nh.BR.addedSpecification);
         super.requestRebind();
     }
     public void setTotalPrice(@Nullable String totalPrice) {
@@ -151,7 +151,7 @@ public class ActivityPurchaserPlaceOrderBindingImpl extends ActivityPurchaserPla
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.calvavex.nh.BR.payType);
         super.requestRebind();
     }
 

@@ -146,10 +146,10 @@ public class ActivitySalesRegistrationBindingImpl extends ActivitySalesRegistrat
         boolean variableSet = true;
         // Ids 21 and 60 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and nothing is stored.
-        if (21 == variableId) {
+        if (com.calvavex.nh.BR.isTotalMode == variableId) {
             setIsTotalMode((Boolean) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((SupplyBean) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ActivitySalesRegistrationBindingImpl extends ActivitySalesRegistrat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.calvavex.nh.BR.isTotalMode);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ActivitySalesRegistrationBindingImpl extends ActivitySalesRegistrat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

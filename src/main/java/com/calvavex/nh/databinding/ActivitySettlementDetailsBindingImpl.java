@@ -71,7 +71,7 @@ public class ActivitySettlementDetailsBindingImpl extends ActivitySettlementDeta
         boolean variableSet = true;
         // 65 must match the id notified in setIsExpan. Any other id returns false, telling the
         // caller this layout has no such variable.
-        if (65 == variableId) {
+        if (com.calvavex.nh.BR.isExpan == variableId) {
             setIsExpan((java.lang.Boolean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivitySettlementDetailsBindingImpl extends ActivitySettlementDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.calvavex.nh.BR.isExpan);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class ActivitySettlementListBindingImpl extends ActivitySettlementListBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 81 must match the id notified in setTotal. Unknown ids return false.
-        if (81 == variableId) {
+        if (com.calvavex.nh.BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivitySettlementListBindingImpl extends ActivitySettlementListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.calvavex.nh.BR.total);
         super.requestRebind();
     }
 

@@ -120,16 +120,16 @@ public class ActivitySettlementPaymentBindingImpl extends ActivitySettlementPaym
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (94 == variableId) {
+        if (com.calvavex.nh.BR.isAll == variableId) {
             setIsAll((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (com.calvavex.nh.BR.payAmount == variableId) {
             setPayAmount((java.lang.String) variable);
         }
-        else if (81 == variableId) {
+        else if (com.calvavex.nh.BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.SupplyBean) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivitySettlementPaymentBindingImpl extends ActivitySettlementPaym
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(com.calvavex.nh.BR.isAll);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ActivitySettlementPaymentBindingImpl extends ActivitySettlementPaym
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.calvavex.nh.BR.payAmount);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivitySettlementPaymentBindingImpl extends ActivitySettlementPaym
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.calvavex.nh.BR.total);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ActivitySettlementPaymentBindingImpl extends ActivitySettlementPaym
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

@@ -122,10 +122,10 @@ public class ActivityStallDetailsBindingImpl extends ActivityStallDetailsBinding
         boolean variableSet = true;
         // 72 and 60 are the ids that setUserType and setBean announce. Any other id returns false
         // and changes nothing. A value of the wrong type throws ClassCastException.
-        if (72 == variableId) {
+        if (com.calvavex.nh.BR.userType == variableId) {
             setUserType((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((StallBean) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityStallDetailsBindingImpl extends ActivityStallDetailsBinding
             mDirtyFlags |= 0x1L;
         }
         // Observers hear of the change now. requestRebind only schedules executeBindings.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.calvavex.nh.BR.userType);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ActivityStallDetailsBindingImpl extends ActivityStallDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class ActivityStallEvaluateBindingImpl extends ActivityStallEvaluateBindi
         boolean variableSet = true;
         // 81 is the id that setTotal announces. Other ids return false, and a non-String value
         // throws ClassCastException.
-        if (81 == variableId) {
+        if (com.calvavex.nh.BR.total == variableId) {
             setTotal((String) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityStallEvaluateBindingImpl extends ActivityStallEvaluateBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.calvavex.nh.BR.total);
         super.requestRebind();
     }
 

@@ -109,7 +109,7 @@ public class ActivityStallInfoBindingImpl extends ActivityStallInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the id of bean. Any other id returns false and changes nothing.
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((StallBean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityStallInfoBindingImpl extends ActivityStallInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

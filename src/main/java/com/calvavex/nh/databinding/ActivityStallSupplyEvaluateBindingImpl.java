@@ -82,10 +82,10 @@ public class ActivityStallSupplyEvaluateBindingImpl extends ActivityStallSupplyE
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92: showPurchaser, 66: showFarmer
-        if (92 == variableId) {
+        if (com.calvavex.nh.BR.showPurchaser == variableId) {
             setShowPurchaser((Boolean) variable);
         }
-        else if (66 == variableId) {
+        else if (com.calvavex.nh.BR.showFarmer == variableId) {
             setShowFarmer((Boolean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityStallSupplyEvaluateBindingImpl extends ActivityStallSupplyE
         }
         // notifyPropertyChanged informs property observers; requestRebind schedules
         // executeBindings.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.calvavex.nh.BR.showPurchaser);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ActivityStallSupplyEvaluateBindingImpl extends ActivityStallSupplyE
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.calvavex.nh.BR.showFarmer);
         super.requestRebind();
     }
 

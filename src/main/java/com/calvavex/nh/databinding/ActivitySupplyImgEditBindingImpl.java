@@ -86,7 +86,7 @@ public class ActivitySupplyImgEditBindingImpl extends ActivitySupplyImgEditBindi
         boolean variableSet = true;
         // 88 is the only variable id accepted here, and it must match the id passed to
         // notifyPropertyChanged in setIsEmpty. Any other id returns false and changes nothing.
-        if (88 == variableId) {
+        if (com.calvavex.nh.BR.isEmpty == variableId) {
             setIsEmpty((Boolean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivitySupplyImgEditBindingImpl extends ActivitySupplyImgEditBindi
             // reads and clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(com.calvavex.nh.BR.isEmpty);
         super.requestRebind();
     }
 

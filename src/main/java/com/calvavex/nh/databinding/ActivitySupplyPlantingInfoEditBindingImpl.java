@@ -156,7 +156,7 @@ public class ActivitySupplyPlantingInfoEditBindingImpl extends ActivitySupplyPla
         boolean variableSet = true;
         // 60 is the only variable id accepted here, and it must match the id passed to
         // notifyPropertyChanged in setBean. Any other id returns false.
-        if (60 == variableId) {
+        if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.SupplyBean) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class ActivitySupplyPlantingInfoEditBindingImpl extends ActivitySupplyPla
             // and does not touch hints or watchers.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

@@ -213,6 +213,11 @@ public class FragmentCitrusFruitPickTradingCollectBindingImpl extends FragmentCi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing the flags together under the lock means a setter running during

@@ -104,10 +104,10 @@ public class FragmentMallMineBindingImpl extends FragmentMallMineBinding  {
         boolean variableSet = true;
         // 95 and 60 are the ids that setFragment and setBean report through notifyPropertyChanged.
         // Any other id returns false to show it was not consumed.
-        if (95 == variableId) {
+        if (com.calvavex.nh.BR.fragment == variableId) {
             setFragment((MallMineFragment) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((UserBean) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentMallMineBindingImpl extends FragmentMallMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(com.calvavex.nh.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class FragmentMallMineBindingImpl extends FragmentMallMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

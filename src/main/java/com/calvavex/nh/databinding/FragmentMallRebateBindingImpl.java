@@ -84,7 +84,7 @@ public class FragmentMallRebateBindingImpl extends FragmentMallRebateBinding  {
         boolean variableSet = true;
         // 95 is the same id setFragment reports through notifyPropertyChanged; other ids return
         // false.
-        if (95 == variableId) {
+        if (com.calvavex.nh.BR.fragment == variableId) {
             setFragment((MallRebateFragment) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentMallRebateBindingImpl extends FragmentMallRebateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(com.calvavex.nh.BR.fragment);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 95 matches the id setFragment reports; other ids return false.
-        if (95 == variableId) {
+        if (com.calvavex.nh.BR.fragment == variableId) {
             setFragment((OrderFragment) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(com.calvavex.nh.BR.fragment);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         boolean variableSet = true;
         // 16 must equal the id passed to notifyPropertyChanged in setShowTips; any other id
         // returns false untouched.
-        if (16 == variableId) {
+        if (com.calvavex.nh.BR.showTips == variableId) {
             setShowTips((Boolean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.calvavex.nh.BR.showTips);
         super.requestRebind();
     }
 

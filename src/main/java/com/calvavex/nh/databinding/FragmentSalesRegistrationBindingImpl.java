@@ -74,10 +74,10 @@ public class FragmentSalesRegistrationBindingImpl extends FragmentSalesRegistrat
         boolean variableSet = true;
         // 34 and 60 must match the ids each setter passes to notifyPropertyChanged; other ids
         // return false.
-        if (34 == variableId) {
+        if (com.calvavex.nh.BR.status == variableId) {
             setStatus((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.CommissionBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentSalesRegistrationBindingImpl extends FragmentSalesRegistrat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.calvavex.nh.BR.status);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class FragmentSalesRegistrationBindingImpl extends FragmentSalesRegistrat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

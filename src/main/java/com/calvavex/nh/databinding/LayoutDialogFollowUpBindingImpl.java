@@ -95,10 +95,10 @@ public class LayoutDialogFollowUpBindingImpl extends LayoutDialogFollowUpBinding
         boolean variableSet = true;
         // These ids must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, and a value of the wrong type fails on the cast.
-        if (63 == variableId) {
+        if (com.calvavex.nh.BR.inputLength == variableId) {
             setInputLength((Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (com.calvavex.nh.BR.isSuccess == variableId) {
             setIsSuccess((Boolean) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class LayoutDialogFollowUpBindingImpl extends LayoutDialogFollowUpBinding
             // sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(com.calvavex.nh.BR.inputLength);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class LayoutDialogFollowUpBindingImpl extends LayoutDialogFollowUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.calvavex.nh.BR.isSuccess);
         super.requestRebind();
     }
 

@@ -65,6 +65,11 @@ public class LayoutDialogImgSelectBindingImpl extends LayoutDialogImgSelectBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags is the whole pass, and it ends the pending state reported by

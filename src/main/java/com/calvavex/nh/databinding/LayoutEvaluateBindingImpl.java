@@ -90,10 +90,10 @@ public class LayoutEvaluateBindingImpl extends LayoutEvaluateBinding {
         if (4 == variableId) {
             setTitle((String) variable);
         }
-        else if (99 == variableId) {
+        else if (com.calvavex.nh.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (97 == variableId) {
+        else if (com.calvavex.nh.BR.isEdit == variableId) {
             setIsEdit((Boolean) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class LayoutEvaluateBindingImpl extends LayoutEvaluateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.calvavex.nh.BR.time);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class LayoutEvaluateBindingImpl extends LayoutEvaluateBinding {
             // sees it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(com.calvavex.nh.BR.isEdit);
         super.requestRebind();
     }
 

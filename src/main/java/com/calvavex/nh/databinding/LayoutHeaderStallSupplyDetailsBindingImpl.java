@@ -140,19 +140,19 @@ public class LayoutHeaderStallSupplyDetailsBindingImpl extends LayoutHeaderStall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (com.calvavex.nh.BR.stallbean == variableId) {
             setStallbean((com.calvavex.nh.bean.StallBean) variable);
         }
-        else if (69 == variableId) {
+        else if (com.calvavex.nh.BR.hasBoth == variableId) {
             setHasBoth((Boolean) variable);
         }
-        else if (93 == variableId) {
+        else if (com.calvavex.nh.BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
-        else if (72 == variableId) {
+        else if (com.calvavex.nh.BR.userType == variableId) {
             setUserType((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.SupplyBean) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class LayoutHeaderStallSupplyDetailsBindingImpl extends LayoutHeaderStall
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.calvavex.nh.BR.stallbean);
         super.requestRebind();
     }
     public void setHasBoth(@Nullable Boolean HasBoth) {
@@ -178,7 +178,7 @@ public class LayoutHeaderStallSupplyDetailsBindingImpl extends LayoutHeaderStall
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.calvavex.nh.BR.hasBoth);
         super.requestRebind();
     }
     public void setIsVideo(@Nullable Boolean IsVideo) {
@@ -186,7 +186,7 @@ public class LayoutHeaderStallSupplyDetailsBindingImpl extends LayoutHeaderStall
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(com.calvavex.nh.BR.isVideo);
         super.requestRebind();
     }
     public void setUserType(@Nullable Integer UserType) {
@@ -194,7 +194,7 @@ public class LayoutHeaderStallSupplyDetailsBindingImpl extends LayoutHeaderStall
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.calvavex.nh.BR.userType);
         super.requestRebind();
     }
     public void setBean(@Nullable com.calvavex.nh.bean.SupplyBean Bean) {
@@ -202,7 +202,7 @@ public class LayoutHeaderStallSupplyDetailsBindingImpl extends LayoutHeaderStall
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

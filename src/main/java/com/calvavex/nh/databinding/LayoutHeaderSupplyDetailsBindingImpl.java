@@ -97,13 +97,13 @@ public class LayoutHeaderSupplyDetailsBindingImpl extends LayoutHeaderSupplyDeta
         boolean variableSet = true;
         // 69, 93 and 60 must match the ids passed to notifyPropertyChanged below. An unknown id is
         // ignored and returns false.
-        if (69 == variableId) {
+        if (com.calvavex.nh.BR.hasBoth == variableId) {
             setHasBoth((Boolean) variable);
         }
-        else if (93 == variableId) {
+        else if (com.calvavex.nh.BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
-        else if (60 == variableId) {
+        else if (com.calvavex.nh.BR.bean == variableId) {
             setBean((com.calvavex.nh.bean.SupplyBean) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class LayoutHeaderSupplyDetailsBindingImpl extends LayoutHeaderSupplyDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.calvavex.nh.BR.hasBoth);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class LayoutHeaderSupplyDetailsBindingImpl extends LayoutHeaderSupplyDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(com.calvavex.nh.BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class LayoutHeaderSupplyDetailsBindingImpl extends LayoutHeaderSupplyDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.calvavex.nh.BR.bean);
         super.requestRebind();
     }
 

@@ -65,10 +65,10 @@ public class LayoutItemAreaPriceAddTypeBindingImpl extends LayoutItemAreaPriceAd
         boolean variableSet = true;
         // These ids must match the ids the setters pass to notifyPropertyChanged, 61 for selected
         // and 67 for name. Any other id returns false and leaves the binding unchanged.
-        if (61 == variableId) {
+        if (com.calvavex.nh.BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (com.calvavex.nh.BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class LayoutItemAreaPriceAddTypeBindingImpl extends LayoutItemAreaPriceAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(com.calvavex.nh.BR.selected);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -90,7 +90,7 @@ public class LayoutItemAreaPriceAddTypeBindingImpl extends LayoutItemAreaPriceAd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(com.calvavex.nh.BR.name);
         super.requestRebind();
     }
 

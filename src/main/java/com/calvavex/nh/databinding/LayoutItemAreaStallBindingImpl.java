@@ -82,7 +82,7 @@ public class LayoutItemAreaStallBindingImpl extends LayoutItemAreaStallBinding  
         if (20 == variableId) {
             setItem((StallBean) variable);
         }
-        else if (10 == variableId) {
+        else if (com.calvavex.nh.BR.isFirst == variableId) {
             setIsFirst((Boolean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LayoutItemAreaStallBindingImpl extends LayoutItemAreaStallBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.calvavex.nh.BR.isFirst);
         super.requestRebind();
     }
 

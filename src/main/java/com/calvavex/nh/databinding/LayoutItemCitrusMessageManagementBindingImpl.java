@@ -135,6 +135,7 @@ public class LayoutItemCitrusMessageManagementBindingImpl extends LayoutItemCitr
         java.lang.String itemCreateTime = null;
         int itemStatusStatusPENDINGGetStatusTvStatusAndroidColorColorPriceTvStatusAndroidColorColorGreen = 0;
         java.lang.String tvTimeResourcesResourcesGetStringRIdContactTime = null;
+        java.lang.String tvTimeResourcesResourcesGetStringRIdContactTimeTvTimeResourcesGetStringRIdChineseColonItemCreateTime = null;
         java.lang.String itemCreateTimeTvTimeResourcesGetStringRIdContactTimeTvTimeResourcesGetStringRIdChineseColonItemCreateTime = null;
         int item_Type = 0;
         boolean item_TypeInt1 = false;
@@ -239,6 +240,7 @@ public class LayoutItemCitrusMessageManagementBindingImpl extends LayoutItemCitr
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddr, tvAddrResourcesResourcesGetStringRIdOrchardAddrTvAddrResourcesGetStringRIdChineseColonItemOrchardAddress);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContactPurchaser, tvContactPurchaserResourcesResourcesGetStringRIdContactPurchaseBossTvContactPurchaserResourcesGetStringRIdContactStallBoss);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameResourcesResourcesGetStringRIdFarmerTvNameResourcesGetStringRIdChineseColonItemFarmerName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeResourcesResourcesGetStringRIdContactTimeTvTimeResourcesGetStringRIdChineseColonItemCreateTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvProcess, itemStatusStatusPENDINGGetStatusTvProcessResourcesGetStringRIdProcessTvProcessResourcesGetStringRIdProcessed);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPurchaser, purchasePurchaseNameTvPurchaserResourcesResourcesGetStringRIdContactStallBossTvPurchaserResourcesGetStringRIdChineseColonPurchaseName);
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, tvStatusAndroidBackgroundLayerBgWhiteBorderCornerGreenTvStatusAndroidBackgroundLayerBgWhiteBorderCornerRed);

@@ -43,6 +43,14 @@ public abstract class LayoutItemCitrusTabRoundBinding extends android.databindin
     public Boolean getSelect() {
         return mSelect;
     }
+    // Kotlin callers write isSelect.
+    public void setIsSelect(@Nullable Boolean isSelect) {
+      setSelect(isSelect);
+    }
+    @Nullable
+    public Boolean getIsSelect() {
+      return mSelect;
+    }
     /**
      * Setting a value only schedules a rebind. The view changes on the next executeBindings.
      */

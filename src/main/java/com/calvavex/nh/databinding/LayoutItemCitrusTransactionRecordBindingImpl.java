@@ -92,6 +92,11 @@ public class LayoutItemCitrusTransactionRecordBindingImpl extends LayoutItemCitr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -27,15 +27,18 @@ public abstract class LayoutItemEvaluateStarBinding extends ViewDataBinding {
     public final StarView starView;
     @NonNull
     public final TextView tvDesc;
+    @NonNull
+    public final TextView tvTitle;
     @Bindable
     protected EvaluateDetailVosItem mItem;
 
     protected LayoutItemEvaluateStarBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
-        , LinearLayout layout, StarView starView, TextView tvDesc) {
+        , LinearLayout layout, StarView starView, TextView tvDesc, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.layout = layout;
         this.starView = starView;
         this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
     }
 
     /**

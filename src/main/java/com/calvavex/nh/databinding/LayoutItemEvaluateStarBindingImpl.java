@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.calvavex.nh.R;
 import com.calvavex.nh.bean.EvaluateDetailVosItem;
 import com.calvavex.nh.view.StarView;
 
@@ -18,11 +19,15 @@ public class LayoutItemEvaluateStarBindingImpl extends LayoutItemEvaluateStarBin
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 3);
+    }
 
     public LayoutItemEvaluateStarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root layout at 0, the description at 1 and the star view at 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LayoutItemEvaluateStarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,7 +35,8 @@ public class LayoutItemEvaluateStarBindingImpl extends LayoutItemEvaluateStarBin
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (StarView) bindings[2]
-            , (TextView) bindings[1]);
+            , (TextView) bindings[1]
+            , (TextView) bindings[3]);
         this.layout.setTag(null);
         this.starView.setTag(null);
         this.tvDesc.setTag(null);

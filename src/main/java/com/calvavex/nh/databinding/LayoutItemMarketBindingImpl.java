@@ -67,7 +67,7 @@ public class LayoutItemMarketBindingImpl extends LayoutItemMarketBinding  {
         if (20 == variableId) {
             setItem((com.calvavex.nh.bean.MarketAreaBean) variable);
         }
-        else if (61 == variableId) {
+        else if (com.calvavex.nh.BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LayoutItemMarketBindingImpl extends LayoutItemMarketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(com.calvavex.nh.BR.selected);
         super.requestRebind();
     }
 

@@ -101,6 +101,11 @@ public class LayoutItemPurchaseListBindingImpl extends LayoutItemPurchaseListBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. A setItem that runs during this pass marks

@@ -107,10 +107,10 @@ public class LayoutItemPurchaseOrderBindingImpl extends LayoutItemPurchaseOrderB
         if (20 == variableId) {
             setItem((com.calvavex.nh.bean.OrderBean) variable);
         }
-        else if (5 == variableId) {
+        else if (com.calvavex.nh.BR.orderType == variableId) {
             setOrderType((java.lang.Integer) variable);
         }
-        else if (72 == variableId) {
+        else if (com.calvavex.nh.BR.userType == variableId) {
             setUserType((java.lang.Integer) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class LayoutItemPurchaseOrderBindingImpl extends LayoutItemPurchaseOrderB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.calvavex.nh.BR.orderType);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class LayoutItemPurchaseOrderBindingImpl extends LayoutItemPurchaseOrderB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.calvavex.nh.BR.userType);
         super.requestRebind();
     }
 

@@ -113,6 +113,11 @@ public class LayoutItemSalesRecordBindingImpl extends LayoutItemSalesRecordBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and reset under the lock. A setter running during this pass marks

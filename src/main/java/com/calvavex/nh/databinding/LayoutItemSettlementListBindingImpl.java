@@ -79,7 +79,7 @@ public class LayoutItemSettlementListBindingImpl extends LayoutItemSettlementLis
         if (20 == variableId) {
             setItem((com.calvavex.nh.bean.SettlementListBean) variable);
         }
-        else if (72 == variableId) {
+        else if (com.calvavex.nh.BR.userType == variableId) {
             setUserType((java.lang.Integer) variable);
         }
         else {
@@ -104,8 +104,13 @@ public class LayoutItemSettlementListBindingImpl extends LayoutItemSettlementLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.calvavex.nh.BR.userType);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

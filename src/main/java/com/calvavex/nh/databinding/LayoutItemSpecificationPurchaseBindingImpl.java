@@ -102,7 +102,7 @@ public class LayoutItemSpecificationPurchaseBindingImpl extends LayoutItemSpecif
     if (20 == variableId) {
       setItem((SupplySpecificationsBean) variable);
     }
-    else if (50 == variableId) {
+    else if (com.calvavex.nh.BR.showDetails == variableId) {
       setShowDetails((Boolean) variable);
     }
     else {

@@ -105,6 +105,11 @@ public class LayoutItemSpecificationSupplyBindingImpl extends LayoutItemSpecific
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and resetting together means a change that arrives during this pass schedules

@@ -117,19 +117,19 @@ public class LayoutItemStallSupplyBindingImpl extends LayoutItemStallSupplyBindi
         // Each id is the one the matching setter passes to notifyPropertyChanged. A value of the
         // wrong type throws ClassCastException, and an unknown id returns false.
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (com.calvavex.nh.BR.isManage == variableId) {
             setIsManage((Boolean) variable);
         }
         else if (20 == variableId) {
             setItem((SupplyBean) variable);
         }
-        else if (74 == variableId) {
+        else if (com.calvavex.nh.BR.isHistory == variableId) {
             setIsHistory((Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (com.calvavex.nh.BR.isMine == variableId) {
             setIsMine((Boolean) variable);
         }
-        else if (72 == variableId) {
+        else if (com.calvavex.nh.BR.userType == variableId) {
             setUserType((Integer) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class LayoutItemStallSupplyBindingImpl extends LayoutItemStallSupplyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.calvavex.nh.BR.isManage);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class LayoutItemStallSupplyBindingImpl extends LayoutItemStallSupplyBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(com.calvavex.nh.BR.isHistory);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class LayoutItemStallSupplyBindingImpl extends LayoutItemStallSupplyBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.calvavex.nh.BR.isMine);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class LayoutItemStallSupplyBindingImpl extends LayoutItemStallSupplyBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.calvavex.nh.BR.userType);
         super.requestRebind();
     }
 

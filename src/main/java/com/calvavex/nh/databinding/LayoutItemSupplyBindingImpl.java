@@ -127,7 +127,7 @@ public class LayoutItemSupplyBindingImpl extends LayoutItemSupplyBinding  {
         if (20 == variableId) {
             setItem((com.calvavex.nh.bean.SupplyBean) variable);
         }
-        else if (54 == variableId) {
+        else if (com.calvavex.nh.BR.optionType == variableId) {
             setOptionType((Integer) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class LayoutItemSupplyBindingImpl extends LayoutItemSupplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(com.calvavex.nh.BR.optionType);
         super.requestRebind();
     }
 

@@ -43,6 +43,14 @@ public abstract class LayoutItemTabBinding extends ViewDataBinding {
   public Boolean getSelect() {
     return mSelect;
   }
+  // Kotlin callers write isSelect.
+  public void setIsSelect(@Nullable Boolean isSelect) {
+    setSelect(isSelect);
+  }
+  @Nullable
+  public Boolean getIsSelect() {
+    return mSelect;
+  }
 
   @NonNull
   public static LayoutItemTabBinding inflate(@NonNull LayoutInflater inflater,

@@ -3,6 +3,7 @@ package com.calvavex.nh.dialog
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
+import android.databinding.DataBindingUtil
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.Window

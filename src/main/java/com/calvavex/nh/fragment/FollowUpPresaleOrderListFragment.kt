@@ -38,7 +38,7 @@ class FollowUpPresaleOrderListFragment : FollowUpOrderListFragment() {
             // For example, position 3 sends orderStatus 2.
             map.put("orderStatus", selectStatusPosition - 1)
         }
-        HttpAPI.getFollowUpOrderList(map, mApplication.Token.toString())
+        HttpAPI.getFollowUpOrderList(map, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<OrderBean>>(this.activity, if (isFirst) mLoadingDialog else null){
                     override fun onSuccess(elementResponse: BaseResponse<PaginationBean<OrderBean>>?) {

@@ -141,8 +141,8 @@ class MallRebateFragment : EPJSFragment() {
                 binding?.executePendingBindings()
             }
 
-            override val layoutId: Int
-                get() = R.layout.layout_item_mall_rebate_goods
+            override fun getLayoutId(): Int
+                = R.layout.layout_item_mall_rebate_goods
         }
 
         (layoutBinding?.recyclerView?.layoutManager as StaggeredGridLayoutManager).gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE

@@ -54,7 +54,7 @@ class OrderListFragment : PresaleOrderListFragment(), OnRefreshListener, OnLoadM
                 }
             }
         }
-        HttpAPI.getPurchaseOrderList(map, mApplication.Token.toString())
+        HttpAPI.getPurchaseOrderList(map, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<OrderBean>>(this.activity, if (isFirst) mLoadingDialog else null){
                     override fun onSuccess(elementResponse: BaseResponse<PaginationBean<OrderBean>>?) {

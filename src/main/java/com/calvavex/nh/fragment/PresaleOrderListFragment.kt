@@ -264,7 +264,7 @@ open class PresaleOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoadM
     fun canclePurchaseOrder(position: Int) {
         HttpAPI.canclePurchaseOrder(mAdapter!!.dataList[position].id,
                 mApplication.getToken().toString())
-                .compose(RxSchedulersHelper.io_main<String>(this))
+                .compose(RxSchedulersHelper.io_main<BaseResponse<String>>(this))
                 .subscribe(object : MXObserver<String>(activity, mLoadingDialog) {
                     override fun onSuccess(t: BaseResponse<String>?) {
                         showToast(t?.message)
@@ -276,7 +276,7 @@ open class PresaleOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoadM
     fun confirmedPurchaseOrder(position: Int) {
         HttpAPI.confirmedPurchaseOrder(mAdapter!!.dataList[position].id,
                 mApplication.getToken().toString())
-                .compose(RxSchedulersHelper.io_main<String>(this))
+                .compose(RxSchedulersHelper.io_main<BaseResponse<String>>(this))
                 .subscribe(object : MXObserver<String>(activity, mLoadingDialog) {
                     override fun onSuccess(t: BaseResponse<String>?) {
                         showToast(t?.message)

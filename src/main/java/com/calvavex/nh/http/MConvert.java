@@ -12,7 +12,7 @@ import okhttp3.Response;
 /**
  * 描述　: 自定义的Convert
  */
-public class MConvert<T> implements Converter<BaseResponse<T>> {
+public class MConvert<T> implements Converter<T> {
 
     private Type type;
 
@@ -30,7 +30,7 @@ public class MConvert<T> implements Converter<BaseResponse<T>> {
     }
 
     @Override
-    public BaseResponse<T> convertResponse(Response response) {
+    public T convertResponse(Response response) {
         Gson gson = new Gson();
         // Gson reads the body as a character stream and parses it into the given type.
         return gson.fromJson(response.body().charStream(), type);

@@ -18,7 +18,7 @@ import java.net.HttpURLConnection;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public abstract class MXObserver<T> implements Observer<Response<BaseResponse<T>>> {
+public abstract class MXObserver<T> implements Observer<Response<? extends BaseResponse<? extends T>>> {
 
     Context context;
 
@@ -42,7 +42,9 @@ public abstract class MXObserver<T> implements Observer<Response<BaseResponse<T>
     }
 
     @Override
-    public void onNext(Response<BaseResponse<T>> baseRespResponse) {
+    @SuppressWarnings("unchecked")
+    public void onNext(Response<? extends BaseResponse<? extends T>> next) {
+        Response<BaseResponse<T>> baseRespResponse = (Response<BaseResponse<T>>) (Response<?>) next;
         // Both checks must pass. Any non-200 status, even another 2xx, goes to the else branch.
         if (baseRespResponse.isSuccessful()&&baseRespResponse.code()== HttpURLConnection.HTTP_OK) {
             int code=baseRespResponse.body().getCode();

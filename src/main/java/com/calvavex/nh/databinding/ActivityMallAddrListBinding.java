@@ -1,0 +1,58 @@
+package com.calvavex.nh.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calvavex.nh.R;
+
+/**
+ * Binding for R.layout.activity_mall_addr_list.
+ */
+public abstract class ActivityMallAddrListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View emptyView;
+  @NonNull
+  public final com.github.jdsjlzx.recyclerview.LRecyclerView recyclerView;
+  @NonNull
+  public final android.widget.TextView tvAdd;
+
+  protected ActivityMallAddrListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , android.view.View emptyView
+      , com.github.jdsjlzx.recyclerview.LRecyclerView recyclerView
+      , android.widget.TextView tvAdd) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
+    this.recyclerView = recyclerView;
+    this.tvAdd = tvAdd;
+  }
+
+  @NonNull
+  public static ActivityMallAddrListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityMallAddrListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ActivityMallAddrListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_mall_addr_list, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ActivityMallAddrListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityMallAddrListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return (ActivityMallAddrListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_mall_addr_list, null, false, component);
+  }
+  public static ActivityMallAddrListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static ActivityMallAddrListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityMallAddrListBinding)bind(component, view, R.layout.activity_mall_addr_list);
+  }
+}

@@ -1,0 +1,54 @@
+package com.calvavex.nh.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calvavex.nh.R;
+
+/**
+ * Binding for R.layout.activity_my_demand_info.
+ */
+public abstract class ActivityMyDemandInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View emptyView;
+  @NonNull
+  public final com.github.jdsjlzx.recyclerview.LRecyclerView recyclerView;
+
+  protected ActivityMyDemandInfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , android.view.View emptyView
+      , com.github.jdsjlzx.recyclerview.LRecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static ActivityMyDemandInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityMyDemandInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ActivityMyDemandInfoBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_my_demand_info, root, attachToRoot, component);
+  }
+  @NonNull
+  public static ActivityMyDemandInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityMyDemandInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return (ActivityMyDemandInfoBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_my_demand_info, null, false, component);
+  }
+  public static ActivityMyDemandInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static ActivityMyDemandInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityMyDemandInfoBinding)bind(component, view, R.layout.activity_my_demand_info);
+  }
+}

@@ -1,0 +1,59 @@
+package com.calvavex.nh.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calvavex.nh.R;
+
+/**
+ * Binding for R.layout.fragment_citrus_my_baijiaguo_list.
+ */
+public abstract class FragmentCitrusMyBaijiaguoListBinding extends ViewDataBinding {
+  @NonNull
+  public final com.github.jdsjlzx.recyclerview.LRecyclerView recyclerView;
+  @Bindable
+  protected java.lang.Object mFragment;
+
+  protected FragmentCitrusMyBaijiaguoListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , com.github.jdsjlzx.recyclerview.LRecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setFragment(@Nullable java.lang.Object fragment);
+
+  @Nullable
+  public java.lang.Object getFragment() {
+    return mFragment;
+  }
+
+  @NonNull
+  public static FragmentCitrusMyBaijiaguoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static FragmentCitrusMyBaijiaguoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FragmentCitrusMyBaijiaguoListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_citrus_my_baijiaguo_list, root, attachToRoot, component);
+  }
+  @NonNull
+  public static FragmentCitrusMyBaijiaguoListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static FragmentCitrusMyBaijiaguoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return (FragmentCitrusMyBaijiaguoListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_citrus_my_baijiaguo_list, null, false, component);
+  }
+  public static FragmentCitrusMyBaijiaguoListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static FragmentCitrusMyBaijiaguoListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (FragmentCitrusMyBaijiaguoListBinding)bind(component, view, R.layout.fragment_citrus_my_baijiaguo_list);
+  }
+}

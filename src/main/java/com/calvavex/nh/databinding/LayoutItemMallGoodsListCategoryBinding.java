@@ -1,0 +1,64 @@
+package com.calvavex.nh.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calvavex.nh.R;
+
+/**
+ * Binding for R.layout.layout_item_mall_goods_list_category.
+ */
+public abstract class LayoutItemMallGoodsListCategoryBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Object mAttr;
+  @Bindable
+  protected java.lang.Boolean mSelected;
+
+  protected LayoutItemMallGoodsListCategoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAttr(@Nullable java.lang.Object attr);
+
+  @Nullable
+  public java.lang.Object getAttr() {
+    return mAttr;
+  }
+
+  public abstract void setSelected(@Nullable java.lang.Boolean selected);
+
+  @Nullable
+  public java.lang.Boolean getSelected() {
+    return mSelected;
+  }
+
+  @NonNull
+  public static LayoutItemMallGoodsListCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static LayoutItemMallGoodsListCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (LayoutItemMallGoodsListCategoryBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_item_mall_goods_list_category, root, attachToRoot, component);
+  }
+  @NonNull
+  public static LayoutItemMallGoodsListCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static LayoutItemMallGoodsListCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return (LayoutItemMallGoodsListCategoryBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_item_mall_goods_list_category, null, false, component);
+  }
+  public static LayoutItemMallGoodsListCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static LayoutItemMallGoodsListCategoryBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutItemMallGoodsListCategoryBinding)bind(component, view, R.layout.layout_item_mall_goods_list_category);
+  }
+}

@@ -1,0 +1,55 @@
+package com.calvavex.nh.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calvavex.nh.R;
+
+/**
+ * Binding for R.layout.layout_item_specification_place_order.
+ */
+public abstract class LayoutItemSpecificationPlaceOrderBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Object mItem;
+
+  protected LayoutItemSpecificationPlaceOrderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static LayoutItemSpecificationPlaceOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static LayoutItemSpecificationPlaceOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (LayoutItemSpecificationPlaceOrderBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_item_specification_place_order, root, attachToRoot, component);
+  }
+  @NonNull
+  public static LayoutItemSpecificationPlaceOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static LayoutItemSpecificationPlaceOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return (LayoutItemSpecificationPlaceOrderBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_item_specification_place_order, null, false, component);
+  }
+  public static LayoutItemSpecificationPlaceOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static LayoutItemSpecificationPlaceOrderBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutItemSpecificationPlaceOrderBinding)bind(component, view, R.layout.layout_item_specification_place_order);
+  }
+}

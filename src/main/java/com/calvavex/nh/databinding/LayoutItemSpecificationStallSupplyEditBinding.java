@@ -1,0 +1,67 @@
+package com.calvavex.nh.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calvavex.nh.R;
+
+/**
+ * Binding for R.layout.layout_item_specification_stall_supply_edit.
+ */
+public abstract class LayoutItemSpecificationStallSupplyEditBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etNum;
+  @NonNull
+  public final android.widget.ImageView ivDelete;
+  @NonNull
+  public final android.widget.LinearLayout layoutAttr;
+  @Bindable
+  protected java.lang.Object mItem;
+
+  protected LayoutItemSpecificationStallSupplyEditBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , android.widget.EditText etNum
+      , android.widget.ImageView ivDelete
+      , android.widget.LinearLayout layoutAttr) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etNum = etNum;
+    this.ivDelete = ivDelete;
+    this.layoutAttr = layoutAttr;
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static LayoutItemSpecificationStallSupplyEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static LayoutItemSpecificationStallSupplyEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (LayoutItemSpecificationStallSupplyEditBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_item_specification_stall_supply_edit, root, attachToRoot, component);
+  }
+  @NonNull
+  public static LayoutItemSpecificationStallSupplyEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static LayoutItemSpecificationStallSupplyEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return (LayoutItemSpecificationStallSupplyEditBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_item_specification_stall_supply_edit, null, false, component);
+  }
+  public static LayoutItemSpecificationStallSupplyEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static LayoutItemSpecificationStallSupplyEditBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutItemSpecificationStallSupplyEditBinding)bind(component, view, R.layout.layout_item_specification_stall_supply_edit);
+  }
+}

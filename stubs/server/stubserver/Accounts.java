@@ -1,0 +1,327 @@
+// Stand-in for the app's backend (which can't be had): users, SMS and image codes, login, WeChat binding, tokens, passwords.
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import stubserver.StubServer.Fail;
+import stubserver.StubServer.Req;
+
+import javax.crypto.Cipher;
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+class Accounts {
+
+    final StubServer s;
+    final Map<String, JsonObject> users = new LinkedHashMap<>();   // by uid
+    final Map<String, String> tokens = new HashMap<>();            // token -> uid
+    final Map<String, String> smsCodes = new HashMap<>();          // phone -> code sent by SMS
+    final Map<String, String> imageCodes = new HashMap<>();        // phone -> code drawn in the image captcha
+    final SecureRandom random = new SecureRandom();
+    final KeyPair keys;
+    long nextUid = 10001;
+
+    Accounts(StubServer s) {
+        this.s = s;
+        try {
+            KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+            g.initialize(1024);
+            keys = g.generateKeyPair();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    JsonObject byToken(String token) {
+        String uid = token == null ? null : tokens.get(token);
+        return uid == null ? null : users.get(uid);
+    }
+
+    JsonObject byPhone(String phone) {
+        for (JsonObject u : users.values()) if (phone != null && phone.equals(StubServer.str(u, "phone"))) return u;
+        return null;
+    }
+
+    JsonObject byUid(String uid) {
+        return uid == null ? null : users.get(uid);
+    }
+
+    /** A user as seeded or as made at first login: the fields UserBean reads, with its own defaults. */
+    JsonObject addUser(JsonObject u) {
+        if (!u.has("uid")) u.addProperty("uid", "" + nextUid++);
+        String phone = StubServer.str(u, "phone");
+        if (!u.has("nickname")) u.addProperty("nickname", phone == null ? "" : phone.replaceAll("(\\d{3})\\d{4}", "$1****"));
+        if (!u.has("name")) u.addProperty("name", phone == null ? "" : phone);
+        if (!u.has("invitationCode")) u.addProperty("invitationCode", Long.toString(Long.parseLong(StubServer.str(u, "uid")), 36).toUpperCase());
+        if (u.has("password")) u.add("_pwd", u.remove("password"));
+        u.addProperty("settingPwd", u.has("_pwd"));
+        if (!u.has("settingPayPwd")) u.addProperty("settingPayPwd", false);
+        if (!u.has("utype")) u.addProperty("utype", -1);
+        u.addProperty("utypeSet", StubServer.num(u, "utype") != -1);
+        if (!u.has("authStatus")) u.addProperty("authStatus", -1);
+        users.put(StubServer.str(u, "uid"), u);
+        return u;
+    }
+
+    /** Logs the user in: a new token, the user as the app stores it. */
+    JsonObject session(JsonObject u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, StubServer.str(u, "uid"));
+        u.addProperty("token", token);
+        return view(u);
+    }
+
+    /** The user without the fields only the server keeps. */
+    static JsonObject view(JsonObject u) {
+        JsonObject o = new JsonObject();
+        for (String k : u.keySet()) if (!k.startsWith("_")) o.add(k, u.get(k));
+        return o;
+    }
+
+    /** "Sends" a code to a phone: prints it; it is the one the next login, register or reset accepts. */
+    String sendSms(String phone) {
+        if (phone == null || !phone.matches("1\\d{10}")) throw new Fail(1, "手机号格式错误");
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        StubServer.log("SMS to " + phone + ": verification code " + code);
+        return code;
+    }
+
+    void checkSms(String phone, String code) {
+        if (code == null || code.isEmpty() || !code.equals(smsCodes.get(phone))) throw new Fail(1, "验证码错误");
+        smsCodes.remove(phone);
+    }
+
+    /** A password sent encrypted with getPwdPublicKey's key (pay password), or as typed (login password). */
+    String plain(String sent) {
+        try {
+            Cipher c = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            c.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+            return new String(c.doFinal(Base64.getMimeDecoder().decode(sent)), "UTF-8");
+        } catch (Exception e) {
+            return sent;
+        }
+    }
+
+    String imageCaptcha(String phone) {
+        String code = String.format("%04d", random.nextInt(10000));
+        imageCodes.put(phone, code);
+        StubServer.log("image captcha for " + phone + ": " + code);
+        try {
+            BufferedImage img = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = img.createGraphics();
+            g.setColor(Color.WHITE);
+            g.fillRect(0, 0, 100, 40);
+            g.setColor(Color.DARK_GRAY);
+            g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 26));
+            g.drawString(code, 14, 30);
+            g.dispose();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (Exception e) {
+            throw new Fail(1, "验证码生成失败");
+        }
+    }
+
+    void register() {
+        s.on("ynt-rest/captcha", r -> {
+            String phone = r.str("phone");
+            String image = imageCodes.get(phone);
+            if (image != null && !image.equals(r.str("captcha", ""))) throw new Fail(100, "图形验证码错误", "LOGIN");
+            imageCodes.remove(phone);
+            sendSms(phone);
+            return "LOGIN";
+        });
+        s.on("ynt-rest/captcha/base64", r -> imageCaptcha(r.str("phone")));
+        s.on("ynt-rest/thirdPartyRequest/captcha", r -> {
+            sendSms(r.str("phone"));
+            return "验证码已发送";
+        });
+        s.on("ynt-rest/user/forgetPwdValid", r -> {
+            if (byPhone(r.str("phone")) == null) throw new Fail(1, "该手机号未注册");
+            sendSms(r.str("phone"));
+            return "验证码已发送";
+        });
+        s.on("ynt-rest/user/validIdentity/*", r -> {
+            JsonObject u = r.needUser();
+            String card = StubServer.str(s.records.mine("ynt-rest:identityCard", r.uid()).stream().findFirst().orElse(null), "card");
+            if (card != null && !card.equalsIgnoreCase(r.str("identity", ""))) throw new Fail(1, "身份证号不正确");
+            sendSms(StubServer.str(u, "phone"));
+            return "验证码已发送";
+        });
+        s.on("ynt-rest/user/newPhone", r -> {
+            if (byPhone(r.str("phone")) != null) throw new Fail(1, "该手机号已被使用");
+            sendSms(r.str("phone"));
+            return "验证码已发送";
+        });
+        s.on("ynt-rest/accountInfo/registerSms", r -> {
+            sendSms(r.str("phone"));
+            return "验证码已发送";
+        });
+        s.on("ynt-rest/accountInfo/withdrawSms", r -> {
+            sendSms(StubServer.str(r.needUser(), "phone"));
+            return "验证码已发送";
+        });
+
+        s.on("ynt-rest/login", r -> {
+            String phone = r.str("phone", r.str("username"));
+            JsonObject u = byPhone(phone);
+            if ("1".equals(r.str("type"))) {
+                if (u == null || !r.str("password", "").equals(StubServer.str(u, "_pwd"))) throw new Fail(1, "账号或密码错误");
+                return session(u);
+            }
+            checkSms(phone, r.str("captcha"));
+            if (u == null) {
+                u = new JsonObject();
+                u.addProperty("phone", phone);
+                u = addUser(u);
+            }
+            JsonObject view = session(u);
+            if (!u.has("_pwd")) throw new Fail(13, "未设置登录密码", view);
+            return view;
+        });
+        s.on("ynt-rest/wxLogin", r -> {
+            for (JsonObject u : users.values()) {
+                if (r.str("unionid", "-").equals(StubServer.str(u, "_unionId"))) return session(u);
+            }
+            throw new Fail(1, "该微信未绑定手机号");
+        });
+        s.on("ynt-rest/wxRegister", r -> {
+            String phone = r.str("phone", r.str("username"));
+            checkSms(phone, r.str("captcha"));
+            JsonObject u = byPhone(phone);
+            if (u == null) {
+                u = new JsonObject();
+                u.addProperty("phone", phone);
+                u.addProperty("nickname", r.str("nickname", phone));
+                u.addProperty("faceUrl", r.str("headImgUrl", ""));
+                u = addUser(u);
+            }
+            bindWx(u, r);
+            return session(u);
+        });
+        s.on("ynt-rest/user/bindWx", r -> {
+            JsonObject u = r.needUser();
+            if (r.str("unionId") == null) {
+                u.remove("_unionId");
+                u.addProperty("bindingWx", false);
+            } else {
+                bindWx(u, r);
+            }
+            return view(u);
+        });
+
+        s.on("ynt-rest/user/refresh", r -> view(r.needUser()));
+        s.on("ynt-rest/user/info", r -> {
+            JsonObject u = byUid(r.str("uid"));
+            if (u == null) throw new Fail(1, "用户不存在");
+            return view(u);
+        });
+        s.on("ynt-rest/invitation/findPeasant", r -> s.handlers.get("ynt-rest/user/info").handle(r));
+        s.on("ynt-rest/invitation/findPurchaser", r -> s.handlers.get("ynt-rest/user/info").handle(r));
+        s.on("ynt-rest/user/updateInfo", r -> {
+            JsonObject u = r.needUser();
+            if (r.str("nickname") != null) u.addProperty("nickname", r.str("nickname"));
+            byte[] face = r.files.get("faceFile");
+            if (face != null) u.addProperty("faceUrl", s.keepFile(r, face, r.str("faceFile")));
+            return view(u);
+        });
+        s.on("ynt-rest/user/updatePersonInfo", r -> {
+            JsonObject u = r.needUser();
+            for (String k : new String[]{"nickname", "experienceYear", "teamSize"}) {
+                if (r.str(k) != null) u.addProperty(k, r.str(k));
+            }
+            if (r.body.has("utype")) {
+                u.addProperty("utype", r.body.get("utype").getAsInt());
+                u.addProperty("utypeSet", true);
+                for (JsonElement role : s.seedPaths.getAsJsonArray("ynt-rest/user/chooseRoles")) {
+                    if (StubServer.str(role.getAsJsonObject(), "utype").equals(r.body.get("utype").getAsString())) {
+                        u.addProperty("utypeName", StubServer.str(role.getAsJsonObject(), "utypeName"));
+                    }
+                }
+            }
+            return view(u);
+        });
+
+        s.on("ynt-rest/pay/getPwdPublicKey", r -> Base64.getEncoder().encodeToString(keys.getPublic().getEncoded()));
+        s.on("ynt-rest/user/setPwd/*", r -> {
+            JsonObject u = r.needUser();
+            checkSms(StubServer.str(u, "phone"), r.str("captcha"));
+            setPassword(u, r.tail, plain(r.str("newPwd", "")));
+            return "设置成功";
+        });
+        s.on("ynt-rest/user/editPwd/*", r -> {
+            JsonObject u = r.needUser();
+            String field = "PWD".equals(r.tail) ? "_pwd" : "_payPwd";
+            if (!plain(r.str("usedPwd", "")).equals(StubServer.str(u, field))) throw new Fail(1, "原密码错误");
+            setPassword(u, r.tail, plain(r.str("newPwd", "")));
+            return "修改成功";
+        });
+        s.on("ynt-rest/user/firstSetPwd", r -> {
+            JsonObject u = r.needUser();
+            if (u.has("_pwd")) throw new Fail(1, "已设置登录密码");
+            setPassword(u, "PWD", r.str("newPwd", ""));
+            return "设置成功";
+        });
+        s.on("ynt-rest/user/setNewPwd", r -> {
+            JsonObject u = byPhone(r.str("phone"));
+            if (u == null) throw new Fail(1, "该手机号未注册");
+            checkSms(r.str("phone"), r.str("captcha"));
+            setPassword(u, "PWD", r.str("newPwd", ""));
+            return "设置成功";
+        });
+        s.on("ynt-rest/user/editPhone", r -> {
+            JsonObject u = r.needUser();
+            if (byPhone(r.str("phone")) != null) throw new Fail(1, "该手机号已被使用");
+            checkSms(r.str("phone"), r.str("captcha"));
+            u.addProperty("phone", r.str("phone"));
+            return "修改成功";
+        });
+
+        s.on("ynt-rest/identityCard/save", r -> {
+            JsonObject u = r.needUser();
+            JsonObject card = s.records.mine("ynt-rest:identityCard", r.uid()).stream().findFirst().orElse(null);
+            card = card == null ? s.records.create("ynt-rest:identityCard", r) : s.records.merge(card, r);
+            // no authority to ask here: the stand-in accepts the certificate as sent
+            card.addProperty("authStatus", 1);
+            u.addProperty("authStatus", 1);
+            u.addProperty("name", r.str("name", StubServer.str(u, "name")));
+            return "提交成功";
+        });
+        s.on("ynt-rest/identityCard/idOcr", r -> {
+            throw new Fail(1, "证件识别不可用，请手动填写");
+        });
+    }
+
+    void bindWx(JsonObject u, Req r) {
+        for (JsonObject other : users.values()) {
+            if (other != u && r.str("unionId", "-").equals(StubServer.str(other, "_unionId"))) throw new Fail(1, "该微信已绑定其他账号");
+        }
+        u.addProperty("_unionId", r.str("unionId"));
+        u.addProperty("bindingWx", true);
+    }
+
+    void setPassword(JsonObject u, String type, String pwd) {
+        if (pwd.isEmpty()) throw new Fail(1, "密码不能为空");
+        if ("PWD".equals(type)) {
+            u.addProperty("_pwd", pwd);
+            u.addProperty("settingPwd", true);
+        } else {
+            u.addProperty("_payPwd", pwd);
+            u.addProperty("settingPayPwd", true);
+        }
+    }
+}

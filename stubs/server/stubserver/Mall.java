@@ -1,0 +1,483 @@
+// Stand-in for the app's backend (which can't be had): the mall - goods, cart, coupons, orders and their states, wallet, payment.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import stubserver.StubServer.Fail;
+import stubserver.StubServer.Req;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class Mall {
+
+    static final String PRODUCT = "mall-product:product", STORE = "ynt-rest:store", CART = "mall-order:cart",
+            ORDER = "mall-order:order", COUPON = "mall-coupon:coupon", COUPON_TEMPLATE = "mall-coupon:template",
+            ADDRESS = "ynt-rest:deliveryAddress", WALLET = "ynt-rest:accountInfo/record", NEWS = "mall-order:news",
+            FAVORITE = "mall-order:news/favorite", PICK_UP = "mall-order:pickUpGoodsAddress";
+    /** MallOrderBean.OrderStatus */
+    static final String[] STATUS_NAMES = {"待付款", "待发货", "待收货", "已完成", "已取消"};
+
+    final StubServer s;
+    final Records db;
+
+    Mall(StubServer s) {
+        this.s = s;
+        this.db = s.records;
+    }
+
+    /** A product as the app shows it, with its store. */
+    JsonObject product(String id) {
+        JsonObject p = db.get(PRODUCT, id);
+        if (p == null) return null;
+        p = p.deepCopy();
+        JsonObject store = db.get(STORE, StubServer.str(p, "storeId"));
+        if (store != null) {
+            p.add("storeResp", store);
+            p.addProperty("storeName", StubServer.str(store, "name"));
+        }
+        return p;
+    }
+
+    List<JsonObject> products(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : db.filter(r, db.all(PRODUCT), false)) out.add(product(StubServer.str(p, "id")));
+        return out;
+    }
+
+    void register() {
+        s.on("mall-product/product/v3/getProductList", r -> db.page(r, products(r)));
+        s.on("mall-search/product/search", r -> db.page(r, products(r)));
+        s.on("mall-product/product/v3/hotsales", r -> products(r));
+        s.on("mall-product/product/view/*", r -> needProduct(r.tail));
+        s.on("mall-product/product/simple/view/*", r -> needProduct(r.tail));
+        s.on("mall-product/newUser/purchaseValidate", r -> needProduct(r.str("productId")) != null);
+
+        // cart: one record per product and sku of a user
+        s.on("mall-order/cart/add", r -> {
+            JsonObject p = needProduct(r.str("id"));
+            int quantity = Math.max(1, r.integer("quantity", 1));
+            for (JsonObject c : db.mine(CART, r.uid())) {
+                if (StubServer.str(c, "productId").equals(r.str("id")) && r.str("skuCode", "").equals(StubServer.str(c, "skuCode"))) {
+                    c.addProperty("quantity", c.get("quantity").getAsInt() + quantity);
+                    return "加入购物车成功";
+                }
+            }
+            JsonObject c = new JsonObject();
+            c.addProperty("productId", StubServer.str(p, "id"));
+            c.addProperty("skuCode", r.str("skuCode", ""));
+            c.addProperty("quantity", quantity);
+            c.addProperty("_owner", r.uid());
+            db.put(CART, c);
+            return "加入购物车成功";
+        });
+        s.on("mall-order/cart/v2/list", r -> {
+            Map<String, JsonObject> stores = new LinkedHashMap<>();
+            JsonArray invalid = new JsonArray();
+            for (JsonObject c : db.mine(CART, r.uid())) {
+                JsonObject p = product(StubServer.str(c, "productId"));
+                if (p == null) continue;
+                p.addProperty("carId", StubServer.str(c, "id"));
+                p.addProperty("quantity", c.get("quantity").getAsInt());
+                if (StubServer.num(p, "stock") <= 0) {
+                    invalid.add(p);
+                    continue;
+                }
+                String storeId = StubServer.str(p, "storeId");
+                JsonObject store = stores.computeIfAbsent(storeId, k -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("storeId", k);
+                    o.addProperty("id", k);
+                    o.addProperty("storeName", StubServer.str(p, "storeName"));
+                    o.addProperty("name", StubServer.str(p, "storeName"));
+                    o.add("goods", new JsonArray());
+                    return o;
+                });
+                store.getAsJsonArray("goods").add(p);
+            }
+            JsonObject cart = new JsonObject();
+            JsonArray valid = new JsonArray();
+            for (JsonObject o : stores.values()) valid.add(o);
+            cart.add("efficaciousGoods", valid);
+            cart.add("invalidGoods", invalid);
+            return cart;
+        });
+        s.on("mall-order/cart/v2/clearInvalidGoods", r -> {
+            for (JsonObject c : db.mine(CART, r.uid())) {
+                JsonObject p = db.get(PRODUCT, StubServer.str(c, "productId"));
+                if (p == null || StubServer.num(p, "stock") <= 0) db.kind(CART).remove(StubServer.str(c, "id"));
+            }
+            return "";
+        });
+        s.on("mall-order/cart/remove", r -> {
+            for (JsonElement id : StubServer.array(r.params.get("carIds"))) {
+                JsonObject c = db.get(CART, id.getAsString());
+                if (c != null && r.uid().equals(StubServer.str(c, "_owner"))) db.kind(CART).remove(id.getAsString());
+            }
+            return "";
+        });
+        s.on("mall-order/cart/update/quantity", r -> {
+            JsonObject c = db.need(CART, r.str("id"));
+            int quantity = r.integer("quantity", 0);
+            if (quantity < 1) throw new Fail(1, "数量不能小于1");
+            if (quantity > StubServer.num(db.need(PRODUCT, StubServer.str(c, "productId")), "stock")) throw new Fail(1, "库存不足");
+            c.addProperty("quantity", quantity);
+            return "";
+        });
+        s.on("mall-order/cart/getCartNumber", r -> {
+            int n = 0;
+            for (JsonObject c : db.mine(CART, r.uid())) n += c.get("quantity").getAsInt();
+            return "" + n;
+        });
+
+        // coupons: the templates in seed.json, taken by their code
+        s.on("mall-coupon/coupon/add_by_code/*", r -> {
+            for (JsonObject t : db.all(COUPON_TEMPLATE)) {
+                if (!r.tail.equals(StubServer.str(t, "code"))) continue;
+                int taken = 0;
+                for (JsonObject c : db.mine(COUPON, r.uid())) if (StubServer.str(t, "id").equals(StubServer.str(c, "templateId"))) taken++;
+                if (taken >= Math.max(1, (int) StubServer.num(t, "perLimit"))) throw new Fail(1, "已达领取上限");
+                JsonObject c = t.deepCopy();
+                c.remove("id");
+                c.remove("code");
+                c.addProperty("templateId", StubServer.str(t, "id"));
+                c.addProperty("useStatus", 0);
+                c.addProperty("receiveCount", taken + 1);
+                c.addProperty("_owner", r.uid());
+                return db.put(COUPON, c);
+            }
+            throw new Fail(1, "兑换码无效");
+        });
+        s.on("mall-coupon/coupon/listPage", r -> db.page(r, db.filter(r, db.mine(COUPON, r.uid()), true)));
+        s.on("mall-coupon/coupon/listBySkuItem", r -> {
+            double total = 0;
+            for (JsonElement store : StubServer.array(r.params.get("storeItem"))) {
+                for (JsonElement sku : StubServer.array(store.getAsJsonObject().get("skuItem"))) {
+                    total += StubServer.num(sku.getAsJsonObject(), "price") * StubServer.num(sku.getAsJsonObject(), "quantity");
+                }
+            }
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : db.mine(COUPON, r.uid())) {
+                if (StubServer.num(c, "useStatus") == 0 && StubServer.num(c, "minPoint") <= total) out.add(c);
+            }
+            return out;
+        });
+
+        s.on("ynt-rest/deliveryAddress/getDefaultAddress", r -> {
+            List<JsonObject> own = db.mine(ADDRESS, r.uid());
+            for (JsonObject a : own) if (a.has("defaultAddress") && a.get("defaultAddress").getAsBoolean()) return a;
+            return own.isEmpty() ? null : own.get(0);
+        });
+        s.on("mall-order/pickUpGoodsAddress/list", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            String chosen = StubServer.str(r.user, "_pickUpAddressId");
+            for (JsonObject p : db.all(PICK_UP)) {
+                JsonArray storeIds = StubServer.array(p.get("storeIds"));
+                boolean fits = false;
+                for (JsonElement want : StubServer.array(r.params.get("storeIds"))) fits |= storeIds.contains(want);
+                if (!fits && r.str("storeIds") != null) continue;
+                JsonObject o = p.deepCopy();
+                o.addProperty("defaultAddress", StubServer.str(p, "id").equals(chosen));
+                out.add(o);
+            }
+            return out;
+        });
+        s.on("mall-order/pickUpGoodsAddress/setDefault", r -> {
+            db.need(PICK_UP, r.str("pickUpAddressId"));
+            r.user.addProperty("_pickUpAddressId", r.str("pickUpAddressId"));
+            return "";
+        });
+
+        registerOrders();
+        registerWallet();
+        registerNews();
+    }
+
+    JsonObject needProduct(String id) {
+        JsonObject p = product(id);
+        if (p == null) throw new Fail(1, "商品不存在或已下架");
+        return p;
+    }
+
+    void registerOrders() {
+        s.on("mall-order/order/v2/submitOrder", r -> {
+            JsonArray ids = new JsonArray();
+            double payTotal = 0;
+            JsonObject coupon = r.str("couponId") == null ? null : db.need(COUPON, r.str("couponId"));
+            if (coupon != null && StubServer.num(coupon, "useStatus") != 0) throw new Fail(1, "优惠券不可用");
+            List<String> bought = new ArrayList<>();
+            for (JsonElement e : StubServer.array(r.params.get("storeGoods"))) {
+                JsonObject sg = e.getAsJsonObject();
+                JsonObject order = new JsonObject();
+                JsonArray goods = new JsonArray();
+                double total = 0;
+                int count = 0;
+                for (JsonElement g : StubServer.array(sg.get("goods"))) {
+                    JsonObject want = g.getAsJsonObject();
+                    JsonObject p = needProduct(StubServer.str(want, "id"));
+                    int quantity = (int) StubServer.num(want, "quantity");
+                    if (quantity < 1 || quantity > StubServer.num(p, "stock")) throw new Fail(1, StubServer.str(p, "name") + " 库存不足");
+                    p.addProperty("quantity", quantity);
+                    goods.add(p);
+                    total += quantity * StubServer.num(p, "price");
+                    count += quantity;
+                    bought.add(StubServer.str(p, "id"));
+                    order.addProperty("storeName", StubServer.str(p, "storeName"));
+                    order.addProperty("_seller", StubServer.str(p.getAsJsonObject("storeResp"), "_owner"));
+                }
+                if (goods.size() == 0) throw new Fail(1, "请选择商品");
+                double discount = 0;
+                if (coupon != null && ids.size() == 0 && total >= StubServer.num(coupon, "minPoint")) {
+                    discount = Math.min(total, StubServer.num(coupon, "amount"));
+                    coupon.addProperty("useStatus", 1);
+                    order.addProperty("_couponId", StubServer.str(coupon, "id"));
+                }
+                JsonObject addr = db.get(ADDRESS, StubServer.str(sg, "memberReceiveAddressId"));
+                if (addr != null) {
+                    order.addProperty("receiverName", StubServer.str(addr, "realName"));
+                    order.addProperty("receiverPhone", StubServer.str(addr, "phone"));
+                    order.addProperty("receiverAddress", StubServer.str(addr, "street"));
+                }
+                JsonObject point = db.get(PICK_UP, StubServer.str(sg, "pickUpGoodsAddressId"));
+                if (point != null) {
+                    order.addProperty("pickUpGoodsAddress", StubServer.str(point, "address"));
+                    order.addProperty("proxyUserName", StubServer.str(point, "proxyUserName"));
+                    order.addProperty("proxyUserPhone", StubServer.str(point, "proxyUserPhone"));
+                }
+                order.addProperty("storeId", StubServer.str(sg, "storeId"));
+                order.addProperty("deliveryType", (int) StubServer.num(sg, "deliveryType"));
+                order.addProperty("note", StubServer.str(sg, "buyerRemark"));
+                order.addProperty("pickUpUserName", StubServer.str(sg, "pickUpUserName"));
+                order.addProperty("pickUpUserPhone", StubServer.str(sg, "pickUpUserPhone"));
+                order.add("goods", goods);
+                order.addProperty("quantity", count);
+                order.addProperty("totalAmount", StubServer.money(total));
+                order.addProperty("orderTotalAmount", StubServer.money(total));
+                order.addProperty("freightAmount", "0.00");
+                order.addProperty("couponAmount", StubServer.money(discount));
+                order.addProperty("payAmount", StubServer.money(total - discount));
+                order.addProperty("buyerName", StubServer.str(r.user, "nickname"));
+                order.addProperty("createTime", StubServer.now());
+                order.addProperty("autoCancelTime", System.currentTimeMillis() + 30 * 60 * 1000L);
+                order.addProperty("_owner", r.uid());
+                Records.dropEmpty(order);
+                db.put(ORDER, order);
+                order.addProperty("orderSn", "M" + System.currentTimeMillis() + StubServer.str(order, "id"));
+                setStatus(order, 0);
+                ids.add(StubServer.str(order, "id"));
+                payTotal += total - discount;
+            }
+            if ("1".equals(r.str("fromCard"))) {
+                for (JsonObject c : db.mine(CART, r.uid())) {
+                    if (bought.contains(StubServer.str(c, "productId"))) db.kind(CART).remove(StubServer.str(c, "id"));
+                }
+            }
+            JsonObject answer = db.get(ORDER, ids.get(0).getAsString()).deepCopy();
+            answer.add("orderIds", ids);
+            answer.addProperty("payAmount", StubServer.money(payTotal));
+            return answer;
+        });
+        s.on("mall-order/order/list", r -> db.page(r, db.filter(r, db.mine(ORDER, r.uid()), false)));
+        s.on("mall-order/order/storeOrderList", r -> db.page(r, db.filter(r, sold(r), false)));
+        s.on("mall-order/order/v2/chargeOffOrderList", r -> db.page(r, db.filter(r, sold(r), false)));
+        s.on("mall-order/order/v2/expressOrderList", r -> db.page(r, db.filter(r, sold(r), false)));
+        s.on("mall-order/order/v2/getById", r -> order(r, r.str("id")));
+        s.on("mall-order/order/LogisticsDetail", r -> order(r, r.str("orderId")));
+        s.on("mall-order/order/delete", r -> {
+            JsonObject o = order(r, r.str("id"));
+            if (StubServer.num(o, "status") < 3) throw new Fail(1, "订单未完成，不能删除");
+            db.kind(ORDER).remove(r.str("id"));
+            return "删除成功";
+        });
+        s.on("mall-order/order/cancel", r -> {
+            JsonObject o = order(r, r.str("orderId"));
+            move(o, 4, 0, 1);
+            JsonObject coupon = db.get(COUPON, StubServer.str(o, "_couponId"));
+            if (coupon != null) coupon.addProperty("useStatus", 0);
+            return "取消成功";
+        });
+        s.on("mall-order/order/cancelPay", r -> {
+            order(r, r.str("orderId"));
+            return "";
+        });
+        s.on("mall-order/order/urgeSendOut", r -> {
+            JsonObject o = order(r, r.str("orderId"));
+            if (StubServer.num(o, "status") != 1) throw new Fail(1, "订单不在待发货状态");
+            return "已提醒商家发货";
+        });
+        s.on("mall-order/order/deliveryById", r -> {
+            JsonObject o = order(r, r.str("orderId"));
+            for (String k : new String[]{"driverName", "driverPhone", "driverNumber", "deliverySn", "selfTakeTime"}) {
+                if (r.str(k) != null) o.addProperty(k, r.str(k));
+            }
+            o.addProperty("sellerDeliveryType", r.integer("sellerDeliveryType", 0));
+            JsonObject company = db.get("mall-order:DeliveryCompany", r.str("deliverCompanyId"));
+            if (company != null) o.addProperty("deliveryCompany", StubServer.str(company, "name"));
+            o.addProperty("deliveryTime", StubServer.now());
+            return move(o, 2, 1);
+        });
+        s.on("mall-order/order/confirmReceive", r -> move(order(r, r.str("orderId")), 3, 2));
+        s.on("mall-order/order/v2/arrive", r -> {
+            JsonObject o = order(r, r.str("id"));
+            o.addProperty("arrive", 1);
+            return "";
+        });
+        s.on("mall-order/order/v2/chargeOff", r -> move(order(r, r.str("id")), 3, 1, 2));
+        s.on("mall-order/order/v2/pickUpOrderLogisticsList", r -> new ArrayList<>());
+        s.on("mall-order/logistics/sync100", r -> new ArrayList<>());
+
+        // payment: no payment service is reachable, so every order stays unpaid
+        s.on("mall-order/order/pay", r -> unpaid());
+        s.on("mall-orange/pay/pay", r -> unpaid());
+        s.on("mall-order/order/fastPayDown", r -> unpaid());
+        s.on("mall-order/order/payResultQuery", r -> unpaid());
+        s.on("mall-order/orangeCoin/exchangeObject/exchangeProduct", r -> {
+            throw new Fail(1, "橙币不足，兑换未完成");
+        });
+    }
+
+    static Object unpaid() {
+        throw new Fail(1, "支付未完成：订单未支付");
+    }
+
+    /** Orders of the stores the caller owns. */
+    List<JsonObject> sold(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : db.all(ORDER)) if (r.uid().equals(StubServer.str(o, "_seller"))) out.add(o);
+        return out;
+    }
+
+    JsonObject order(Req r, String id) {
+        JsonObject o = db.need(ORDER, id);
+        if (!r.uid().equals(StubServer.str(o, "_owner")) && !r.uid().equals(StubServer.str(o, "_seller"))) {
+            throw new Fail(1, "记录不存在");
+        }
+        return o;
+    }
+
+    /** Moves an order to a status, only from the statuses given. */
+    static String move(JsonObject o, int to, int... from) {
+        int now = (int) StubServer.num(o, "status");
+        for (int f : from) {
+            if (f == now) {
+                setStatus(o, to);
+                if (to == 4) o.addProperty("cancelDate", StubServer.now());
+                return "操作成功";
+            }
+        }
+        throw new Fail(1, "订单状态为" + STATUS_NAMES[now] + "，不能进行此操作");
+    }
+
+    static void setStatus(JsonObject o, int status) {
+        o.addProperty("status", status);
+        o.addProperty("statusName", STATUS_NAMES[status]);
+    }
+
+    void registerWallet() {
+        s.on("ynt-rest/accountInfo/statistics", r -> wallet(r));
+        s.on("ynt-rest/accountInfo/platformUserInfo", r -> wallet(r));
+        s.on("ynt-rest/accountInfo/recordListV2", r -> db.page(r, db.filter(r, db.mine(WALLET, r.uid()), true)));
+        s.on("ynt-rest/accountInfo/recordDetailsV2", r -> db.need(WALLET, r.str("recordId")));
+        s.on("ynt-rest/accountInfo/registerOpen", r -> {
+            s.accounts.checkSms(r.str("phone"), r.str("captcha"));
+            List<JsonObject> own = db.mine("ynt-rest:accountInfo/openAccountInfo", r.uid());
+            if (own.isEmpty()) db.create("ynt-rest:accountInfo/openAccountInfo", r);
+            r.user.addProperty("bankCard", r.str("cardNumber"));
+            return "开户成功";
+        });
+        s.on("ynt-rest/accountInfo/enterpriseRegisterOpen", r -> {
+            s.accounts.checkSms(r.str("contactPhone"), r.str("verificationCode"));
+            db.create("ynt-rest:accountInfo/openAccountInfo", r);
+            return "提交成功";
+        });
+        s.on("ynt-rest/accountInfo/updateBankCard", r -> {
+            if (!s.accounts.plain(r.str("payPwd", "")).equals(StubServer.str(r.user, "_payPwd"))) throw new Fail(1, "支付密码错误");
+            r.user.addProperty("bankCard", r.str("cardNumber"));
+            return "修改成功";
+        });
+        s.on("ynt-rest/accountInfo/withdraw", r -> {
+            s.accounts.checkSms(StubServer.str(r.user, "phone"), r.str("captcha"));
+            double usable = StubServer.num(wallet(r), "usableBalance");
+            if (StubServer.num(r.params, "amount") > usable) throw new Fail(1, "可提现余额不足");
+            throw new Fail(1, "提现未完成：银行通道不可用");
+        });
+        s.on("ynt-rest/accountInfo/prepay", r -> {
+            throw new Fail(1, "充值未完成：银行通道不可用");
+        });
+        s.on("ynt-rest/accountInfo/confirmPay", r -> {
+            throw new Fail(1, "充值未完成：银行通道不可用");
+        });
+        s.on("mall-cps/cps/order/withdraw", r -> {
+            throw new Fail(1, "提现未完成：可提现收益不足");
+        });
+    }
+
+    /** Wallet figures summed from the caller's wallet records (amount, operation "in"/"out", frozen, deposit). */
+    JsonObject wallet(Req r) {
+        double in = 0, out = 0, frozen = 0, deposit = 0;
+        String month = r.str("createDateQueryMonth", "");
+        for (JsonObject rec : db.mine(WALLET, r.uid())) {
+            double amount = StubServer.num(rec, "amount");
+            boolean inMonth = StubServer.str(rec, "createTime").startsWith(month);
+            if ("out".equals(StubServer.str(rec, "operation"))) out += inMonth ? amount : 0;
+            else in += inMonth ? amount : 0;
+            if ("1".equals(StubServer.str(rec, "frozen"))) frozen += amount;
+            if ("1".equals(StubServer.str(rec, "deposit"))) deposit += amount;
+        }
+        double balance = 0;
+        for (JsonObject rec : db.mine(WALLET, r.uid())) {
+            balance += ("out".equals(StubServer.str(rec, "operation")) ? -1 : 1) * StubServer.num(rec, "amount");
+        }
+        JsonObject w = new JsonObject();
+        String[][] figures = {{"amount", StubServer.money(balance)}, {"freezeAmount", StubServer.money(frozen)},
+                {"usableBalance", StubServer.money(balance - frozen - deposit)}, {"depositBalance", StubServer.money(deposit)}};
+        for (String[] f : figures) {
+            w.addProperty(f[0], f[1]);
+            w.addProperty(f[0] + "Raw", f[1]);
+        }
+        w.addProperty("in", StubServer.money(in));
+        w.addProperty("out", StubServer.money(out));
+        return w;
+    }
+
+    void registerNews() {
+        s.on("mall-order/news/get", r -> {
+            JsonObject n = db.need(NEWS, r.str("id")).deepCopy();
+            n.addProperty("favorite", r.user != null && favorite(r, r.str("id")) != null);
+            return n;
+        });
+        s.on("mall-order/news/favoriteYesOrNo", r -> favorite(r, r.str("id")) != null);
+        s.on("mall-order/news/editNewsToFavorite", r -> {
+            db.need(NEWS, r.str("id"));
+            JsonObject f = favorite(r, r.str("id"));
+            if (f != null) {
+                db.kind(FAVORITE).remove(StubServer.str(f, "id"));
+                return "已取消收藏";
+            }
+            f = new JsonObject();
+            f.addProperty("newsId", r.str("id"));
+            f.addProperty("_owner", r.uid());
+            db.put(FAVORITE, f);
+            return "收藏成功";
+        });
+        s.on("mall-order/news/newsToFavoriteListPage", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : db.mine(FAVORITE, r.uid())) {
+                JsonObject n = db.get(NEWS, StubServer.str(f, "newsId"));
+                if (n == null) continue;
+                n = n.deepCopy();
+                n.addProperty("favorite", true);
+                out.add(n);
+            }
+            return db.page(r, out);
+        });
+    }
+
+    JsonObject favorite(Req r, String newsId) {
+        for (JsonObject f : db.mine(FAVORITE, r.uid())) if (StubServer.str(f, "newsId").equals(newsId)) return f;
+        return null;
+    }
+}

@@ -1,0 +1,284 @@
+// Stand-in for the app's backend (which can't be had): citrus trading orders and report loss, purchase orders, stores, uploads, unpaid payments.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import stubserver.StubServer.Fail;
+import stubserver.StubServer.Req;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class Trade {
+
+    static final String TRADE = "mall-orange:order", DAMAGED = "mall-orange:TradeOrderDamaged",
+            PURCHASE_ORDER = "ynt-rest:purchaseOrder", SUPPLY = "ynt-rest:supply", STORE = "ynt-rest:store";
+    /** CitrusTradingOrderBean.OrderStatus */
+    static final String[] TRADE_STATUS = {"待支付", "已支付", "待发货", "已发货", "已送达", "已到货", "已完成", "失效订单"};
+    static final String[] PURCHASE_STATUS = {"待确认", "待付款", "已完成", "已取消"};
+
+    final StubServer s;
+    final Records db;
+
+    Trade(StubServer s) {
+        this.s = s;
+        this.db = s.records;
+    }
+
+    void register() {
+        s.on("mall-orange/aliyun/oss/upload", r -> {
+            if (r.files.isEmpty()) throw new Fail(1, "请选择文件");
+            String name = r.files.keySet().iterator().next();
+            return s.keepFile(r, r.files.get(name), r.str(name));
+        });
+        s.on("ynt-rest/store", r -> storeFields(db.create(STORE, r)).get("id").getAsString());
+        s.on("ynt-rest/store/*", r -> {
+            JsonObject store = db.need(STORE, r.tail);
+            if (r.method.equals("GET")) return store;
+            if (!r.uid().equals(StubServer.str(store, "_owner"))) throw new Fail(1, "无权修改该店铺");
+            storeFields(db.merge(store, r));
+            return r.tail;
+        });
+
+        registerTradingOrders();
+        registerPurchaseOrders();
+
+        // payments and collections that need a payment service: not done, nothing paid
+        for (String path : new String[]{"ynt-rest/stall/settlement/payment", "ynt-rest/stall/settlement/pay",
+                "ynt-rest/receipt/createPayOrder", "ynt-rest/receipt/payOrderStatus", "ynt-rest/purchaseOrder/payParam",
+                "ynt-rest/purchaseOrder/pay", "mall-orange/pay/fastPayDown", "mall-orange/pay/payResultQuery"}) {
+            s.on(path, r -> Mall.unpaid());
+        }
+        s.on("ynt-rest/purchaseOrder/payStatus", r -> {
+            JsonObject paying = new JsonObject();
+            paying.addProperty("orderId", r.str("orderId"));
+            paying.addProperty("payStatus", 0);
+            return paying;
+        });
+    }
+
+    /** A store's files become its licence addresses; its delivery types a list. */
+    JsonObject storeFields(JsonObject store) {
+        if (store.has("licenseFileUrl")) store.add("businessLicenseUrl", store.get("licenseFileUrl"));
+        if (store.has("certificateFileUrl")) store.add("businessCertificateUrl", store.get("certificateFileUrl"));
+        if (store.has("deliveryType")) store.add("deliveryType", StubServer.array(store.get("deliveryType")));
+        if (!store.has("authStatus")) store.addProperty("authStatus", 0);
+        return store;
+    }
+
+    // ---- citrus trading orders ----
+
+    void registerTradingOrders() {
+        s.on("mall-orange/order/create", r -> {
+            JsonObject o = db.create(TRADE, r);
+            double amount = StubServer.num(o, "amount");
+            if (amount <= 0) amount = StubServer.num(o, "price") * StubServer.num(o, "fruitWeight");
+            o.addProperty("totalAmount", StubServer.money(amount));
+            o.addProperty("createPhone", StubServer.str(r.user, "phone"));
+            o.addProperty("payStatus", 0);
+            o.addProperty("damagedStatus", 0);
+            o.addProperty("detailId", StubServer.str(o, "id"));
+            o.addProperty("orderId", StubServer.str(o, "id"));
+            tradeStatus(o, 0);
+            return viewTrade(r, o);
+        });
+        s.on("mall-orange/order/list", r -> {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject o : db.all(TRADE)) if (party(r, o) != null) mine.add(viewTrade(r, o));
+            return db.page(r, db.filter(r, mine, false));
+        });
+        s.on("mall-orange/order/detail", r -> viewTrade(r, trade(r, r.str("detailId"))));
+        s.on("mall-orange/order/changeAmount", r -> {
+            JsonObject o = trade(r, r.str("id"));
+            if (!viewTrade(r, o).get("canChangePrice").getAsBoolean()) throw new Fail(1, "当前订单不能改价");
+            o.addProperty("totalAmount", StubServer.money(StubServer.num(r.params, "amount")));
+            return "改价成功";
+        });
+        s.on("mall-orange/order/updateStatus", r -> {
+            JsonObject o = trade(r, r.str("id"));
+            int to = r.integer("status", -1);
+            int now = (int) StubServer.num(o, "orderStatus");
+            if (to < 0 || to >= TRADE_STATUS.length) throw new Fail(1, "状态不正确");
+            if (now == 7 || now == 6 || (to <= now && to != 7)) throw new Fail(1, "订单" + TRADE_STATUS[now] + "，不能改为" + TRADE_STATUS[to]);
+            if (now == 0 && to != 7) throw new Fail(1, "订单未支付");
+            tradeStatus(o, to);
+            return "";
+        });
+        s.on("mall-orange/order/stall/sale", r -> {
+            JsonObject o = trade(r, r.str("orderId"));
+            for (String k : new String[]{"fruitWeight", "price", "totalAmount"}) if (r.str(k) != null) o.addProperty(k, r.str(k));
+            if (r.params.has("salePics")) o.add("salePics", r.params.get("salePics"));
+            return viewTrade(r, o);
+        });
+        s.on("mall-orange/orderLogistics/updateLocation", r -> {
+            JsonObject o = trade(r, r.str("orderId"));
+            JsonObject point = StubServer.fields(r);
+            point.addProperty("createTime", StubServer.now());
+            if (!o.has("logistics")) o.add("logistics", new JsonArray());
+            o.getAsJsonArray("logistics").add(point);
+            if (r.str("loc") != null) o.addProperty("loc", r.str("loc"));
+            return "";
+        });
+        s.on("mall-orange/pay/judgePay", r -> {
+            if (!viewTrade(r, trade(r, r.str("orderId"))).get("canPay").getAsBoolean()) throw new Fail(1, "当前订单无需支付");
+            return "";
+        });
+        s.on("mall-orange/pay/cancelPay", r -> {
+            trade(r, r.str("orderId"));
+            return "";
+        });
+        s.on("mall-orange/TradeOrderDamaged/add", r -> {
+            JsonObject o = trade(r, r.str("orderId"));
+            if (!viewTrade(r, o).get("canDamaged").getAsBoolean()) throw new Fail(1, "当前订单不能报损");
+            JsonObject d = db.create(DAMAGED, r);
+            d.addProperty("authStatus", 0);
+            o.addProperty("damagedStatus", 1);
+            return "";
+        });
+        s.on("mall-orange/TradeOrderDamaged/auth", r -> {
+            JsonObject d = db.need(DAMAGED, r.str("id"));
+            JsonObject o = trade(r, StubServer.str(d, "orderId"));
+            if (!viewTrade(r, o).get("canAuthDamaged").getAsBoolean()) throw new Fail(1, "无权审核该报损");
+            db.merge(d, r);
+            o.addProperty("damagedStatus", 2);
+            return "";
+        });
+        s.on("mall-orange/TradeOrderDamaged/lastDamaged", r -> {
+            for (JsonObject d : db.all(DAMAGED)) if (r.str("id", "").equals(StubServer.str(d, "orderId"))) return d;
+            return null;
+        });
+    }
+
+    static void tradeStatus(JsonObject o, int status) {
+        o.addProperty("orderStatus", status);
+        o.addProperty("orderStatusName", TRADE_STATUS[status]);
+        o.addProperty("status", status);
+        o.addProperty("statusName", TRADE_STATUS[status]);
+    }
+
+    JsonObject trade(Req r, String id) {
+        JsonObject o = db.need(TRADE, id);
+        if (party(r, o) == null) throw new Fail(1, "记录不存在");
+        return o;
+    }
+
+    /** The caller's part in an order: creator, payer, collector or driver (null: none). */
+    String party(Req r, JsonObject o) {
+        String phone = StubServer.str(r.user, "phone");
+        if (r.uid().equals(StubServer.str(o, "_owner"))) return "creator";
+        if (phone.equals(StubServer.str(o, "payPhone"))) return "payer";
+        if (phone.equals(StubServer.str(o, "collectPhone"))) return "collector";
+        if (phone.equals(StubServer.str(o, "driverPhone"))) return "driver";
+        if (phone.equals(StubServer.str(o, "agentPhone"))) return "agent";
+        return null;
+    }
+
+    /** The order with what the caller may do with it now. */
+    JsonObject viewTrade(Req r, JsonObject o) {
+        JsonObject v = o.deepCopy();
+        String phone = StubServer.str(r.user, "phone");
+        boolean payer = phone.equals(StubServer.str(o, "payPhone")) || (!o.has("payPhone") && r.uid().equals(StubServer.str(o, "_owner")));
+        boolean creator = r.uid().equals(StubServer.str(o, "_owner"));
+        boolean collector = phone.equals(StubServer.str(o, "collectPhone")) || (!o.has("collectPhone") && creator);
+        boolean driver = phone.equals(StubServer.str(o, "driverPhone"));
+        int status = (int) StubServer.num(o, "orderStatus");
+        int damaged = (int) StubServer.num(o, "damagedStatus");
+        v.addProperty("needPay", status == 0 ? 1 : 0);
+        v.addProperty("canPay", payer && status == 0);
+        v.addProperty("canCancel", creator && status == 0);
+        v.addProperty("canChangePrice", collector && status == 0);
+        v.addProperty("canUpdate", creator && status == 0);
+        v.addProperty("canDelivery", collector && (status == 1 || status == 2));
+        v.addProperty("canSendLoc", driver && status == 3);
+        v.addProperty("canDelivered", driver && status == 3);
+        v.addProperty("canReceive", payer && (status == 3 || status == 4));
+        v.addProperty("canDamaged", payer && status >= 3 && status <= 5 && damaged == 0);
+        v.addProperty("canAuthDamaged", collector && damaged == 1);
+        v.addProperty("canViewDamaged", damaged > 0);
+        for (JsonObject d : db.all(DAMAGED)) {
+            if (StubServer.str(o, "id").equals(StubServer.str(d, "orderId"))) {
+                v.add("damaged", d);
+                break;
+            }
+        }
+        v.remove("_owner");
+        return v;
+    }
+
+    // ---- purchase orders (buying a published supply) ----
+
+    void registerPurchaseOrders() {
+        s.on("ynt-rest/purchaseOrder/create", r -> newPurchase(r, StubServer.fields(r)));
+        s.on("ynt-rest/purchaseOrder/again", r -> {
+            JsonObject old = purchase(r, r.str("id", r.str("orderId")));
+            JsonObject copy = old.deepCopy();
+            for (String k : StubServer.fields(r).keySet()) copy.add(k, r.params.get(k));
+            return newPurchase(r, copy);
+        });
+        s.on("ynt-rest/purchaseOrder/payAmount", r -> purchase(r, r.str("orderId", r.str("id"))));
+        s.on("ynt-rest/purchaseOrder/list", r -> {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject o : db.all(PURCHASE_ORDER)) {
+                if (r.uid().equals(StubServer.str(o, "purchaserUid")) || r.uid().equals(StubServer.str(o, "sellerUid"))) mine.add(o);
+            }
+            return db.page(r, db.filter(r, mine, false));
+        });
+        s.on("ynt-rest/followUpOrder/list", r -> db.page(r, new ArrayList<>()));
+        s.on("ynt-rest/purchaseOrder/details", r -> purchase(r, r.str("id")));
+        s.on("ynt-rest/purchaseOrder/batchDetails", r -> purchase(r, r.str("orderBatchId")));
+        s.on("ynt-rest/purchaseOrder/cancel", r -> purchaseStatus(purchase(r, r.str("id")), 3, 0, 1));
+        s.on("ynt-rest/purchaseOrder/cancelBatch", r -> purchaseStatus(purchase(r, r.str("orderBatchId")), 3, 0, 1));
+        s.on("ynt-rest/purchaseOrder/confirm", r -> {
+            JsonObject o = purchase(r, r.str("id"));
+            if (!r.uid().equals(StubServer.str(o, "sellerUid"))) throw new Fail(1, "只有卖家可以确认订单");
+            return purchaseStatus(o, 1, 0);
+        });
+    }
+
+    JsonObject newPurchase(Req r, JsonObject fields) {
+        JsonObject supply = db.get(SUPPLY, StubServer.str(fields, "supplyId"));
+        JsonObject o = new JsonObject();
+        for (String k : fields.keySet()) if (!k.equals("id") && !k.startsWith("_")) o.add(k, fields.get(k));
+        Records.dropEmpty(o);
+        o.addProperty("purchaserUid", r.uid());
+        o.addProperty("purchaserUName", StubServer.str(r.user, "nickname"));
+        o.addProperty("purchaserPhone", StubServer.str(r.user, "phone"));
+        if (supply != null) {
+            o.addProperty("sellerUid", StubServer.str(supply, "_owner"));
+            JsonObject seller = s.accounts.byUid(StubServer.str(supply, "_owner"));
+            if (seller != null) o.addProperty("sellerUName", StubServer.str(seller, "nickname"));
+        }
+        double amount = StubServer.num(o, "price") * StubServer.num(o, "buyAmount");
+        o.addProperty("payAmount", StubServer.money(amount > 0 ? amount : StubServer.num(o, "payAmount")));
+        o.addProperty("waitPayAmount", StubServer.str(o, "payAmount"));
+        o.addProperty("createDate", StubServer.now());
+        o.addProperty("createTime", StubServer.now());
+        o.addProperty("_owner", r.uid());
+        db.put(PURCHASE_ORDER, o);
+        o.addProperty("orderId", StubServer.str(o, "id"));
+        o.addProperty("orderBatchId", StubServer.str(o, "id"));
+        purchaseStatus(o, 0, 0);
+        return o;
+    }
+
+    JsonObject purchase(Req r, String id) {
+        JsonObject o = db.need(PURCHASE_ORDER, id);
+        if (!r.uid().equals(StubServer.str(o, "purchaserUid")) && !r.uid().equals(StubServer.str(o, "sellerUid"))) {
+            throw new Fail(1, "记录不存在");
+        }
+        return o;
+    }
+
+    static String purchaseStatus(JsonObject o, int to, int... from) {
+        int now = (int) StubServer.num(o, "orderStatus");
+        for (int f : from) {
+            if (f == now) {
+                o.addProperty("orderStatus", to);
+                o.addProperty("orderStatusName", PURCHASE_STATUS[to]);
+                return "操作成功";
+            }
+        }
+        throw new Fail(1, "订单" + PURCHASE_STATUS[now] + "，不能进行此操作");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Tencent TUIKit (com.tencent.qcloud.tim.uikit.utils): shows a view in a pop-up window.
+package com.tencent.qcloud.tim.uikit.utils;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+public class PopWindowUtil {
+    public static PopupWindow popupWindow(View windowView, View parent, int x, int y) {
+        PopupWindow popup = new PopupWindow(windowView, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        popup.setOutsideTouchable(true);
+        if (parent != null) {
+            popup.showAtLocation(parent, Gravity.TOP | Gravity.START, x, y);
+        }
+        return popup;
+    }
+}
