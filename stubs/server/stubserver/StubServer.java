@@ -138,6 +138,11 @@ public class StubServer {
         return s;
     }
 
+    /** The last code "sent" by SMS to a phone and not used yet: what the phone's owner would read. */
+    public String sentCode(String phone) {
+        return accounts.smsCodes.get(phone);
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }

@@ -58,6 +58,7 @@ class AboutActivity:EPJSActivity() {
 
                     clickTimes ++
                 }
+                else -> {}
             }
         }
     }

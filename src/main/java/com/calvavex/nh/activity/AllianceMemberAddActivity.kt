@@ -102,6 +102,7 @@ class AllianceMemberAddActivity : EPJSActivity() {
                                     1 -> showToast(R.string.member_has_bean_binded)
                                     //已被其他人绑定
                                     2 -> mAlertDialog?.showDialog(getString(R.string.member_bind_another_tips), getString(R.string.cancel), getString(R.string.contact_now), true, 2)
+                                    else -> {}
                                 }
                             } else
                                 mAlertDialog?.showDialog(getString(R.string.member_not_regist_tips), getString(R.string.cancel), getString(R.string.certain), true, 0)

@@ -214,7 +214,7 @@ class AreaPriceHistoryActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
         // regionProductId is sent only when categories exist and the selected category has
         // markets. Otherwise the list is requested without that filter.
         if (typeAdapter!!.itemCount > 0) {
-            var list: ArrayList<MarketAreaBean> = typeAdapter!!.getItem(selectTypePosition).regionProductList!!
+            var list: List<MarketAreaBean> = typeAdapter!!.getItem(selectTypePosition).regionProductList!!
             if (list.size > 0) {
                 params.put("regionProductId", list[selectmarketPosition].id
                 )

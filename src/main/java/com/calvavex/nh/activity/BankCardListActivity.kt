@@ -105,8 +105,8 @@ class BankCardListActivity : EPJSActivity(), OnRefreshListener {
     fun getData() {
         // The loading dialog is shown only while isFirst is true, which only a successful load
         // clears, so a failed first load shows it again on the next attempt.
-        HttpAPI.getBankCardList(mApplication.token.toString()).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver(this, if (isFirst) mLoadingDialog else null) {
-            override fun onSuccess(response: BaseResponse?) {
+        HttpAPI.getBankCardList(mApplication.token.toString()).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<List<BankCardBean>>(this, if (isFirst) mLoadingDialog else null) {
+            override fun onSuccess(response: BaseResponse<List<BankCardBean>>?) {
                 isFirst = false
                 // Clearing first makes a refresh replace the list instead of appending to it.
                 mAdapter!!.clear()
@@ -124,7 +124,7 @@ class BankCardListActivity : EPJSActivity(), OnRefreshListener {
                 layoutBinding!!.recyclerView.refreshComplete(pageSize)
             }
 
-            override fun onFiled(response: Response<*>?) {
+            override fun onFiled(response: Response<BaseResponse<List<BankCardBean>>>?) {
                 super.onFiled(response)
                 layoutBinding!!.recyclerView.refreshComplete(pageSize)
             }

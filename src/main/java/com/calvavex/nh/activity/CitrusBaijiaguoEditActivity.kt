@@ -25,6 +25,7 @@ import android.databinding.DataBindingUtil
 import io.reactivex.Observable
 import org.json.JSONArray
 import org.json.JSONObject
+import com.lzy.okgo.model.Response
 
 class CitrusBaijiaguoEditActivity : EPJSActivity() {
     var layoutBinding: ActivityCitrusBaijiaguoEditBinding? = null
@@ -174,7 +175,7 @@ class CitrusBaijiaguoEditActivity : EPJSActivity() {
         // Parsed back into a JSONArray so addresses are sent as a nested array rather than as one
         // quoted string.
         data.put("addresses", JSONArray(Gson().toJson(mList)))
-        val observable: Observable<BaseResponse<String>>
+        val observable: Observable<Response<BaseResponse<String>>>
         // A non-blank id means an existing record: it is sent with the data and the edit call is
         // used; otherwise a new one is added.
         if (bean.id.isNotBlank()) {

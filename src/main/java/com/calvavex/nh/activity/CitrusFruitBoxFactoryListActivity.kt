@@ -250,8 +250,8 @@ class CitrusFruitBoxFactoryListActivity : EPJSActivity(), OnRefreshListener, OnL
         val id = mAdapter?.dataList?.get(position)?.id
         HttpAPI.getCitrusFruitBoxFactorySpec(id.toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<List<CitrusFruitBoxFactorySpecBean>>(mContext, mLoadingDialog) {
-                    override fun onSuccess(response: BaseResponse<List<CitrusFruitBoxFactorySpecBean>>?) {
+                .subscribe(object : MXObserver<MutableList<CitrusFruitBoxFactorySpecBean>>(mContext, mLoadingDialog) {
+                    override fun onSuccess(response: BaseResponse<MutableList<CitrusFruitBoxFactorySpecBean>>?) {
                         val data = response?.data
                         if (data != null) {
                             // The fetched specs are stored on the row's item, so the next tap on

@@ -31,7 +31,7 @@ class CitrusFruitWashFactoryAdapter(val activity: CitrusFruitWashFactoryListActi
                         override fun onItemClick(bean: Any, selectPosition: Int) {
                             // bean is the chosen map app's label, passed with the row's
                             // coordinates and address.
-                            item?.let { PageJumpUtils.go2Nav(this@CitrusFruitWashFactoryAdapter.mContext, bean.toString(), it.latitude, it.longitude, item.getAddress()) }
+                            item?.let { PageJumpUtils.go2Nav(this@CitrusFruitWashFactoryAdapter.mContext, bean.toString(), it.latitude, it.longitude, item.address) }
                         }
                     }
                 }

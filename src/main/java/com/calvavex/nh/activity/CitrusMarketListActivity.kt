@@ -72,7 +72,7 @@ class CitrusMarketListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
         params.put("current", pageNum!!)
         HttpAPI.getCitrusWholesaleMarketList(params)
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<CitrusMarketBean>(this@CitrusMarketListActivity, if (isFirst) mLoadingDialog else null) {
+                .subscribe(object : MXObserver<List<CitrusMarketBean>>(this@CitrusMarketListActivity, if (isFirst) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<List<CitrusMarketBean>>?) {
                         if (mAdapter != null) {
                             // Replaces the whole list rather than appending, so a refresh shows
@@ -84,7 +84,7 @@ class CitrusMarketListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                         layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                     }
 
-                    override fun onFiled(response: Response<*>?) {
+                    override fun onFiled(response: Response<BaseResponse<List<CitrusMarketBean>>>?) {
                         super.onFiled(response)
                         layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                     }

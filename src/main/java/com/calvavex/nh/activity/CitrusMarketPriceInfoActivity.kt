@@ -392,7 +392,7 @@ class CitrusMarketPriceInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadM
                     // increment, so a reply with current 2 makes the following load-more ask for
                     // page 3.
                     pageNum = result!!.data.current + 1
-                    mAdapter!!.dataList.addAll(result.data.list)
+                    mAdapter!!.dataList.addAll(result.data.list!!)
                     mAdapter!!.notifyDataSetChanged()
 
                     // A single-page result hides the load-more footer entirely.

@@ -68,7 +68,7 @@ class CitrusProvincePurchaseFruitInfoActivity : EPJSActivity(), OnRefreshListene
         // Only the presence of the extra matters. Without it the adapter stays empty and emptyView
         // is shown. A value that is not a collection throws ClassCastException.
         if (intent.hasExtra("list")) {
-            mAdapter?.dataList = intent.getSerializableExtra("list") as MutableCollection<CitrusPurchaseInfoBean>
+            mAdapter?.setDataList(intent.getSerializableExtra("list") as MutableCollection<CitrusPurchaseInfoBean>)
         }
 
 

@@ -75,7 +75,7 @@ class CitrusPurchaseFruitInfoEditActivity : EPJSActivity() {
                 val bean = mAdapter?.data?.get(position)
                 // Clicking toggles the code: it is removed if already selected, otherwise added,
                 // so this path adds a code only when it is absent.
-                if(selectList?.contains(bean?.code)) {
+                if(selectList.contains(bean?.code)) {
                     selectList.remove(bean?.code)
                 } else {
                     selectList?.add(bean?.code.toString())

@@ -252,7 +252,7 @@ class CitrusTradingOrderDetailsActivity : EPJSActivity(), EasyPermissions.Permis
 
         val list1 = bean?.logistics
         if (list1 != null && list1.size > 0) {
-            logisticsAdapter = object : BaseQuickRecycleAdapter<CitrusTradingOrderBean.LogisticsBean?>(R.layout.layout_item_citrus_logistics, list1) {
+            logisticsAdapter = object : BaseQuickRecycleAdapter<CitrusTradingOrderBean.LogisticsBean?>(R.layout.layout_item_citrus_logistics, list1 as List<CitrusTradingOrderBean.LogisticsBean?>) {
                 override fun convert(helper: BaseViewHolder?, item: CitrusTradingOrderBean.LogisticsBean?, position: Int) {
                     val binding = DataBindingUtil.bind<LayoutItemCitrusLogisticsBinding>(helper?.itemView!!)
                     binding?.position = position

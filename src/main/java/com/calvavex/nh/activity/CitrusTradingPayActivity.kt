@@ -34,7 +34,7 @@ class CitrusTradingPayActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusTradingPayBinding
-        CitrusTradingOrderActivity.setKeyword("")
+        CitrusTradingOrderActivity.keyword = ""
         // Opens the pending tab through the same click path a user tap takes, so the first
         // fragment is added by switchFragment.
         layoutBinding?.tvPending?.callOnClick()

@@ -126,7 +126,7 @@ class DemandListActivity : EPJSActivity() {
 
     fun getHomeTab() {
         HttpAPI
-            .allianceTabType
+            .getAllianceTabType()
             .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<List<DescCodeBean>>(this, null) {
                 override fun onSuccess(t: BaseResponse<List<DescCodeBean>>?) {
@@ -147,7 +147,7 @@ class DemandListActivity : EPJSActivity() {
 
     fun getCitrusPriceInfoConfig() {
         HttpAPI
-            .citrusPriceFruitTypeList
+            .getCitrusPriceFruitTypeList()
             .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<List<FruitTypeBean>>(mContext, mLoadingDialog) {
                 override fun onSuccess(t: BaseResponse<List<FruitTypeBean>>?) {

@@ -191,9 +191,9 @@ class EditPlaceOrderSpecificationActivity : EPJSActivity() {
     fun getProduceSpecificationDetailList(position: Int) {
         HttpAPI.getProduceSpecificationDetailList(mList[position].id)
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(this, if (isFirst) mLoadingDialog else null) {
+                .subscribe(object : MXObserver<List<AttrBean>>(this, if (isFirst) mLoadingDialog else null) {
 
-                    override fun onSuccess(response: BaseResponse?) {
+                    override fun onSuccess(response: BaseResponse<List<AttrBean>>?) {
                         // The response data is read as the attribute list for the row at position.
                         mEditAttrDialog!!.showDialog((response?.data as MutableList<AttrBean>?)!!, position)
                     }

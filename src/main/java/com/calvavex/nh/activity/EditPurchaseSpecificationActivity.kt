@@ -156,8 +156,8 @@ class EditPurchaseSpecificationActivity : EPJSActivity() {
 
     //获取规格类型列表
     fun getProduceSpecificationList() {
-        HttpAPI.getProduceSpecificationList(productType).compose(RxSchedulersHelper.io_main(this@EditPurchaseSpecificationActivity)).subscribe(object : MXObserver(this@EditPurchaseSpecificationActivity, if (isFirst) mLoadingDialog else null) {
-            override fun onSuccess(response: BaseResponse?) {
+        HttpAPI.getProduceSpecificationList(productType).compose(RxSchedulersHelper.io_main(this@EditPurchaseSpecificationActivity)).subscribe(object : MXObserver<List<ProductTypeBean>>(this@EditPurchaseSpecificationActivity, if (isFirst) mLoadingDialog else null) {
+            override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
                 typeList.clear()
                 // Cleared first so a repeated request replaces the types instead of appending
                 // them.
@@ -169,8 +169,8 @@ class EditPurchaseSpecificationActivity : EPJSActivity() {
     //获取规格属性列表
     fun getProduceSpecificationDetailList(position: Int) {
         val spec = mList[position]
-        HttpAPI.getProduceSpecificationDetailList(spec.specificationId).compose(RxSchedulersHelper.io_main(this@EditPurchaseSpecificationActivity)).subscribe(object : MXObserver(this@EditPurchaseSpecificationActivity, if (isFirst) mLoadingDialog else null) {
-            override fun onSuccess(response: BaseResponse?) {
+        HttpAPI.getProduceSpecificationDetailList(spec.specificationId).compose(RxSchedulersHelper.io_main(this@EditPurchaseSpecificationActivity)).subscribe(object : MXObserver<List<AttrBean>>(this@EditPurchaseSpecificationActivity, if (isFirst) mLoadingDialog else null) {
+            override fun onSuccess(response: BaseResponse<List<AttrBean>>?) {
                 // Runs only on the first open for a spec that already has attributes: fetched
                 // values replace the stored ones for attributes matched by name, and stored
                 // attributes with no match keep their old values.

@@ -179,7 +179,7 @@ class EditStallSupplySpecificationActivity : EPJSActivity() {
 
     fun getProduceSpecificationList() {
         HttpAPI.getProduceSpecificationList(productType).compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<BaseResponse<List<ProductTypeBean>>>(this,if(isFirst)mLoadingDialog else null) {
+                .subscribe(object : MXObserver<List<ProductTypeBean>>(this,if(isFirst)mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
                         typeList.clear()
                         typeList.addAll(response!!.data!!)
@@ -191,7 +191,7 @@ class EditStallSupplySpecificationActivity : EPJSActivity() {
     fun getProduceSpecificationDetailList(position: Int) {
         val bean = mList[position]
         HttpAPI.getProduceSpecificationDetailList(bean.specificationId).compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object :MXObserver<BaseResponse<List<AttrBean>>>(this,if(isFirst)mLoadingDialog else null){
+                .subscribe(object :MXObserver<List<AttrBean>>(this,if(isFirst)mLoadingDialog else null){
                     override fun onSuccess(response: BaseResponse<List<AttrBean>>?) {
                         // Only local attributes whose name matches a server entry get their
                         // detailItems replaced. Unmatched local ones keep their old values, and

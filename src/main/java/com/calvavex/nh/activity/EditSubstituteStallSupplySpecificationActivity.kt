@@ -163,8 +163,8 @@ class EditSubstituteStallSupplySpecificationActivity : EPJSActivity() {
     fun getProduceSpecificationList() {
         HttpAPI.getProduceSpecificationList(productType)
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(this,if (isFirst) mLoadingDialog else null) {
-                    override fun onSuccess(response: BaseResponse?) {
+                .subscribe(object : MXObserver<List<ProductTypeBean>>(this,if (isFirst) mLoadingDialog else null) {
+                    override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
                         typeList.clear()
                         // typeList is always replaced by the latest response, because it feeds the
                         // add-spec picker.
@@ -191,8 +191,8 @@ class EditSubstituteStallSupplySpecificationActivity : EPJSActivity() {
         var bean = mList[position]
         HttpAPI.getProduceSpecificationDetailList(bean.specificationId)
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(this,if (isFirst) mLoadingDialog else null) {
-                    override fun onSuccess(response: BaseResponse?) {
+                .subscribe(object : MXObserver<List<AttrBean>>(this,if (isFirst) mLoadingDialog else null) {
+                    override fun onSuccess(response: BaseResponse<List<AttrBean>>?) {
                         // Keeps the attributes already chosen and only refreshes each one's
                         // options, matched by name. Attributes missing from the response keep
                         // their old options.

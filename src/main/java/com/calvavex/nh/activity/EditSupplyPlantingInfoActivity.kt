@@ -111,7 +111,7 @@ class EditSupplyPlantingInfoActivity : EPJSActivity() {
                 // The dialog is built on the first tap and then reused.
                 if (addrDialog == null) {
                     addrDialog = object : AddrDialog(this) {
-                        override fun onItemSelect(province: CityBean?, city: CityBean?, district: CityBean?) {
+                        override fun onItemSelect(province: CityBean, city: CityBean, district: CityBean, town: CityBean, village: CityBean) {
                             // A null level adds the text "null" to the label, because Kotlin turns
                             // null into "null" when joining strings.
                             layoutBinding!!.tvAddr.text = "" + province?.district + city?.district + district?.district

@@ -186,8 +186,8 @@ class EditSupplySpecificationActivity : EPJSActivity() {
 
     fun getProduceSpecificationList() {
         // The loading dialog is passed only while isFirst is set.
-        HttpAPI.getProduceSpecificationList(productType).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver(this, if (isFirst) mLoadingDialog else null) {
-            override fun onSuccess(response: BaseResponse?) {
+        HttpAPI.getProduceSpecificationList(productType).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<List<ProductTypeBean>>(this, if (isFirst) mLoadingDialog else null) {
+            override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
                 // Cleared first so a repeated load replaces the types instead of appending to
                 // them.
                 typeList.clear()
@@ -198,8 +198,8 @@ class EditSupplySpecificationActivity : EPJSActivity() {
     fun  getProduceSpecificationDetailList(position: Int){
        val bean= mList.get(position)
         HttpAPI.getProduceSpecificationDetailList(bean.specificationId).compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(this, if (isFirst) mLoadingDialog else null) {
-                    override fun onSuccess(response: BaseResponse?) {
+                .subscribe(object : MXObserver<List<AttrBean>>(this, if (isFirst) mLoadingDialog else null) {
+                    override fun onSuccess(response: BaseResponse<List<AttrBean>>?) {
                         // Merge path: keeps the row's own attribute entries and replaces only the
                         // options of those whose name matches a returned attribute. Unmatched
                         // entries stay unchanged and returned attributes with no match are

@@ -204,8 +204,8 @@ class EvaluateDetailsActivity : EPJSActivity() {
     fun getBeEvaluatedEvaluate() {
         HttpAPI.getBeEvaluatedEvaluate(orderBean!!.id, "0", mApplication.getToken().toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<BaseResponse>(this, mLoadingDialog) {
-                    override fun onSuccess(response: BaseResponse?) {
+                .subscribe(object : MXObserver<List<EvaluateBean>>(this, mLoadingDialog) {
+                    override fun onSuccess(response: BaseResponse<List<EvaluateBean>>?) {
                         // The list is cleared first so that a repeated request replaces the old
                         // entries instead of adding duplicates.
                         toMeList.clear()
@@ -223,8 +223,8 @@ class EvaluateDetailsActivity : EPJSActivity() {
     fun getCompleteEvaluate(){
         HttpAPI.getCompleteEvaluate(orderBean!!.id, "0", mApplication.getToken().toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<BaseResponse>(this, mLoadingDialog) {
-                    override fun onSuccess(response: BaseResponse?) {
+                .subscribe(object : MXObserver<List<EvaluateBean>>(this, mLoadingDialog) {
+                    override fun onSuccess(response: BaseResponse<List<EvaluateBean>>?) {
                         myList.clear()
                         myList.addAll(response!!.data as List<EvaluateBean>)
                         this@EvaluateDetailsActivity.mAdapter!!.dataList = myList

@@ -12,7 +12,7 @@ import com.tellelix.baselib.base.BaseResponse
  * Observer
  */
 class ExpressFilterObserver(private val activity: MallOrderConfirmActivity, private val showDialog: Boolean,
-                            context: Context, dialog: Dialog) : MXObserver<MallExpressFilterBean>(context, dialog) {
+                            context: Context, dialog: Dialog?) : MXObserver<MallExpressFilterBean>(context, dialog) {
     override fun onSuccess(response: BaseResponse<MallExpressFilterBean>?) {
         // Null data leaves the cache empty, so the next company tap fetches again.
         response?.data?.let {

@@ -231,7 +231,7 @@ class InvitationAcceptanceListActivity : EPJSActivity(),  OnRefreshListener, OnL
                         // The next request asks for the page after the one the server reports,
                         // e.g. current 2 gives pageNum 3 for the next load more.
                         pageNum = response!!.data.current + 1
-                        mAdapter!!.dataList.addAll(response.data!!.getList()!!)
+                        mAdapter!!.dataList.addAll(response.data!!.list!!)
                         mAdapter!!.notifyDataSetChanged()
                         // Load more is turned off when there is only a single page.
                         layoutBinding!!.recyclerView.setLoadMoreEnabled(response.data.pages != 1)

@@ -154,8 +154,8 @@ class MallCategoryActivity : EPJSActivity(){
     fun getData() {
         HttpAPI.getCategory(mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(mContext, mLoadingDialog){
-                    override fun onSuccess(response: BaseResponse<*>?) {
+                .subscribe(object : MXObserver<List<MallCategoryBean>>(mContext, mLoadingDialog){
+                    override fun onSuccess(response: BaseResponse<List<MallCategoryBean>>?) {
                         fAdapter?.setNewData(response?.data as MutableList<MallCategoryBean>?)
                         // The right list starts with the first category's children, matching
                         // selectFPosition = 0.

@@ -156,6 +156,7 @@ class MallExpressAddrEditActivity : EPJSActivity() {
                                 it.districts as ArrayList<Any>,
                                 3
                             )
+                            else -> {}
                         }
                     }
                 }

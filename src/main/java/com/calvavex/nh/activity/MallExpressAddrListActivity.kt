@@ -179,7 +179,7 @@ class MallExpressAddrListActivity : EPJSActivity(), OnRefreshListener, OnLoadMor
                         }
                     }
 
-                    override fun onFiled(response: Response<*>?) {
+                    override fun onFiled(response: Response<BaseResponse<Any>>?) {
                         super.onFiled(response)
                         layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }

@@ -95,7 +95,7 @@ class MallExpressOrderListActivity : EPJSActivity() {
                 roundRadius = DensityUtils.dip2px(context, 3f).toFloat()
                 startInterpolator = AccelerateInterpolator()
                 endInterpolator = DecelerateInterpolator(2.0f)
-                colors = ContextCompat.getColor(mContext, R.color.colorText)
+                setColors(ContextCompat.getColor(mContext, R.color.colorText))
             }
         }
         layoutBinding?.magicIndicator?.navigator = commonNavigator
@@ -170,7 +170,7 @@ class MallExpressOrderListActivity : EPJSActivity() {
                             area?.let {
                                 code=it.code
                             }
-                                mAdapter?.clear()
+                                this@MallExpressOrderListActivity.mAdapter?.clear()
                                 isFirst=true
                                 pageNum=1
                                 EventBus.getDefault().post(EventMessageBean(EventMessageBean.MessageType.EXPRESS_ORDER_CHANGED.ordinal))

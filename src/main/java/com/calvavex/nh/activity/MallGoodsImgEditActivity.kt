@@ -174,11 +174,11 @@ class MallGoodsImgEditActivity : EPJSActivity(), TakePhoto.TakeResultListener, I
             // notifyItemMoved expects: a move rather than an exchange of the two ends.
             if (fromPosition < toPosition) {
                 for (i in fromPosition until toPosition) {
-                    Collections.swap<TImage>(imgList, i, i + 1)
+                    Collections.swap(imgList, i, i + 1)
                 }
             } else {
                 for (i in fromPosition downTo toPosition + 1) {
-                    Collections.swap<TImage>(imgList, i, i - 1)
+                    Collections.swap(imgList, i, i - 1)
                 }
             }
             imgAdapter?.notifyItemMoved(fromPosition, toPosition)

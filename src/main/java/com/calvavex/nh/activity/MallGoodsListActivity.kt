@@ -296,7 +296,7 @@ class MallGoodsListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
             params.put("productCategoryId", c)
         }
 
-        var observable: Observable<BaseResponse<PaginationBean<MallGoodsBean>>>
+        var observable: Observable<Response<BaseResponse<PaginationBean<MallGoodsBean>>>>
 
         // A non-blank keyword switches to the search endpoint, which also receives the keyword;
         // otherwise the plain list endpoint is used.

@@ -252,7 +252,7 @@ class MallMessageActivity : EPJSActivity() {
     }
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getEventMessage(message: EventMessageBean){
-        if (message.getType() == EventMessageBean.MessageType.IM_KICKED_BY_OTHERS.ordinal){
+        if (message.type == EventMessageBean.MessageType.IM_KICKED_BY_OTHERS.ordinal){
             finish()
         }
     }

@@ -137,7 +137,7 @@ class MallPickUpPointListActivity : EPJSActivity(), OnRefreshListener, OnLoadMor
                         layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
-                    override fun onFiled(response: Response<*>?) {
+                    override fun onFiled(response: Response<BaseResponse<List<MallPickUpPointBean>>>?) {
                         super.onFiled(response)
                         layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }

@@ -114,7 +114,7 @@ class MallRebateRecommendGoodsListActivity: EPJSActivity(), OnRefreshListener, O
                     // example, current 2 makes the next load ask for page 3.
                     pageNum = data!!.current + 1
                     if(data!!.list != null)
-                        mAdapter?.dataList?.addAll(data.list)
+                        mAdapter?.dataList?.addAll(data.list!!)
                     mAdapter?.notifyDataSetChanged()
                     // Load-more is only offered when there is more than one page.
                     layoutBinding?.recyclerView?.setLoadMoreEnabled(data?.pages != 1 )

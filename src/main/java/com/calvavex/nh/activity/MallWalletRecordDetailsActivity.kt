@@ -73,8 +73,8 @@ class MallWalletRecordDetailsActivity : EPJSActivity(){
             //交易明细
             0 -> HttpAPI.getAccountInfoRecordDetails(bean?.id.toString(), mApplication.token.toString())
                     .compose(RxSchedulersHelper.io_main(this@MallWalletRecordDetailsActivity))
-                    .subscribe(object : MXObserver(this, mLoadingDialog) {
-                        override fun onSuccess(response: BaseResponse?) {
+                    .subscribe(object : MXObserver<Any>(this, mLoadingDialog) {
+                        override fun onSuccess(response: BaseResponse<Any>?) {
                             // The element type is not checked at runtime, so a non-list payload
                             // throws ClassCastException here. A null payload passes the cast as
                             // null.
@@ -87,8 +87,8 @@ class MallWalletRecordDetailsActivity : EPJSActivity(){
             //充值
             1 ->  HttpAPI.getAccountInfoRechargeDetails(bean?.id.toString(), mApplication.token.toString())
                     .compose(RxSchedulersHelper.io_main(this@MallWalletRecordDetailsActivity))
-                    .subscribe(object : MXObserver(this, mLoadingDialog) {
-                        override fun onSuccess(response: BaseResponse?) {
+                    .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
+                        override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
                             mAdapter?.setNewData(response?.data as List<KeyValueBean>?)
                         }
                     })
@@ -96,8 +96,8 @@ class MallWalletRecordDetailsActivity : EPJSActivity(){
             //提现
             2 -> HttpAPI.getAccountInfoWithdrawDetails(bean?.id.toString(), mApplication.token.toString())
                     .compose(RxSchedulersHelper.io_main(this@MallWalletRecordDetailsActivity))
-                    .subscribe(object : MXObserver(this, mLoadingDialog) {
-                        override fun onSuccess(response: BaseResponse?) {
+                    .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
+                        override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
                             mAdapter?.setNewData(response?.data as List<KeyValueBean>?)
                         }
                     })
@@ -105,8 +105,8 @@ class MallWalletRecordDetailsActivity : EPJSActivity(){
             //佣金
             3 -> HttpAPI.getCommissionRecordDetails(bean?.id.toString(), mApplication.token.toString())
                     .compose(RxSchedulersHelper.io_main(this@MallWalletRecordDetailsActivity))
-                    .subscribe(object : MXObserver(this, mLoadingDialog) {
-                        override fun onSuccess(response: BaseResponse?) {
+                    .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
+                        override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
                             mAdapter?.setNewData(response?.data as List<KeyValueBean>?)
                         }
                     })

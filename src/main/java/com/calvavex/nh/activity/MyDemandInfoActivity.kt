@@ -214,13 +214,13 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                         if (response != null && response.data != null) {
                             // The next request asks for the page after the one the server reports
                             // as current.
-                            pageNum = response.data.getCurrent() + 1
-                            if (response.data.getList() != null)
-                                mAdapter?.dataList?.addAll(response.data.getList()!!)
+                            pageNum = response.data.current + 1
+                            if (response.data.list != null)
+                                mAdapter?.dataList?.addAll(response.data.list!!)
                             mAdapter?.notifyDataSetChanged()
-                            layoutBinding?.recyclerView?.setLoadMoreEnabled(response.data.getPages() != 1)
+                            layoutBinding?.recyclerView?.setLoadMoreEnabled(response.data.pages != 1)
                             // No more pages once the current page equals the page count.
-                            layoutBinding?.recyclerView?.setNoMore(response.data.getCurrent() == response.data.getPages())
+                            layoutBinding?.recyclerView?.setNoMore(response.data.current == response.data.pages)
                             // refreshComplete is called on success, error and failure alike, so
                             // the list never stays in its refreshing state.
                             layoutBinding?.recyclerView?.refreshComplete(pageSize)

@@ -83,7 +83,7 @@ class PayWayActivity : EPJSActivity() {
                 // The memo field holds the icon source; the cash icon is shown while loading and
                 // when loading fails.
                 Glide.with(mContext)
-                        .load(item!!.getMemo())
+                        .load(item!!.memo)
                         .placeholder(R.mipmap.me_info_icon_cash)
                         .error(R.mipmap.me_info_icon_cash)
                         .into(binding.imageView)
@@ -222,7 +222,7 @@ class PayWayActivity : EPJSActivity() {
                         // wins. The SMS code field is shown only when that default is UnionPay
                         // ("4").
                         for ((i, bean) in mList!!.withIndex()) {
-                            if (bean!!.getMarker()) {
+                            if (bean!!.marker) {
                                 selectPosition = i
                                 layoutBinding!!.showCode = bean.getKey().equals("4")
                             }
@@ -280,7 +280,7 @@ class PayWayActivity : EPJSActivity() {
 
                                 val bundle = Bundle()
                                 bundle.putSerializable("payWay", MallPaywayBean.PayWay.PAY_WAY_ALIPAY.getCode())
-                                bundle.putSerializable("payInfo", response!!.getData()!!.getPayReqInfo())
+                                bundle.putSerializable("payInfo", response!!.getData()!!.payReqInfo)
                                 startActivityForResult(WXPayEntryActivity::class.java, bundle, 10001)
 
                             }
@@ -289,7 +289,7 @@ class PayWayActivity : EPJSActivity() {
                             }
                             "4" -> {//银联
                                 //这里只是拿个ID
-                                payOrderId = response!!.getData()!!.getOrderId()
+                                payOrderId = response!!.getData()!!.orderId
                                 //获取验证码成功
                                 showToast(response.getMessage())
                                 //启动计时器
@@ -405,7 +405,7 @@ class PayWayActivity : EPJSActivity() {
     companion object {
 
         fun go2Activity(context: Context, totalPrice: String?, orderId: String?,
-                        purchaseOrderBatchId: String?, orderType: Int?, nextPage: Class<Any>?) {
+                        purchaseOrderBatchId: String?, orderType: Int?, nextPage: Class<*>?) {
 
             val intent = Intent(context, PayWayActivity::class.java)
             // Null or empty values are not put as extras, so Init keeps its defaults ("" for

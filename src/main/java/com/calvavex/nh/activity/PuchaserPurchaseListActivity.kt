@@ -154,7 +154,7 @@ class PuchaserPurchaseListActivity:EPJSActivity(),OnRefreshListener,OnLoadMoreLi
                         // The next request asks for the page after the one the server says it
                         // returned. For example, a response with current 2 sets pageNum to 3.
                         pageNum = response!!.data.current + 1
-                        mAdapter!!.dataList.addAll(response.data.list)
+                        mAdapter!!.dataList.addAll(response.data.list!!)
                         mAdapter!!.notifyDataSetChanged()
                         //判断是否还有下一页
                         layoutBinding!!.recyclerView.setLoadMoreEnabled(response.data.pages != 1)

@@ -160,7 +160,7 @@ class PurchaseInfoManagementActivity : EPJSActivity() {
 
             if (addrDialog == null) {
                 addrDialog = object : AddrDialog(this@PurchaseInfoManagementActivity) {
-                    override fun onItemSelect(province: CityBean?, city: CityBean?, district: CityBean?) {
+                    override fun onItemSelect(province: CityBean, city: CityBean, district: CityBean, town: CityBean, village: CityBean) {
                         layoutBinding!!.tvAddr.text = province?.district + city?.district + district?.district
                         // The region codes are kept on purchaseBean and sent from there. The text
                         // view only holds the display names.
@@ -321,8 +321,8 @@ class PurchaseInfoManagementActivity : EPJSActivity() {
                         // list fetched before it is handed to the specification editor. The list
                         // must be non-null or this throws.
                         for (bean in purchaseBean!!.purchaseSpecificationVoList!!) {
-                            bean.setAddedAttr(true)
-                            bean.setShouldGetList(true)
+                            bean.addedAttr = true
+                            bean.shouldGetList = true
                         }
                         setData()
                     }

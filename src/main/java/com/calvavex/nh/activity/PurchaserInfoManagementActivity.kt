@@ -98,7 +98,7 @@ class PurchaserInfoManagementActivity : EPJSActivity() {
                 // Created on first use and reused for later opens.
                 if (addrDialog == null)
                     addrDialog = object : AddrDialog(this) {
-                        override fun onItemSelect(province: CityBean?, city: CityBean?, district: CityBean?) {
+                        override fun onItemSelect(province: CityBean, city: CityBean, district: CityBean, town: CityBean, village: CityBean) {
                             layoutBinding!!.tvAddr.text = "${province?.district}${city?.district}${district?.district}"
 
                             provinceCode = province?.code.toString()

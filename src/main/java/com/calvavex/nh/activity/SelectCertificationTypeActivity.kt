@@ -46,7 +46,7 @@ class SelectCertificationTypeActivity : EPJSActivity() {
          * @param context
          * @param nextPage 下一个要跳转到的页面
          */
-        fun go2Activity(context: Context, nextPage: Class<Any>? = null) {
+        fun go2Activity(context: Context, nextPage: Class<*>? = null) {
             val intent = Intent(context, SelectCertificationTypeActivity::class.java);
             // Needed because the caller may pass a non-Activity context, which cannot start an
             // activity without a new task.

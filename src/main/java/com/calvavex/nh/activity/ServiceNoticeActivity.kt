@@ -119,7 +119,7 @@ class ServiceNoticeActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
                         }
                     }
 
-                    override fun onFiled(response: Response<*>?) {
+                    override fun onFiled(response: Response<BaseResponse<Any>>?) {
                         super.onFiled(response)
                         layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                     }

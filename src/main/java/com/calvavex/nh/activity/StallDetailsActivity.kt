@@ -151,7 +151,7 @@ class StallDetailsActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                     val item = ProductSpecificationsItem("", "", getString(R.string.total2), dataList[position].sumSize.toString() + getString(R.string.ton))
                     childList.add(item)
 
-                    val specificationsAdapter = object : BaseQuickRecycleAdapter<ProductSpecificationsItem?>(R.layout.layout_item_total_specifications, childList) {
+                    val specificationsAdapter = object : BaseQuickRecycleAdapter<ProductSpecificationsItem>(R.layout.layout_item_total_specifications, childList) {
                         override fun convert(helper: BaseViewHolder?, bean: ProductSpecificationsItem?, position: Int) {
                             val binding1 = DataBindingUtil.bind<LayoutItemTotalSpecificationsBinding>(helper!!.convertView)!!
                             binding1.item = bean

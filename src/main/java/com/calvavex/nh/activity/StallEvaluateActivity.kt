@@ -121,7 +121,7 @@ class StallEvaluateActivity : EPJSActivity(), OnLoadMoreListener {
         getData()
     }
     fun getData(){
-        HttpAPI.INSTANCE.getStallEvaluateList(bean!!.id,mApplication.token.toString())
+        HttpAPI.getStallEvaluateList(bean!!.id,mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<EvaluateBean>>(this,mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<PaginationBean<EvaluateBean>>?) {
@@ -147,7 +147,7 @@ class StallEvaluateActivity : EPJSActivity(), OnLoadMoreListener {
                 })
     }
     fun getStallEvaluateScroe(){
-        HttpAPI.INSTANCE.getStallEvaluateScroe(bean!!.id,mApplication.token.toString())
+        HttpAPI.getStallEvaluateScroe(bean!!.id,mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<EvaluateBean>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<EvaluateBean>?) {

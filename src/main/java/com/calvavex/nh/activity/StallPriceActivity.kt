@@ -178,8 +178,8 @@ class StallPriceActivity : EPJSActivity() {
     fun getProduceType() {
         HttpAPI.getProduceType()
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(this, if (isFirst) mLoadingDialog else null) {
-                    override fun onSuccess(response: BaseResponse?) {
+                .subscribe(object : MXObserver<List<ProductTypeBean>>(this, if (isFirst) mLoadingDialog else null) {
+                    override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
                         typeList.clear()
                         typeList.addAll(response!!.data!! as Collection<ProductTypeBean>)
                         for (bean in typeList) {
@@ -197,8 +197,8 @@ class StallPriceActivity : EPJSActivity() {
     fun getProduceSpecificationList(){
         HttpAPI.getProduceSpecificationList(typeList[selectTypePosition].id)
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe( object :MXObserver(mContext,mLoadingDialog){
-                    override fun onSuccess(response: BaseResponse?) {
+                .subscribe( object :MXObserver<List<ProductTypeBean>>(mContext,mLoadingDialog){
+                    override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
                         sAdapter!!.setNewData(response!!.data!! as List<ProductTypeBean>)
                         // getRegionPriceList reads sAdapter.getItem(selectSpecificationPosition),
                         // so it needs a non-empty specification list.
@@ -214,8 +214,8 @@ class StallPriceActivity : EPJSActivity() {
     fun getRegionPriceList() {
         HttpAPI.getStallPrice(stallBean?.id.toString(),typeList[selectTypePosition].id, sAdapter!!.getItem(selectSpecificationPosition).id, mApplication.getToken().toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(this, null) {
-                    override fun onSuccess(response: BaseResponse?) {
+                .subscribe(object : MXObserver<List<RegionalPriceBean>>(this, null) {
+                    override fun onSuccess(response: BaseResponse<List<RegionalPriceBean>>?) {
                         setLineChartData((response?.data as List<RegionalPriceBean>?)!!)
                     }
                 })

@@ -138,8 +138,8 @@ class StallPriceAddActivity : EPJSActivity() {
      * 获取商品规格列表
      */
     fun getProduceSpecificationList() {
-        HttpAPI.getProduceSpecificationList(this.productId).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<MutableList<ProductTypeBean>>(mContext, mLoadingDialog as Dialog) {
-            override fun onSuccess(response: BaseResponse<MutableList<ProductTypeBean>>?) {
+        HttpAPI.getProduceSpecificationList(this.productId).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<List<ProductTypeBean>>(mContext, mLoadingDialog as Dialog) {
+            override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
                 sAdapter!!.setNewData(response!!.data!!)
             }
         })

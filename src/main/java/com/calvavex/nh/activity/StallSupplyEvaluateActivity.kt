@@ -1,6 +1,7 @@
 package com.calvavex.nh.activity
 
 import android.content.Intent
+import android.databinding.DataBindingUtil
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -21,14 +22,13 @@ import com.calvavex.nh.dialog.MallImgSelectDialog
 import com.calvavex.nh.http.HttpAPI
 import com.calvavex.nh.http.MXObserver
 import com.calvavex.nh.http.RxSchedulersHelper
+import com.calvavex.nh.view.StarView
 import com.lzy.okgo.model.HttpParams
 import com.tellelix.baselib.base.BaseResponse
-import com.tellelix.baselib.recyclerview.adaper.BaseDataBindingHolder
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener
-import com.tellelix.baselib.recyclerview.adaper.BaseViewHolder
+import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 import com.tellelix.baselib.util.FileUtils
-import com.tellelix.baselib.view.MRatingStarView
 import java.io.File
 import org.devio.takephoto.app.TakePhoto
 import org.devio.takephoto.app.TakePhotoImpl
@@ -156,36 +156,25 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
         // addAll rather than reassigned, or the adapter stops seeing updates.
         fStarAdapter = object : BaseQuickRecycleAdapter<EvaluateDetailVosItem>(R.layout.layout_item_evaluate_star, fStarList) {
 
-            override fun bindBindingResource(): Int {
-                return BaseDataBindingHolder.BINDING_DEFAULT
-            }
+            override fun convert(holder: BaseViewHolder?, evaluateBean: EvaluateDetailVosItem?, position: Int) {
+                val binding = DataBindingUtil.bind<LayoutItemEvaluateStarBinding>(holder!!.itemView)!!
+                binding.item = evaluateBean
 
-            override fun isSetBindingData(): Boolean {
-                return true
-            }
-
-            override fun onConverted(holder: BaseDataBindingHolder, evaluateBean: EvaluateDetailVosItem, position: Int) {
-                super.onConverted(holder, evaluateBean, position)
-                val binding = holder.binding as LayoutItemEvaluateStarBinding
-
-                binding.starView.setRating(evaluateBean.score)
+                binding.starView.setMark(evaluateBean!!.score)
                 binding.tvTitle.text = evaluateBean.codeName
 
                 // fStarEnable is read at bind time, so a change only shows after the adapter is
                 // notified.
-                binding.starView.setStarEnable(fStarEnable)
+                binding.starView.setEnable(fStarEnable)
 
                 // Writes the chosen rating back into the item. evaluateFarmer sends item.score as
                 // it stands at submit time.
-                binding.starView.addStarListener(object : MRatingStarView.OnStarListener {
-                    override fun didSelectStar(rating: Float) {
+                binding.starView.setStarChangeLister(object : StarView.OnStarChangeListener {
+                    override fun onStarChange(rating: Float) {
                         evaluateBean.score = rating
                     }
                 })
-            }
-
-            override fun convert(helper: BaseViewHolder, item: EvaluateDetailVosItem?) {
-                super.convert(helper, item)
+                binding.executePendingBindings()
             }
         }
         layoutBinding!!.layoutEvaluateFarmer.recyclerView.layoutManager = LinearLayoutManager(this@StallSupplyEvaluateActivity)
@@ -197,17 +186,9 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
         // are appended after it.
         fImgList.add(addBean)
         fImgAdapter = object : BaseQuickRecycleAdapter<TImage>(R.layout.layout_item_add_img, fImgList) {
-            override fun bindBindingResource(): Int {
-                return BaseDataBindingHolder.BINDING_DEFAULT
-            }
+            override fun convert(holder: BaseViewHolder?, image: TImage?, position: Int) {
 
-            override fun isSetBindingData(): Boolean {
-                return true
-            }
-
-            override fun onConverted(holder: BaseDataBindingHolder, image: TImage?, position: Int) {
-
-                val binding = holder.binding as LayoutItemAddImgBinding
+                val binding = DataBindingUtil.bind<LayoutItemAddImgBinding>(holder!!.itemView)!!
                 if (position == 0) {
                     binding.ivClose.visibility = View.GONE
                 } else {
@@ -225,11 +206,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
                     }
                     notifyDataSetChanged()
                 }
-            }
-
-            override fun convert(helper: BaseViewHolder, image: TImage?) {
-                super.convert(helper, image)
-
+                binding.executePendingBindings()
             }
         }
         layoutBinding!!.layoutEvaluateFarmer.recyclerViewImg.layoutManager = LinearLayoutManager(this@StallSupplyEvaluateActivity, LinearLayoutManager.HORIZONTAL, false)
@@ -253,32 +230,21 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
 
         pStarAdapter = object : BaseQuickRecycleAdapter<EvaluateDetailVosItem>(R.layout.layout_item_evaluate_star, pStarList) {
 
-            override fun bindBindingResource(): Int {
-                return BaseDataBindingHolder.BINDING_DEFAULT
-            }
+            override fun convert(holder: BaseViewHolder?, evaluateBean: EvaluateDetailVosItem?, position: Int) {
+                val binding = DataBindingUtil.bind<LayoutItemEvaluateStarBinding>(holder!!.itemView)!!
+                binding.item = evaluateBean
 
-            override fun isSetBindingData(): Boolean {
-                return true
-            }
-
-            override fun onConverted(holder: BaseDataBindingHolder, evaluateBean: EvaluateDetailVosItem, position: Int) {
-                super.onConverted(holder, evaluateBean, position)
-                val binding = holder.binding as LayoutItemEvaluateStarBinding
-
-                binding.starView.setRating(evaluateBean.score)
+                binding.starView.setMark(evaluateBean!!.score)
                 binding.tvTitle.text = evaluateBean.codeName
 
-                binding.starView.setStarEnable(pStarEnable)
+                binding.starView.setEnable(pStarEnable)
 
-                binding.starView.addStarListener(object : MRatingStarView.OnStarListener {
-                    override fun didSelectStar(rating: Float) {
+                binding.starView.setStarChangeLister(object : StarView.OnStarChangeListener {
+                    override fun onStarChange(rating: Float) {
                         evaluateBean.score = rating
                     }
                 })
-            }
-
-            override fun convert(helper: BaseViewHolder, item: EvaluateDetailVosItem?) {
-                super.convert(helper, item)
+                binding.executePendingBindings()
             }
         }
         layoutBinding!!.layoutEvaluatePurchaser.recyclerView.layoutManager = LinearLayoutManager(this@StallSupplyEvaluateActivity)
@@ -287,17 +253,9 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
 
         pImgList.add(addBean)
         pImgAdapter = object : BaseQuickRecycleAdapter<TImage>(R.layout.layout_item_add_img, pImgList) {
-            override fun bindBindingResource(): Int {
-                return BaseDataBindingHolder.BINDING_DEFAULT
-            }
+            override fun convert(holder: BaseViewHolder?, image: TImage?, position: Int) {
 
-            override fun isSetBindingData(): Boolean {
-                return true
-            }
-
-            override fun onConverted(holder: BaseDataBindingHolder, image: TImage?, position: Int) {
-
-                val binding = holder.binding as LayoutItemAddImgBinding
+                val binding = DataBindingUtil.bind<LayoutItemAddImgBinding>(holder!!.itemView)!!
                 if (position == 0) {
                     binding.ivClose.visibility = View.GONE
                 } else {
@@ -312,11 +270,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
                     }
                     notifyDataSetChanged()
                 }
-            }
-
-            override fun convert(helper: BaseViewHolder, image: TImage?) {
-                super.convert(helper, image)
-
+                binding.executePendingBindings()
             }
         }
         layoutBinding!!.layoutEvaluatePurchaser.recyclerViewImg.layoutManager = LinearLayoutManager(this@StallSupplyEvaluateActivity, LinearLayoutManager.HORIZONTAL, false)
@@ -392,9 +346,9 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
         return type
     }
 
-    private inner class FarmerImgClickListener : OnRecyclerViewItemClickListener<TImage>() {
+    private inner class FarmerImgClickListener : OnRecyclerViewItemClickListener {
 
-        override fun onItemClick(view: View, image: TImage, position: Int) {
+        override fun onItemClick(view: View, position: Int) {
             if (position == 0) {
                 if (fImgSelectDialog == null) {
                     fImgSelectDialog = object : MallImgSelectDialog(this@StallSupplyEvaluateActivity) {
@@ -445,9 +399,9 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
     }
 
 
-    private inner class PurchaserImgClickListener : OnRecyclerViewItemClickListener<TImage>() {
+    private inner class PurchaserImgClickListener : OnRecyclerViewItemClickListener {
 
-        override fun onItemClick(view: View, image: TImage, position: Int) {
+        override fun onItemClick(view: View, position: Int) {
             if (position == 0) {
                 if (pImgSelectDialog == null) {
                     pImgSelectDialog = object : MallImgSelectDialog(this@StallSupplyEvaluateActivity) {
@@ -504,7 +458,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
     fun getFarmerStar() {
         HttpAPI.getEvaluateDetailList("1", "1", mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<BaseResponse<List<KeyValueBean>>?>(this, mLoadingDialog) {
+                .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
                         for (bean in response!!.getData()!!) {
                             val item = EvaluateDetailVosItem()
@@ -521,7 +475,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
     fun getPurchaserStar() {
         HttpAPI.getEvaluateDetailList("1", "2", mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<BaseResponse<List<KeyValueBean>>?>(this, mLoadingDialog) {
+                .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
                         for (bean in response!!.getData()!!) {
                             val item = EvaluateDetailVosItem()
@@ -565,7 +519,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
         params.put("utype", uType)
         HttpAPI.addEvaluate(params, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<BaseResponse<Any>?>(this, mLoadingDialog) {
+                .subscribe(object : MXObserver<Any>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<Any>?) {
                         if (successDialog == null) {
                             successDialog = EvaluateSuccessDialog(this@StallSupplyEvaluateActivity)
@@ -597,7 +551,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
         params.put("utype", uType)
         HttpAPI.addEvaluate(params, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<BaseResponse<Any>?>(this, mLoadingDialog) {
+                .subscribe(object : MXObserver<Any>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<Any>?) {
                         if (successDialog == null) {
                             successDialog = EvaluateSuccessDialog(this@StallSupplyEvaluateActivity)
@@ -614,7 +568,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
     fun getCompleteEvaluate() {
         HttpAPI.getCompleteEvaluate(bean!!.id, "1", mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<BaseResponse<List<EvaluateBean>>?>(this, mLoadingDialog) {
+                .subscribe(object : MXObserver<List<EvaluateBean>>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<List<EvaluateBean>>?) {
                         for (bean in response!!.getData()!!) {
                             when (bean.evaluatedRole) {
@@ -682,7 +636,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
     fun getBeEvaluatedEvaluate() {
         HttpAPI.getBeEvaluatedEvaluate(bean!!.id, "1", mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver<BaseResponse<List<EvaluateBean>>?>(this, mLoadingDialog) {
+                .subscribe(object : MXObserver<List<EvaluateBean>>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<List<EvaluateBean>>?) {
                         for (bean in response!!.getData()!!) {
                             when (bean.evaluatedRole) {

@@ -324,7 +324,7 @@ class TradingQuotesActivity : EPJSActivity() {
                     layoutBinding!!.swipeRefreshLayout.isRefreshing = false
                 }
 
-                override fun onFiled(response: Response<*>?) {
+                override fun onFiled(response: Response<BaseResponse<List<RegionalPriceBean>>>?) {
                     super.onFiled(response)
                     layoutBinding!!.swipeRefreshLayout.isRefreshing = false
                 }

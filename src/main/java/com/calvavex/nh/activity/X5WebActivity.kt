@@ -250,7 +250,7 @@ class X5WebActivity : EPJSActivity(), PlatformActionListener {
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun getEventMessage(message: EventMessageBean) {
-        when (message.getType()) {
+        when (message.type) {
             EventMessageBean.MessageType.MALL_ORDER_CREATE_SUCCESS.ordinal -> {
                 layoutBinding?.webView?.reload()
             }

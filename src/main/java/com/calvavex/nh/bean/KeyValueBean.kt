@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 data class KeyValueBean(
     @SerializedName("val")var value: String = "",
-    @SerializedName("key")var key: String = "",
+    @SerializedName("key") @JvmField var key: String = "",
     @SerializedName("memo")
     var memo: String = "",
     @SerializedName("vice")
@@ -18,6 +18,8 @@ data class KeyValueBean(
     var marker: Boolean = false
 ) :
     Serializable {
+    fun getKey() = key
+
     /**
      * Returns only the value, so anywhere this bean is printed shows neither key nor memo.
      */

@@ -18,7 +18,10 @@ data class MessageBean(
     @SerializedName("createTime") var createTime: String = "",
     @SerializedName("extra") var extra: String = "",
     @SerializedName("title") var title: String = "",
-    @SerializedName("id") var id: String = ""
+    @SerializedName("id") var id: String = "",
+    @SerializedName("message") var message: String = "",
+    @SerializedName("type") var type: Int = 0,
+    @SerializedName("messageDetails") var messageDetails: String = ""
 ) {
     /**
      * Sub-types share the "1_" code prefix of SERVICE_NOTICE; title holds the display text for

@@ -45,7 +45,7 @@ data class SupplySpecificationsBean(
     var proportion: String = "",
     /**商品属性列表*/
     @SerializedName("detailItems")
-    var detailItems: List<AttrBean>? = arrayListOf(),
+    var detailItems: MutableList<AttrBean>? = arrayListOf(),
     /**是否已经添加属性值?*/
     @SerializedName("addedAttr")
     var addedAttr: Boolean = false,

@@ -93,5 +93,7 @@ open class UserBean(
     var teamSize: String = "",
     // 是否已登记为采购商
     @SerializedName("purchaserRegister")
-    var purchaserRegister: Boolean = false
+    var purchaserRegister: Boolean = false,
+    @SerializedName("typeName")
+    var typeName: String = ""
 )

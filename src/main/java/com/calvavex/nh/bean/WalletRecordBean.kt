@@ -41,6 +41,24 @@ data class WalletRecordBean(
     val operationName: String = "",
 
     @SerializedName("info")
-    val info: ArrayList<KeyValueBean> = ArrayList()
+    val info: ArrayList<KeyValueBean> = ArrayList(),
+
+    @SerializedName("typeName")
+    val typeName: String = "",
+
+    @SerializedName("bankInfo")
+    val bankInfo: String = "",
+
+    @SerializedName("description")
+    val description: String = "",
+
+    @SerializedName("transactionTime")
+    val transactionTime: String = "",
+
+    @SerializedName("enterAccountTime")
+    val enterAccountTime: String = "",
+
+    @SerializedName("bankCreateTime")
+    val bankCreateTime: String = ""
 
 ) : Serializable

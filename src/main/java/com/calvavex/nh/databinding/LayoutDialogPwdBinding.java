@@ -21,12 +21,12 @@ public abstract class LayoutDialogPwdBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivClose;
   @NonNull
-  public final android.view.View keyboard;
+  public final com.calvavex.nh.view.PwdKeyboard keyboard;
 
   protected LayoutDialogPwdBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , com.maning.pswedittextlibrary.MNPasswordEditText codeView
       , android.widget.ImageView ivClose
-      , android.view.View keyboard) {
+      , com.calvavex.nh.view.PwdKeyboard keyboard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.codeView = codeView;
     this.ivClose = ivClose;

@@ -36,7 +36,7 @@ public class LayoutDialogPwdBindingImpl extends LayoutDialogPwdBinding  {
         super(bindingComponent, root, 0
             , (com.maning.pswedittextlibrary.MNPasswordEditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.calvavex.nh.view.PwdKeyboard) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

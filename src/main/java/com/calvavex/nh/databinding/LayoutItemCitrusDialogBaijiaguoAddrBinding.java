@@ -16,9 +16,18 @@ import com.calvavex.nh.R;
  * Binding for R.layout.layout_item_citrus_dialog_baijiaguo_addr.
  */
 public abstract class LayoutItemCitrusDialogBaijiaguoAddrBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mItem;
 
   protected LayoutItemCitrusDialogBaijiaguoAddrBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable java.lang.String item);
+
+  @Nullable
+  public java.lang.String getItem() {
+    return mItem;
   }
 
   @NonNull

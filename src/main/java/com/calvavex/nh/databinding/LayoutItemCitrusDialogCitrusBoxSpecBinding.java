@@ -16,9 +16,18 @@ import com.calvavex.nh.R;
  * Binding for R.layout.layout_item_citrus_dialog_citrus_box_spec.
  */
 public abstract class LayoutItemCitrusDialogCitrusBoxSpecBinding extends ViewDataBinding {
+  @Bindable
+  protected com.calvavex.nh.bean.CitrusFruitBoxFactorySpecBean mItem;
 
   protected LayoutItemCitrusDialogCitrusBoxSpecBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.CitrusFruitBoxFactorySpecBean item);
+
+  @Nullable
+  public com.calvavex.nh.bean.CitrusFruitBoxFactorySpecBean getItem() {
+    return mItem;
   }
 
   @NonNull

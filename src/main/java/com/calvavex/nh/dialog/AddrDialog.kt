@@ -309,12 +309,12 @@ abstract class AddrDialog(var context: Context) {
     private fun getCity(code: String = "") {
         // The list stays hidden until a response is shown.
         dialogBinding.recyclerView.visibility = View.GONE
-        HttpAPI.getCityList(code).subscribe(object : MXObserver(context) {
+        HttpAPI.getCityList(code).subscribe(object : MXObserver<List<CityBean>>(context) {
             override fun onSubscribe(d: Disposable) {
                 addDisposable(d)
             }
 
-            override fun onSuccess(response: BaseResponse) {
+            override fun onSuccess(response: BaseResponse<List<CityBean>>) {
                 // level is read when the response arrives. The list is stored as the children of
                 // the node chosen one level up, so a later return to this tab can reuse it without
                 // a request.

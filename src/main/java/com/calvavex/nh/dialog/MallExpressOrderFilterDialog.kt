@@ -101,7 +101,7 @@ abstract class MallExpressOrderFilterDialog(var context: Context) {
                     }
                     // Refreshing the outer adapter rebuilds every inner child adapter. This clears
                     // the highlight left in the previously selected district.
-                    mAdapter?.notifyDataSetChanged()
+                    notifyDataSetChanged()
                 }
             })
             binding.recyclerView.isNestedScrollingEnabled = false

@@ -211,7 +211,7 @@ abstract class MallGoodsAttrDialog(context: Context) {
         dialogBinding.tvPrice.text = context.getString(R.string.money_symbol, bean.price)
         dialogBinding.tvStock.text = context.getString(R.string.stock_quantity, "${bean.stock}")
         if (bean.pic != null && bean.pic.isNotEmpty()) {
-            GlideUtils.loadImg(dialogBinding?.imageView, "${bean.pic}")
+            GlideUtils.loadImg(dialogBinding.imageView, "${bean.pic}")
         } else {
             GlideUtils.loadImg(dialogBinding.imageView, "${dialogBinding?.bean?.pic}")
         }

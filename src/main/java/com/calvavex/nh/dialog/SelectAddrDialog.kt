@@ -173,12 +173,12 @@ abstract class SelectAddrDialog {
     // Fills the province list while it is empty, otherwise the cities of the given province code
     private fun getCity(code: String = "") {
         HttpAPI.getCityList(code)
-            .subscribe(object : MXObserver(context) {
+            .subscribe(object : MXObserver<List<CityBean>>(context) {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
                 }
 
-                override fun onSuccess(response: BaseResponse) {
+                override fun onSuccess(response: BaseResponse<List<CityBean>>) {
                     // Which list a response fills depends only on whether the province adapter is
                     // still empty when it arrives.
                     if (provinceAdapter?.data!!.size == 0)

@@ -257,9 +257,9 @@ open class CitrusFruitBoxFactoryListFragment : EPJSFragment(), OnRefreshListener
 
     fun getCitrusFruitBoxFactorySpec(position: Int) {
         HttpAPI.getCitrusFruitBoxFactorySpec(mAdapter?.dataList?.get(position)?.id.toString())
-            .compose(RxSchedulersHelper.io_main<BaseResponse<List<CitrusFruitBoxFactorySpecBean>>>(this))
-            .subscribe(object: MXObserver<List<CitrusFruitBoxFactorySpecBean>>(mContext, mLoadingDialog) {
-                override fun onSuccess(response: BaseResponse<List<CitrusFruitBoxFactorySpecBean>>?) {
+            .compose(RxSchedulersHelper.io_main<BaseResponse<MutableList<CitrusFruitBoxFactorySpecBean>>>(this))
+            .subscribe(object: MXObserver<MutableList<CitrusFruitBoxFactorySpecBean>>(mContext, mLoadingDialog) {
+                override fun onSuccess(response: BaseResponse<MutableList<CitrusFruitBoxFactorySpecBean>>?) {
                     response?.data?.let {
                         // Caches the specs on the row's item for the next tap.
                         mAdapter?.dataList?.get(position)?.specList = it

@@ -176,7 +176,7 @@ class CitrusFruitPickTradingCollectFragment : EPJSFragment(), EasyPermissions.Pe
         params.put("pickTeam", orderCollect)
         params.put("amount", layoutBinding?.etAmount?.text.toString())
         params.put("note", layoutBinding?.etRemark?.text.toString())
-        params.put("orderType", CitrusTradingType.FRUIT_PICKING.getType())
+        params.put("orderType", CitrusTradingType.FRUIT_PICKING.type)
         HttpAPI.createCitrusOrder(params, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<CitrusTradingOrderBean>(mContext, mLoadingDialog) {

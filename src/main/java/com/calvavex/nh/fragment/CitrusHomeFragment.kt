@@ -403,8 +403,8 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
     fun getBanner() {
         HttpAPI.getBannerList(2)
             .compose(RxSchedulersHelper.io_main(this))
-            .subscribe(object : MXObserver(mContext) {
-                override fun onSuccess(response: BaseResponse<*>?) {
+            .subscribe(object : MXObserver<List<MallBannerBean>>(mContext) {
+                override fun onSuccess(response: BaseResponse<List<MallBannerBean>>?) {
 
                     layoutBinding?.bannerFocus?.setBannerData(
                         response?.data as MutableList<SimpleBannerInfo>
@@ -414,7 +414,7 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
 
                 }
 
-                override fun onFiled(response: Response<*>?) {
+                override fun onFiled(response: Response<BaseResponse<List<MallBannerBean>>>?) {
                     super.onFiled(response)
                     layoutBinding?.swipeRefreshLayout?.isRefreshing = false
                 }
@@ -432,8 +432,8 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
         // logout so they follow the current user.
         HttpAPI.getKKCategory(2, "${mApplication.token}")
             .compose(RxSchedulersHelper.io_main(this))
-            .subscribe(object : MXObserver(mContext) {
-                override fun onSuccess(response: BaseResponse<*>?) {
+            .subscribe(object : MXObserver<MutableList<MallCategoryBean>>(mContext) {
+                override fun onSuccess(response: BaseResponse<MutableList<MallCategoryBean>>?) {
 
                     (response?.data as List<MallCategoryBean>?)?.let {
                         categoryAdapter?.setNewData(it)
@@ -445,8 +445,8 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
     fun getCitrusToutiao() {
         HttpAPI.getCitrusToutiao()
             .compose(RxSchedulersHelper.io_main(this))
-            .subscribe(object : MXObserver(mContext) {
-                override fun onSuccess(response: BaseResponse<*>?) {
+            .subscribe(object : MXObserver<List<String>>(mContext) {
+                override fun onSuccess(response: BaseResponse<List<String>>?) {
                     // The list is emptied before the null check. If the data is null,
                     // initViewFlipper is not called and the flipper keeps showing its previous
                     // views.

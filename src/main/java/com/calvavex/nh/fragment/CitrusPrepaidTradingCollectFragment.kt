@@ -181,7 +181,7 @@ class CitrusPrepaidTradingCollectFragment : EPJSFragment(), EasyPermissions.Perm
         params.put("prepay", prepay)
         params.put("amount", layoutBinding?.etAmount?.text.toString())
         params.put("note", layoutBinding?.etRemark?.text.toString())
-        params.put("orderType", CitrusTradingType.PREPAID.getType())
+        params.put("orderType", CitrusTradingType.PREPAID.type)
 
         // On success the server message is shown and the host activity is closed, ending the form.
         HttpAPI.createCitrusOrder(params, mApplication.token.toString()).compose(RxSchedulersHelper.io_main(this))

@@ -104,7 +104,7 @@ class CitrusStallTradingCollectFragment : EPJSFragment(), EasyPermissions.Permis
                 // Until a load has succeeded, a tap only starts another request and does not open
                 // the picker. The user has to tap again once the list has arrived.
                 if (getStallSuccess) {
-                    bottomPickerDialog?.showDialog(getString(R.string.please_select) + getString(R.string.stall), stallList)
+                    bottomPickerDialog?.showDialog(getString(R.string.please_select) + getString(R.string.stall), stallList as ArrayList<Any>)
                 } else {
                     getStall()
                 }

@@ -126,7 +126,7 @@ open class FollowUpOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
                 selectDate = "$year-$m-$d"
                 // The label shows only year and month, even though the request also carries the
                 // day.
-                layoutBinding!!.tvTime.text = "$year年$m月"
+                layoutBinding!!.tvTime.text = "${year}年${m}月"
                 // A new date restarts paging from page 1 with an empty list and the loading
                 // dialog.
                 pageNum = 1
@@ -184,7 +184,7 @@ open class FollowUpOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
             2 -> params.put("orderStatus", 2)
         }
         HttpAPI.getFollowUpOrderList(params, mApplication.token.toString())
-                .compose<BaseResponse<PaginationBean<OrderBean>>>(RxSchedulersHelper.io_main(this))
+                .compose<Response<BaseResponse<PaginationBean<OrderBean>>>>(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<OrderBean>>(activity, if (isFirst) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<PaginationBean<OrderBean>>?) {
                         isFirst = false
@@ -196,7 +196,7 @@ open class FollowUpOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
                         // The next request asks for the page after the one the server reports, so
                         // a response with current 2 sets pageNum to 3 for the next load-more.
                         pageNum = response!!.data.current + 1
-                        mAdapter!!.dataList.addAll(response!!.data.list)
+                        mAdapter!!.dataList.addAll(response!!.data.list!!)
                         mAdapter!!.notifyDataSetChanged()
                         // Load-more stays off when the result fits on a single page.
                         layoutBinding!!.recyclerView.setLoadMoreEnabled(response!!.data.pages != 1)

@@ -306,7 +306,7 @@ class HomeFragment : EPJSFragment() {
     fun getKKCategory() {
         HttpAPI.getKKCategory(0, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(mContext, null) {
+                .subscribe(object : MXObserver<MutableList<MallCategoryBean>?>(mContext, null) {
                     override fun onSuccess(response: BaseResponse<MutableList<MallCategoryBean>?>?) {
                         // The spinner is stopped in the success, failure and exception paths
                         // alike, so a refresh never stays spinning after the category request
@@ -317,7 +317,7 @@ class HomeFragment : EPJSFragment() {
                         data?.let { categoryAdapter?.setNewData(data) }
                     }
 
-                    override fun onFiled(response: Response<*>?) {
+                    override fun onFiled(response: Response<BaseResponse<MutableList<MallCategoryBean>?>>?) {
                         super.onFiled(response)
                         layoutBinding?.swipeRefreshLayout?.isRefreshing = false
                     }
@@ -332,8 +332,8 @@ class HomeFragment : EPJSFragment() {
     fun getHomeTab() {
         HttpAPI.getAllianceTabType()
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(activity, null) {
-                    override fun onSuccess(response: BaseResponse<MutableList<DescCodeBean>?>?) {
+                .subscribe(object : MXObserver<List<DescCodeBean>?>(activity, null) {
+                    override fun onSuccess(response: BaseResponse<List<DescCodeBean>?>?) {
                         val data = response?.data
                         // A null tab list leaves the existing pages in place.
                         data?.let { initViewpager(data) }
@@ -344,8 +344,8 @@ class HomeFragment : EPJSFragment() {
     fun getCitrusPriceInfoConfig() {
         HttpAPI.getCitrusPriceFruitTypeList()
                 .compose(RxSchedulersHelper.io_main(this))
-                .subscribe(object : MXObserver(mContext, mLoadingDialog) {
-                    override fun onSuccess(response: BaseResponse<MutableList<FruitTypeBean>?>?) {
+                .subscribe(object : MXObserver<List<FruitTypeBean>?>(mContext, mLoadingDialog) {
+                    override fun onSuccess(response: BaseResponse<List<FruitTypeBean>?>?) {
                         // Set even when the response has no data. The filter then opens with the
                         // previous list, which is empty if nothing loaded before.
                         getFruitTypeSuccess = true

@@ -187,7 +187,7 @@ class MallRebateFragment : EPJSFragment() {
                     layoutBinding?.swipeRefreshLayout?.isRefreshing =false
                 }
 
-                override fun onFiled(response: Response<*>?) {
+                override fun onFiled(response: Response<BaseResponse<Any>>?) {
                     super.onFiled(response)
                     layoutBinding?.swipeRefreshLayout?.isRefreshing =false
                 }

@@ -203,8 +203,8 @@ class MessageFragment : EPJSFragment() {
             httpParams, mApplication.token.toString()
         )
             .compose(RxSchedulersHelper.io_main(this))
-            .subscribe(object : MXObserver(activity, null) {
-                override fun onSuccess(response: BaseResponse?) {
+            .subscribe(object : MXObserver<List<MessageBean>>(activity, null) {
+                override fun onSuccess(response: BaseResponse<List<MessageBean>>?) {
                     // Drop previously added custom conversations before re-adding them
                     Handler(Looper.getMainLooper()).postDelayed({
                         layoutBinding?.conversationLayout?.let { pro ->
@@ -225,15 +225,15 @@ class MessageFragment : EPJSFragment() {
                             customInfo.type = 1
                             customInfo.id = MESSAGE_ID_HEAD + bean.groupId
                             customInfo.lastMessage =
-                                MessageInfoUtil.buildTextMessage(bean.getLastMessage())
+                                MessageInfoUtil.buildTextMessage(bean.lastMessage)
                             customInfo.isGroup = false
                             // Throws ParseException if lastTime does not match the "yyyy-MM-dd
                             // hh:mm:ss" pattern, which stops the loop for the remaining entries.
-                            val date = sdf.parse(bean.getLastTime())
+                            val date = sdf.parse(bean.lastTime)
                             customInfo.lastMessageTime = date.time
                             customInfo.unRead = bean.unreadNum
-                            customInfo.title = bean.getGroupName()
-                            customInfo.iconUrlList = arrayListOf(bean.getIcon())
+                            customInfo.title = bean.groupName
+                            customInfo.iconUrlList = arrayListOf(bean.icon)
                             // Each entry is inserted at position 0 on the main thread, after the
                             // removal task queued above.
                             Handler(Looper.getMainLooper()).postDelayed({ layoutBinding?.conversationLayout?.addConversationInfo(0, customInfo) }, 100)

@@ -4642,6 +4642,18 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
     }
 
     /**
+     * 发布档口供货（本人供货；代供货时带 type=1 和供货人 uid）
+     */
+    fun addStallSupply(param: HttpParams, token: String): Observable<Response<BaseResponse<String>>> {
+        val headers = HttpHeaders("auth", token)
+        return OkGo.post<BaseResponse<String>>(URL_BASE_MALL + "ynt-rest/api/stall/supply/add")
+                .headers(headers)
+                .params(param)
+                .converter(MConvert<BaseResponse<String>>())
+                .adapt(ObservableResponse())
+    }
+
+    /**
      * 按手机号查询供货人
      */
     fun getStallSupplyUser(phone: String, token: String): Observable<Response<BaseResponse<CertificationBean>>> {

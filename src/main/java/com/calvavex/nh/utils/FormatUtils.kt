@@ -122,6 +122,13 @@ object FormatUtils {
     }
 
     /**
+     * 数量 去掉末尾多余的0, e.g. "12.50" gives "12.5"; text that is no number stays as given.
+     */
+    fun formatNumber(number: String?): String {
+        return number?.toBigDecimalOrNull()?.stripTrailingZeros()?.toPlainString() ?: (number ?: "")
+    }
+
+    /**
      * 柑橘产量
      */
     fun formatCitrusQuantity(total: String?): String {

@@ -16,12 +16,12 @@ object TextAndPictureUtil {
      * Returns [text] with the drawable [iconRes] in front of it, [size] dp high (width kept in
      * proportion), aligned to the baseline. With no icon (0) the text is returned as it is.
      */
-    fun getText(context: Context, text: String?, iconRes: Int, size: Int): CharSequence {
+    fun getText(context: Context, text: String?, iconRes: Int, size: Int): SpannableString {
         val content = text ?: ""
         if (iconRes == 0) {
-            return content
+            return SpannableString(content)
         }
-        val drawable = ContextCompat.getDrawable(context, iconRes) ?: return content
+        val drawable = ContextCompat.getDrawable(context, iconRes) ?: return SpannableString(content)
         val height = DensityUtils.dip2px(context, size.toFloat())
         val width = if (drawable.intrinsicHeight > 0)
             drawable.intrinsicWidth * height / drawable.intrinsicHeight else height

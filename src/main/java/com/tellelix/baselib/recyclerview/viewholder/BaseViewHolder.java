@@ -13,8 +13,14 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
 
+    /**
+     * The item root, the same view as getConvertView().
+     */
+    public final View convertView;
+
     public BaseViewHolder(View view) {
         super(view);
+        convertView = view;
     }
 
     public View getConvertView() {

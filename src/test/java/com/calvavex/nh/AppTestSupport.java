@@ -1,0 +1,98 @@
+package com.calvavex.nh;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.calvavex.nh.app.EPJSApplication;
+import com.calvavex.nh.bean.UserBean;
+import com.calvavex.nh.http.HttpAPI;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.tellelix.baselib.base.BaseResponse;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/** What every job test needs: the stub server, the app pointed at it, a signed-in user, waiting and reading the screen. */
+public final class AppTestSupport {
+    private static StubServer server;
+
+    private AppTestSupport() {
+    }
+
+    /** Starts the stub server once and points the app's base-URL setting and HttpAPI at it. */
+    public static StubServer server() {
+        if (server == null) {
+            try {
+                server = StubServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        String url = "http://127.0.0.1:" + server.port() + "/";
+        app().saveBaseUrl(url);
+        HttpAPI.INSTANCE.setURL_BASE_MALL(url);
+        return server;
+    }
+
+    public static EPJSApplication app() {
+        return (EPJSApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads), at most 20 s. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs a phone number in by SMS code through the app's own HttpAPI and stores the user as LoginActivity does. */
+    public static UserBean signIn(String phone) {
+        server();
+        HttpAPI.INSTANCE.getSmsCode(phone, "").blockingFirst();
+        HttpParams params = new HttpParams();
+        params.put("phone", phone);
+        params.put("username", phone);
+        params.put("captcha", server.sentCode(phone));
+        params.put("type", "0");
+        Response<BaseResponse<UserBean>> r = HttpAPI.INSTANCE.login(params).blockingFirst();
+        UserBean user = r.body().getData();
+        app().saveUser(user);
+        return user;
+    }
+
+    /** Every text shown in the activity's window, one per line. */
+    public static String screenText(Activity activity) {
+        return screenText(activity.getWindow().getDecorView());
+    }
+
+    public static String screenText(View root) {
+        StringBuilder sb = new StringBuilder();
+        collect(root, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+}
