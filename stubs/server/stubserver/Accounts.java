@@ -32,6 +32,7 @@ class Accounts {
     final SecureRandom random = new SecureRandom();
     final KeyPair keys;
     long nextUid = 10001;
+    String serviceUid;   // the seeded customer-service account every user's "contact customer service" chats with
 
     Accounts(StubServer s) {
         this.s = s;
@@ -71,6 +72,9 @@ class Accounts {
         if (!u.has("utype")) u.addProperty("utype", -1);
         u.addProperty("utypeSet", StubServer.num(u, "utype") != -1);
         if (!u.has("authStatus")) u.addProperty("authStatus", -1);
+        if (!u.has("registerTime")) u.addProperty("registerTime", StubServer.now());
+        if (u.has("customerService")) serviceUid = StubServer.str(u, "uid");
+        if (!u.has("serviceUid") && serviceUid != null) u.addProperty("serviceUid", serviceUid);
         users.put(StubServer.str(u, "uid"), u);
         return u;
     }
@@ -80,6 +84,8 @@ class Accounts {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, StubServer.str(u, "uid"));
         u.addProperty("token", token);
+        // the signature the IM login (TUIKit.login) asks for, issued with each session
+        u.addProperty("imSig", "sig" + token);
         return view(u);
     }
 
@@ -93,7 +99,7 @@ class Accounts {
     /** "Sends" a code to a phone: prints it; it is the one the next login, register or reset accepts. */
     String sendSms(String phone) {
         if (phone == null || !phone.matches("1\\d{10}")) throw new Fail(1, "手机号格式错误");
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         smsCodes.put(phone, code);
         StubServer.log("SMS to " + phone + ": verification code " + code);
         return code;
@@ -141,6 +147,8 @@ class Accounts {
             String phone = r.str("phone");
             String image = imageCodes.get(phone);
             if (image != null && !image.equals(r.str("captcha", ""))) throw new Fail(100, "图形验证码错误", "LOGIN");
+            // a code already sent and not used yet: sending another needs the image code first
+            if (image == null && smsCodes.containsKey(phone)) throw new Fail(100, "请输入图形验证码", "LOGIN");
             imageCodes.remove(phone);
             sendSms(phone);
             return "LOGIN";
@@ -158,7 +166,8 @@ class Accounts {
         s.on("ynt-rest/user/validIdentity/*", r -> {
             JsonObject u = r.needUser();
             String card = StubServer.str(s.records.mine("ynt-rest:identityCard", r.uid()).stream().findFirst().orElse(null), "card");
-            if (card != null && !card.equalsIgnoreCase(r.str("identity", ""))) throw new Fail(1, "身份证号不正确");
+            // the app sends the last six characters of the ID card number
+            if (card != null && !card.toUpperCase().endsWith(r.str("identity", "-").toUpperCase())) throw new Fail(1, "身份证号不正确");
             sendSms(StubServer.str(u, "phone"));
             return "验证码已发送";
         });
@@ -291,19 +300,117 @@ class Accounts {
             return "修改成功";
         });
 
+        s.on("ynt-rest/invite/config", r -> {
+            JsonObject u = r.needUser();
+            JsonObject o = new JsonObject();
+            o.addProperty("title", StubServer.str(u, "nickname") + "邀请您加入");
+            o.addProperty("content", "注册时填写邀请码 " + StubServer.str(u, "invitationCode"));
+            o.addProperty("url", "http://" + r.host + "/invite");
+            o.addProperty("inviteCode", StubServer.str(u, "invitationCode"));
+            o.addProperty("imgUrl", "");
+            o.add("weAppInfo", new JsonObject());
+            return o;
+        });
+        // invitees: users whose "_referrerUid" is the caller (or the uid asked for, one level down)
+        s.on("ynt-rest/referrer", r -> {
+            java.util.List<JsonObject> list = new java.util.ArrayList<>();
+            for (JsonObject u : invitees(r.str("uid", r.needUser().get("uid").getAsString()))) list.add(invitee(u, false));
+            return s.records.page(r, list);
+        });
+        s.on("ynt-rest/referrer/statistics", r -> {
+            int direct = 0, indirect = 0;
+            for (JsonObject u : invitees(r.uid())) {
+                direct++;
+                indirect += invitees(StubServer.str(u, "uid")).size();
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("directTotal", "" + direct);
+            o.addProperty("indirectTotal", "" + indirect);
+            o.addProperty("grandTotal", "" + (direct + indirect));
+            return o;
+        });
+        s.on("ynt-rest/referrer/bindInfo", r -> {
+            JsonObject referrer = byUid(StubServer.str(r.needUser(), "_referrerUid"));
+            if (referrer == null) {
+                JsonObject o = new JsonObject();
+                o.addProperty("bind", false);
+                return o;
+            }
+            return invitee(referrer, true);
+        });
+        s.on("ynt-rest/referrer/bind", r -> {
+            JsonObject u = r.needUser();
+            if (u.has("_referrerUid")) throw new Fail(1, "已绑定邀请人");
+            JsonObject referrer = byPhone(r.str("phone"));
+            if (referrer == null) throw new Fail(1, "邀请人不存在");
+            if (referrer == u) throw new Fail(1, "不能绑定自己");
+            String code = r.str("invitation", "");
+            if (!code.isEmpty() && !code.equalsIgnoreCase(StubServer.str(referrer, "invitationCode"))) throw new Fail(1, "邀请码错误");
+            u.addProperty("_referrerUid", StubServer.str(referrer, "uid"));
+            return "绑定成功";
+        });
+
+        // the enterprise account opened by accountInfo/enterpriseRegisterOpen, as EnterpriceBean reads it
+        s.on("ynt-rest/accountInfo/openAccountInfo", r -> {
+            JsonObject u = r.needUser();
+            JsonObject open = null;
+            for (JsonObject o : s.records.mine("ynt-rest:accountInfo/openAccountInfo", r.uid())) {
+                if ("ORGANIZATION".equals(StubServer.str(o, "userType"))) open = o;
+            }
+            if (open == null) throw new Fail(1, "未开户");
+            String bank = StubServer.str(open, "bankcode");
+            for (JsonElement b : s.seedPaths.getAsJsonArray("ynt-rest/bankType")) {
+                if (StubServer.str(b.getAsJsonObject(), "code").equals(bank)) bank = StubServer.str(b.getAsJsonObject(), "name");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("companyName", StubServer.str(open, "enterpriseName"));
+            o.addProperty("name", StubServer.str(open, "legal"));
+            o.addProperty("authStatus", (int) StubServer.num(u, "authStatus"));
+            o.addProperty("cardNumber", StubServer.str(open, "bankcardNo"));
+            o.addProperty("bankOfDeposit", bank);
+            o.addProperty("address", "");
+            o.addProperty("amount", "0.01");
+            o.addProperty("memo", "开户验证 " + StubServer.str(open, "id"));
+            o.addProperty("payeeAccount", String.format("95580%011d", Long.parseLong(StubServer.str(open, "id"))));
+            o.addProperty("payeeAccountName", "平台开户验证账户");
+            o.addProperty("payeeBankOfDeposit", "工商银行");
+            return o;
+        });
+
         s.on("ynt-rest/identityCard/save", r -> {
             JsonObject u = r.needUser();
             JsonObject card = s.records.mine("ynt-rest:identityCard", r.uid()).stream().findFirst().orElse(null);
             card = card == null ? s.records.create("ynt-rest:identityCard", r) : s.records.merge(card, r);
             // no authority to ask here: the stand-in accepts the certificate as sent
-            card.addProperty("authStatus", 1);
-            u.addProperty("authStatus", 1);
+            card.addProperty("identityCard", r.str("card"));
+            card.addProperty("authStatus", 2);
+            u.addProperty("authStatus", 2);
             u.addProperty("name", r.str("name", StubServer.str(u, "name")));
             return "提交成功";
         });
         s.on("ynt-rest/identityCard/idOcr", r -> {
             throw new Fail(1, "证件识别不可用，请手动填写");
         });
+    }
+
+    java.util.List<JsonObject> invitees(String uid) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject u : users.values()) if (uid != null && uid.equals(StubServer.str(u, "_referrerUid"))) out.add(u);
+        return out;
+    }
+
+    /** A user as InviteUserBean reads it. */
+    JsonObject invitee(JsonObject u, boolean bind) {
+        JsonObject o = new JsonObject();
+        o.addProperty("registerTime", StubServer.str(u, "registerTime"));
+        o.addProperty("auth", StubServer.num(u, "authStatus") == 2);
+        o.addProperty("bind", bind);
+        o.addProperty("phone", StubServer.str(u, "phone"));
+        o.addProperty("referralsUid", StubServer.str(u, "uid"));
+        o.addProperty("referrerTotal", "" + invitees(StubServer.str(u, "uid")).size());
+        o.addProperty("avatar", u.has("faceUrl") ? StubServer.str(u, "faceUrl") : "");
+        o.addProperty("invitation", StubServer.str(u, "invitationCode"));
+        return o;
     }
 
     void bindWx(JsonObject u, Req r) {

@@ -55,6 +55,24 @@ class Mall {
         s.on("mall-product/product/view/*", r -> needProduct(r.tail));
         s.on("mall-product/product/simple/view/*", r -> needProduct(r.tail));
         s.on("mall-product/newUser/purchaseValidate", r -> needProduct(r.str("productId")) != null);
+        // the sub-categories of a category, from the category tree
+        s.on("mall-product/product/category/productCateList/*", r -> {
+            for (JsonElement c : s.seedPaths.getAsJsonArray("mall-product/product/category/list/withChildren")) {
+                if (r.tail.equals(StubServer.str(c.getAsJsonObject(), "id"))) return c.getAsJsonObject().get("children");
+            }
+            return new JsonArray();
+        });
+        // what a goods page shares: its name, price and picture, and the page that shows it
+        s.on("mall-product/share", r -> {
+            JsonObject p = needProduct(r.str("productId"));
+            JsonObject share = new JsonObject();
+            share.addProperty("productId", StubServer.str(p, "id"));
+            share.addProperty("title", StubServer.str(p, "name"));
+            share.addProperty("desc", "¥" + StubServer.str(p, "price") + " " + StubServer.str(p, "storeName"));
+            share.addProperty("pic", StubServer.str(p, "pic"));
+            share.addProperty("url", "http://" + r.host + "/share/goods?productId=" + StubServer.str(p, "id"));
+            return share;
+        });
 
         // cart: one record per product and sku of a user
         s.on("mall-order/cart/add", r -> {
@@ -147,6 +165,7 @@ class Mall {
                 c.addProperty("useStatus", 0);
                 c.addProperty("receiveCount", taken + 1);
                 c.addProperty("_owner", r.uid());
+                s.notices.add(r.uid(), "1_2", "优惠券到账", "您已领取优惠券：" + StubServer.str(t, "name"));
                 return db.put(COUPON, c);
             }
             throw new Fail(1, "兑换码无效");
@@ -191,6 +210,14 @@ class Mall {
             return "";
         });
 
+        // mall messages: the caller's service notices, newest first; hasNew answers how many are unread
+        s.on("ynt-notice/notice/messageList", r -> db.page(r, s.notices.in(r, "1")));
+        s.on("ynt-notice/notice/hasNew", r -> {
+            int unread = s.notices.unread(s.notices.in(r, "1"));
+            if (unread == 0) throw new Fail(1, "没有新消息");
+            return "" + unread;
+        });
+
         registerOrders();
         registerWallet();
         registerNews();
@@ -221,6 +248,13 @@ class Mall {
                     int quantity = (int) StubServer.num(want, "quantity");
                     if (quantity < 1 || quantity > StubServer.num(p, "stock")) throw new Fail(1, StubServer.str(p, "name") + " 库存不足");
                     p.addProperty("quantity", quantity);
+                    for (JsonElement sku : StubServer.array(p.get("skuStockVos"))) {
+                        // the SKU bought sets the price and the attributes the order shows
+                        if (!StubServer.str(sku.getAsJsonObject(), "skuCode").equals(StubServer.str(want, "skuCode"))) continue;
+                        p.addProperty("skuCode", StubServer.str(want, "skuCode"));
+                        p.addProperty("price", StubServer.str(sku.getAsJsonObject(), "price"));
+                        p.addProperty("attr", StubServer.str(sku.getAsJsonObject(), "spData"));
+                    }
                     goods.add(p);
                     total += quantity * StubServer.num(p, "price");
                     count += quantity;
@@ -275,6 +309,7 @@ class Mall {
                     if (bought.contains(StubServer.str(c, "productId"))) db.kind(CART).remove(StubServer.str(c, "id"));
                 }
             }
+            s.notices.add(r.uid(), "1_3", "订单待付款", "您的订单已提交，请在30分钟内完成支付");
             JsonObject answer = db.get(ORDER, ids.get(0).getAsString()).deepCopy();
             answer.add("orderIds", ids);
             answer.addProperty("payAmount", StubServer.money(payTotal));
@@ -329,6 +364,25 @@ class Mall {
         s.on("mall-order/order/v2/pickUpOrderLogisticsList", r -> new ArrayList<>());
         s.on("mall-order/logistics/sync100", r -> new ArrayList<>());
 
+        // the ways to pay an amount: balance only when the caller's usable balance covers it, quick pay only with a bank card
+        s.on("ynt-rest/common/payWays", r -> {
+            double amount = StubServer.num(r.params, "payAmount");
+            JsonArray ways = new JsonArray();
+            ways.add(payWay(1, "微信支付", 0, ""));
+            ways.add(payWay(2, "支付宝支付", 0, ""));
+            boolean enough = StubServer.num(wallet(r), "usableBalance") >= amount;
+            ways.add(payWay(3, "余额支付", enough ? 0 : 3, enough ? "" : "余额不足"));
+            boolean card = StubServer.str(r.user, "bankCard") != null;
+            ways.add(payWay(4, "快捷支付", card ? 0 : 2, card ? "" : "未绑定银行卡"));
+            for (JsonElement w : ways) {
+                if (w.getAsJsonObject().get("enable").getAsBoolean()) {
+                    w.getAsJsonObject().addProperty("marker", true);
+                    break;
+                }
+            }
+            return ways;
+        });
+
         // payment: no payment service is reachable, so every order stays unpaid
         s.on("mall-order/order/pay", r -> unpaid());
         s.on("mall-orange/pay/pay", r -> unpaid());
@@ -337,6 +391,19 @@ class Mall {
         s.on("mall-order/orangeCoin/exchangeObject/exchangeProduct", r -> {
             throw new Fail(1, "橙币不足，兑换未完成");
         });
+    }
+
+    static JsonObject payWay(int code, String name, int disableType, String disableReason) {
+        JsonObject w = new JsonObject();
+        w.addProperty("code", code);
+        w.addProperty("name", name);
+        w.addProperty("enable", disableType == 0);
+        w.addProperty("marker", false);
+        w.addProperty("disableType", disableType);
+        w.addProperty("disableReason", disableReason);
+        w.addProperty("icon", "");
+        w.addProperty("desc", "");
+        return w;
     }
 
     static Object unpaid() {
@@ -386,16 +453,21 @@ class Mall {
             List<JsonObject> own = db.mine("ynt-rest:accountInfo/openAccountInfo", r.uid());
             if (own.isEmpty()) db.create("ynt-rest:accountInfo/openAccountInfo", r);
             r.user.addProperty("bankCard", r.str("cardNumber"));
+            bindCard(r);
             return "开户成功";
         });
         s.on("ynt-rest/accountInfo/enterpriseRegisterOpen", r -> {
             s.accounts.checkSms(r.str("contactPhone"), r.str("verificationCode"));
             db.create("ynt-rest:accountInfo/openAccountInfo", r);
+            // no bank to ask here: the stand-in opens the enterprise account as sent
+            r.user.addProperty("authStatus", 2);
+            r.user.addProperty("authType", 2);
             return "提交成功";
         });
         s.on("ynt-rest/accountInfo/updateBankCard", r -> {
-            if (!s.accounts.plain(r.str("payPwd", "")).equals(StubServer.str(r.user, "_payPwd"))) throw new Fail(1, "支付密码错误");
+            if (!s.accounts.plain(r.str("payPwd", "")).equals(StubServer.str(r.user, "_payPwd"))) throw new Fail(2, "支付密码错误");
             r.user.addProperty("bankCard", r.str("cardNumber"));
+            bindCard(r);
             return "修改成功";
         });
         s.on("ynt-rest/accountInfo/withdraw", r -> {
@@ -404,15 +476,58 @@ class Mall {
             if (StubServer.num(r.params, "amount") > usable) throw new Fail(1, "可提现余额不足");
             throw new Fail(1, "提现未完成：银行通道不可用");
         });
+        s.on("ynt-rest/bankCard/userCard", r -> card(r));
+        // recharges and withdrawals of the wallet: the caller's records of that type (none complete here)
+        s.on("ynt-rest/accountInfo/rechargeList", r -> db.page(r, db.filter(r, db.mine(WALLET + "/recharge", r.uid()), true)));
+        s.on("ynt-rest/accountInfo/withdrawList", r -> db.page(r, db.filter(r, db.mine(WALLET + "/withdraw", r.uid()), true)));
         s.on("ynt-rest/accountInfo/prepay", r -> {
-            throw new Fail(1, "充值未完成：银行通道不可用");
+            JsonObject card = card(r);
+            if (card == null) throw new Fail(1, "请先绑定银行卡");
+            if (StubServer.num(r.params, "payAmount") <= 0) throw new Fail(1, "充值金额有误");
+            s.accounts.sendSms(StubServer.str(card, "phone"));
+            return "R" + System.currentTimeMillis();
         });
         s.on("ynt-rest/accountInfo/confirmPay", r -> {
+            JsonObject card = card(r);
+            s.accounts.checkSms(card == null ? null : StubServer.str(card, "phone"), r.str("captcha"));
             throw new Fail(1, "充值未完成：银行通道不可用");
         });
         s.on("mall-cps/cps/order/withdraw", r -> {
             throw new Fail(1, "提现未完成：可提现收益不足");
         });
+    }
+
+    static final String BANK_CARD = "ynt-rest:bankCard";
+
+    /** The caller's bound card, or null. */
+    JsonObject card(Req r) {
+        List<JsonObject> own = db.mine(BANK_CARD, r.uid());
+        return own.isEmpty() ? null : own.get(0);
+    }
+
+    /** Binds the card sent (number, reserved phone) as the caller's one card; the bank is told by the number's BIN. */
+    void bindCard(Req r) {
+        JsonObject card = card(r);
+        if (card == null) {
+            card = new JsonObject();
+            card.addProperty("_owner", r.uid());
+            card.addProperty("uid", r.uid());
+            card.addProperty("debitCard", 1);
+            db.put(BANK_CARD, card);
+        }
+        String number = r.str("cardNumber", "");
+        card.addProperty("cardNumber", number);
+        card.addProperty("phone", r.str("phone", StubServer.str(r.user, "phone")));
+        card.addProperty("accountName", StubServer.str(r.user, "name"));
+        card.addProperty("bankOfDeposit", "银行卡");
+        for (JsonElement type : s.seedPaths.getAsJsonArray("ynt-rest/bankType")) {
+            JsonObject t = type.getAsJsonObject();
+            if (number.startsWith(StubServer.str(t, "_bin"))) {
+                card.addProperty("bankOfDeposit", StubServer.str(t, "name"));
+                card.addProperty("icon", StubServer.str(t, "logo"));
+            }
+        }
+        card.addProperty("createTime", StubServer.now());
     }
 
     /** Wallet figures summed from the caller's wallet records (amount, operation "in"/"out", frozen, deposit). */

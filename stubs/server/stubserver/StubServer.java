@@ -108,6 +108,12 @@ public class StubServer {
     final Accounts accounts = new Accounts(this);
     final Mall mall = new Mall(this);
     final Trade trade = new Trade(this);
+    final Alliance alliance = new Alliance(this);
+    final Notices notices = new Notices(this);
+    final Stalls stalls = new Stalls(this);
+    final Deals deals = new Deals(this);
+    final Seller seller = new Seller(this);
+    final Listings listings = new Listings(this);
     final JsonObject seedPaths;
     final Map<String, byte[]> uploads = new HashMap<>();
     private HttpServer server;
@@ -123,6 +129,12 @@ public class StubServer {
         accounts.register();
         mall.register();
         trade.register();
+        alliance.register();
+        notices.register();
+        stalls.register();
+        deals.register();
+        seller.register();
+        listings.register();
     }
 
     public static void main(String[] args) throws IOException {
@@ -141,6 +153,11 @@ public class StubServer {
     /** The last code "sent" by SMS to a phone and not used yet: what the phone's owner would read. */
     public String sentCode(String phone) {
         return accounts.smsCodes.get(phone);
+    }
+
+    /** The code drawn in the last image captcha for a phone: what the user reads off the image. */
+    public String drawnCaptcha(String phone) {
+        return accounts.imageCodes.get(phone);
     }
 
     public int port() {

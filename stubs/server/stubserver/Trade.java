@@ -16,6 +16,9 @@ class Trade {
             PURCHASE_ORDER = "ynt-rest:purchaseOrder", SUPPLY = "ynt-rest:supply", STORE = "ynt-rest:store";
     /** CitrusTradingOrderBean.OrderStatus */
     static final String[] TRADE_STATUS = {"待支付", "已支付", "待发货", "已发货", "已送达", "已到货", "已完成", "失效订单"};
+    /** CitrusTradingType, from 1 */
+    static final String[] TRADE_TYPE = {"定金收款", "按车收款", "档口代卖", "采果队交易", "挑工交易", "运输交易", "洗果厂交易",
+            "果筐厂交易", "代办交易", "预收款交易"};
     static final String[] PURCHASE_STATUS = {"待确认", "待付款", "已完成", "已取消"};
 
     final StubServer s;
@@ -46,7 +49,7 @@ class Trade {
 
         // payments and collections that need a payment service: not done, nothing paid
         for (String path : new String[]{"ynt-rest/stall/settlement/payment", "ynt-rest/stall/settlement/pay",
-                "ynt-rest/receipt/createPayOrder", "ynt-rest/receipt/payOrderStatus", "ynt-rest/purchaseOrder/payParam",
+                "ynt-rest/receipt/payOrderStatus", "ynt-rest/purchaseOrder/payParam",
                 "ynt-rest/purchaseOrder/pay", "mall-orange/pay/fastPayDown", "mall-orange/pay/payResultQuery"}) {
             s.on(path, r -> Mall.unpaid());
         }
@@ -72,6 +75,12 @@ class Trade {
     void registerTradingOrders() {
         s.on("mall-orange/order/create", r -> {
             JsonObject o = db.create(TRADE, r);
+            // each order type sends its parties and goods in an object of its own (prepay, pickTeam, transport...)
+            for (String k : new ArrayList<>(o.keySet())) {
+                if (o.get(k).isJsonObject()) for (String f : o.getAsJsonObject(k).keySet()) o.add(f, o.getAsJsonObject(k).get(f));
+            }
+            int type = (int) StubServer.num(o, "orderType");
+            if (type >= 1 && type <= TRADE_TYPE.length) o.addProperty("orderTypeName", TRADE_TYPE[type - 1]);
             double amount = StubServer.num(o, "amount");
             if (amount <= 0) amount = StubServer.num(o, "price") * StubServer.num(o, "fruitWeight");
             o.addProperty("totalAmount", StubServer.money(amount));
@@ -133,6 +142,13 @@ class Trade {
             if (!viewTrade(r, o).get("canDamaged").getAsBoolean()) throw new Fail(1, "当前订单不能报损");
             JsonObject d = db.create(DAMAGED, r);
             d.addProperty("authStatus", 0);
+            // the photos come as a list of addresses: kept as the list (picUrl) and as one text (pic)
+            JsonArray pics = StubServer.array(d.get("pic"));
+            d.add("picUrl", pics);
+            List<String> joined = new ArrayList<>();
+            for (JsonElement p : pics) joined.add(p.getAsString());
+            d.addProperty("pic", String.join(",", joined));
+            if (d.has("video")) d.add("videoUrl", d.get("video"));
             o.addProperty("damagedStatus", 1);
             return "";
         });
@@ -216,7 +232,7 @@ class Trade {
             for (String k : StubServer.fields(r).keySet()) copy.add(k, r.params.get(k));
             return newPurchase(r, copy);
         });
-        s.on("ynt-rest/purchaseOrder/payAmount", r -> purchase(r, r.str("orderId", r.str("id"))));
+        s.on("ynt-rest/purchaseOrder/payAmount", r -> payAmount(StubServer.fields(r)));
         s.on("ynt-rest/purchaseOrder/list", r -> {
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject o : db.all(PURCHASE_ORDER)) {
@@ -241,6 +257,7 @@ class Trade {
         JsonObject o = new JsonObject();
         for (String k : fields.keySet()) if (!k.equals("id") && !k.startsWith("_")) o.add(k, fields.get(k));
         Records.dropEmpty(o);
+        Stalls.nest(o);
         o.addProperty("purchaserUid", r.uid());
         o.addProperty("purchaserUName", StubServer.str(r.user, "nickname"));
         o.addProperty("purchaserPhone", StubServer.str(r.user, "phone"));
@@ -250,6 +267,7 @@ class Trade {
             if (seller != null) o.addProperty("sellerUName", StubServer.str(seller, "nickname"));
         }
         double amount = StubServer.num(o, "price") * StubServer.num(o, "buyAmount");
+        if (o.has("purchaseOrderDetailDto")) amount = StubServer.num(payAmount(o.deepCopy()), "payAmount");
         o.addProperty("payAmount", StubServer.money(amount > 0 ? amount : StubServer.num(o, "payAmount")));
         o.addProperty("waitPayAmount", StubServer.str(o, "payAmount"));
         o.addProperty("createDate", StubServer.now());
@@ -259,6 +277,24 @@ class Trade {
         o.addProperty("orderId", StubServer.str(o, "id"));
         o.addProperty("orderBatchId", StubServer.str(o, "id"));
         purchaseStatus(o, 0, 0);
+        return o;
+    }
+
+    /** What an order of these details costs: price x quantity of each, with the lines shown to the buyer. */
+    static JsonObject payAmount(JsonObject fields) {
+        Stalls.nest(fields);
+        double total = 0;
+        for (JsonElement e : StubServer.array(fields.get("purchaseOrderDetailDto"))) {
+            total += StubServer.num(e.getAsJsonObject(), "price") * StubServer.num(e.getAsJsonObject(), "buyAmount");
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("payAmount", StubServer.money(total));
+        JsonObject line = new JsonObject();
+        line.addProperty("key", "货款");
+        line.addProperty("val", StubServer.money(total));
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        o.add("baseKVVOS", lines);
         return o;
     }
 

@@ -62,7 +62,8 @@ class UserHomectivity : EPJSActivity(), PlatformActionListener {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityUserHomeBinding
-        uid = intent.getStringExtra("uid")
+        // opened from the home "agent home" category without a uid: the agent's own page
+        uid = intent.getStringExtra("uid") ?: mApplication.user_2?.uid.toString()
         getUserInfo()
         getHomeTab()
     }

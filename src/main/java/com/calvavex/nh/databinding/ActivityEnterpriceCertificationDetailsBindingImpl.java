@@ -25,13 +25,16 @@ public class ActivityEnterpriceCertificationDetailsBindingImpl extends ActivityE
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // company, legal person, own bank account, then the payee account to transfer to, amount and remark
+    @NonNull
+    private final android.widget.TextView[] mboundTexts = new android.widget.TextView[8];
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityEnterpriceCertificationDetailsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityEnterpriceCertificationDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +45,10 @@ public class ActivityEnterpriceCertificationDetailsBindingImpl extends ActivityE
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 8; i++) {
+            this.mboundTexts[i] = (android.widget.TextView) bindings[5 + i];
+            this.mboundTexts[i].setTag(null);
+        }
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +106,18 @@ public class ActivityEnterpriceCertificationDetailsBindingImpl extends ActivityE
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.EnterpriceBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+            android.content.Context c = getRoot().getContext();
+            this.mboundTexts[0].setText(bean.getCompanyName());
+            this.mboundTexts[1].setText(bean.getName());
+            this.mboundTexts[2].setText(bean.getBankOfDeposit() + " " + bean.getCardNumber());
+            this.mboundTexts[3].setText(c.getString(R.string.payee) + ": " + bean.getPayeeAccountName());
+            this.mboundTexts[4].setText(bean.getPayeeAccount());
+            this.mboundTexts[5].setText(bean.getPayeeBankOfDeposit());
+            this.mboundTexts[6].setText(bean.getAmount());
+            this.mboundTexts[7].setText(c.getString(R.string.remarks_info) + ": " + bean.getMemo());
         }
     }
     // Listener Stub Implementations

@@ -106,6 +106,17 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // the user's nickname, experience, team size and role; the avatar from its address
+        if ((dirtyFlags & 0x3L) != 0 && mBean instanceof com.calvavex.nh.bean.UserBean) {
+            com.calvavex.nh.bean.UserBean bean = (com.calvavex.nh.bean.UserBean) mBean;
+            this.etNickname.setText(bean.getNickname());
+            this.etYears.setText(bean.getExperienceYear());
+            this.etNum.setText(bean.getTeamSize());
+            this.tvRole.setText(bean.getUtypeName());
+            if (bean.getFaceUrl() != null && !bean.getFaceUrl().isEmpty()) {
+                com.calvavex.nh.utils.GlideUtils.INSTANCE.loadImg(this.ivAvatar, bean.getFaceUrl());
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -31,13 +31,19 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityRechargeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityRechargeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,6 +60,12 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -123,6 +135,28 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.BankCardBean bean = mBean;
+        java.lang.String cardText = null;
+        java.lang.String virtualAccountName = null;
+        java.lang.String virtualCardNumber = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (bean != null) {
+                    // read @{@string/bank_name_account(bean.bankOfDeposit, FormatUtils.formatBankCardNo(bean.cardNumber))}
+                    cardText = mboundView11.getResources().getString(R.string.bank_name_account, bean.getBankOfDeposit(), com.calvavex.nh.utils.FormatUtils.INSTANCE.formatBankCardNo(bean.getCardNumber()));
+                    // read bean.virtualAccountName, bean.virtualCardNumber
+                    virtualAccountName = bean.getVirtualAccountName();
+                    virtualCardNumber = bean.getVirtualCardNumber();
+                }
+                else {
+                    cardText = mboundView11.getResources().getString(R.string.please_select) + mboundView11.getResources().getString(R.string.bank_card);
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, cardText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, virtualAccountName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, virtualCardNumber);
         }
     }
     // Listener Stub Implementations

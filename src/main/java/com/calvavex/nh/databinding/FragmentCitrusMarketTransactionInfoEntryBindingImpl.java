@@ -32,6 +32,7 @@ public class FragmentCitrusMarketTransactionInfoEntryBindingImpl extends Fragmen
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mFragmentOnClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public FragmentCitrusMarketTransactionInfoEntryBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -108,8 +109,33 @@ public class FragmentCitrusMarketTransactionInfoEntryBindingImpl extends Fragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calvavex.nh.fragment.CitrusMarketTransactionInfoEntryFragment fragment = mFragment;
+        android.view.View.OnClickListener fragmentOnClickAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (fragment != null) {
+                // read fragment::onClick
+                fragmentOnClickAndroidViewViewOnClickListener = (((mFragmentOnClickAndroidViewViewOnClickListener == null) ? (mFragmentOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mFragmentOnClickAndroidViewViewOnClickListener).setValue(fragment));
+            }
+            this.tvArea.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+            this.tvBreed.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+            this.tvEndTime.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+            this.tvEnter.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+            this.tvSpecification.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+            this.tvStartTime.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calvavex.nh.fragment.CitrusMarketTransactionInfoEntryFragment value;
+        public OnClickListenerImpl setValue(com.calvavex.nh.fragment.CitrusMarketTransactionInfoEntryFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,13 +22,15 @@ public class FragmentCitrusMyFruitBoxFactoryListBindingImpl extends FragmentCitr
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentCitrusMyFruitBoxFactoryListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentCitrusMyFruitBoxFactoryListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class FragmentCitrusMyFruitBoxFactoryListBindingImpl extends FragmentCitr
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +97,11 @@ public class FragmentCitrusMyFruitBoxFactoryListBindingImpl extends FragmentCitr
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object fragment = mFragment;
+        // android:onClick="@{fragment::onClick}": the publish button goes to the fragment's onClick.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView2.setOnClickListener((android.view.View.OnClickListener) fragment);
         }
     }
     // Listener Stub Implementations

@@ -96,6 +96,11 @@ public class FragmentCitrusMyFruitMiddlemanListBindingImpl extends FragmentCitru
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Object fragment = mFragment;
+        // android:onClick="@{fragment::onClick}": the publish button goes to the fragment's onClick.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvEnter.setOnClickListener((android.view.View.OnClickListener) fragment);
+        }
     }
     // Listener Stub Implementations
     // callback impls

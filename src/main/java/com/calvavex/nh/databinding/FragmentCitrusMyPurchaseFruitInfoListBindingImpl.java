@@ -23,13 +23,15 @@ public class FragmentCitrusMyPurchaseFruitInfoListBindingImpl extends FragmentCi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentCitrusMyPurchaseFruitInfoListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentCitrusMyPurchaseFruitInfoListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class FragmentCitrusMyPurchaseFruitInfoListBindingImpl extends FragmentCi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,11 @@ public class FragmentCitrusMyPurchaseFruitInfoListBindingImpl extends FragmentCi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object fragment = mFragment;
+        // android:onClick="@{fragment::onClick}": the publish button goes to the fragment's onClick.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView3.setOnClickListener((android.view.View.OnClickListener) fragment);
         }
     }
     // Listener Stub Implementations

@@ -26,17 +26,20 @@ public class FragmentPublishDemandBindingImpl extends FragmentPublishDemandBindi
         sViewsWithIds.put(R.id.tv_origin_addr, 7);
         sViewsWithIds.put(R.id.tv_receipt_addr, 8);
         sViewsWithIds.put(R.id.tv_tips, 9);
+        sViewsWithIds.put(R.id.tv_enter, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentPublishDemandBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentPublishDemandBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +55,7 @@ public class FragmentPublishDemandBindingImpl extends FragmentPublishDemandBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -133,6 +137,30 @@ public class FragmentPublishDemandBindingImpl extends FragmentPublishDemandBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.AllianceDemandInfoBean bean = (com.calvavex.nh.bean.AllianceDemandInfoBean) mBean;
+        android.view.View.OnClickListener fragmentOnClick = (android.view.View.OnClickListener) mFragment;
+        // bean: the demand being edited fills the fields; its type shows the purchase or the sale fields
+        if ((dirtyFlags & 0x9L) != 0 && bean != null) {
+            boolean sell = bean.getType() == 2;
+            this.tvFruitType.setText(bean.getFruitsType());
+            this.etQuantity.setText(bean.getNumber());
+            this.etPrice.setText(bean.getPrice());
+            this.etRemark.setText(bean.getRemark());
+            this.tvReceiptAddr.setText(bean.getPurchaseProvince() + bean.getPurchaseCity());
+            this.tvOriginAddr.setText(bean.getSellAddress());
+            this.etDetails.setText(bean.getSellAddressDetail());
+            this.tvReceiptAddr.setVisibility(sell ? View.GONE : View.VISIBLE);
+            this.tvOriginAddr.setVisibility(sell ? View.VISIBLE : View.GONE);
+            this.etDetails.setVisibility(sell ? View.VISIBLE : View.GONE);
+            this.recyclerViewImg.setVisibility(sell ? View.VISIBLE : View.GONE);
+        }
+        // fragment::onClick on the pickers and the submit button
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.tvFruitType.setOnClickListener(fragmentOnClick);
+            this.tvOriginAddr.setOnClickListener(fragmentOnClick);
+            this.tvReceiptAddr.setOnClickListener(fragmentOnClick);
+            this.mboundView10.setOnClickListener(fragmentOnClick);
         }
     }
     // Listener Stub Implementations

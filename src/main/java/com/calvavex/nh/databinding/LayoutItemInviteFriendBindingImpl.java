@@ -25,13 +25,15 @@ public class LayoutItemInviteFriendBindingImpl extends LayoutItemInviteFriendBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemInviteFriendBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutItemInviteFriendBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class LayoutItemInviteFriendBindingImpl extends LayoutItemInviteFriendBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -111,6 +115,17 @@ public class LayoutItemInviteFriendBindingImpl extends LayoutItemInviteFriendBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // phone, certified or not, and the invitee's own invite count shown as showCount says (a visibility)
+        com.calvavex.nh.bean.InviteUserBean item = mItem;
+        java.lang.Integer showCount = mShowCount;
+        if ((dirtyFlags & 0x7L) != 0) {
+            boolean auth = item != null && item.getAuth();
+            this.tvName.setText(item != null ? item.getPhone() : null);
+            this.tvCertified.setText(auth ? R.string.certified : R.string.not_certified);
+            this.ivCertified.setVisibility(auth ? View.VISIBLE : View.GONE);
+            this.mboundView5.setText(item != null ? item.getReferrerTotal() : null);
+            this.mboundView5.setVisibility(showCount != null ? showCount : View.VISIBLE);
         }
     }
     // Listener Stub Implementations

@@ -13,34 +13,22 @@ import android.view.ViewGroup;
 import com.calvavex.nh.R;
 
 /**
- * Binding for R.layout.layout_item_mall_mine.
+ * Binding for R.layout.layout_item_mall_mine: one entry of the mall centre grids, its icon and name from a FunctionBean.
  */
 public abstract class LayoutItemMallMineBinding extends ViewDataBinding {
   @NonNull
-  public final com.tellelix.baselib.view.MImageView ivAvatar;
+  public final android.widget.ImageView imageView;
   @NonNull
-  public final com.tellelix.baselib.view.MRatioImageView ivInvite;
-  @NonNull
-  public final android.widget.ImageView ivSetting;
-  @NonNull
-  public final android.support.constraint.ConstraintLayout layoutUser;
-  @NonNull
-  public final android.widget.TextView tvCopy;
+  public final android.widget.TextView textView;
   @Bindable
   protected java.lang.Object mItem;
 
   protected LayoutItemMallMineBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-      , com.tellelix.baselib.view.MImageView ivAvatar
-      , com.tellelix.baselib.view.MRatioImageView ivInvite
-      , android.widget.ImageView ivSetting
-      , android.support.constraint.ConstraintLayout layoutUser
-      , android.widget.TextView tvCopy) {
+      , android.widget.ImageView imageView
+      , android.widget.TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivAvatar = ivAvatar;
-    this.ivInvite = ivInvite;
-    this.ivSetting = ivSetting;
-    this.layoutUser = layoutUser;
-    this.tvCopy = tvCopy;
+    this.imageView = imageView;
+    this.textView = textView;
   }
 
   public abstract void setItem(@Nullable java.lang.Object item);

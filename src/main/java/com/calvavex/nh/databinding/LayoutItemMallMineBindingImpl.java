@@ -16,12 +16,7 @@ public class LayoutItemMallMineBindingImpl extends LayoutItemMallMineBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_avatar, 1);
-        sViewsWithIds.put(R.id.iv_invite, 2);
-        sViewsWithIds.put(R.id.iv_setting, 3);
-        sViewsWithIds.put(R.id.layout_user, 4);
-        sViewsWithIds.put(R.id.tv_copy, 5);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -32,18 +27,17 @@ public class LayoutItemMallMineBindingImpl extends LayoutItemMallMineBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutItemMallMineBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutItemMallMineBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.tellelix.baselib.view.MImageView) bindings[1]
-            , (com.tellelix.baselib.view.MRatioImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.support.constraint.ConstraintLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.imageView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,6 +95,13 @@ public class LayoutItemMallMineBindingImpl extends LayoutItemMallMineBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the adapters bind a FunctionBean: its icon and its name
+        com.calvavex.nh.bean.FunctionBean item = mItem instanceof com.calvavex.nh.bean.FunctionBean
+                ? (com.calvavex.nh.bean.FunctionBean) mItem : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.calvavex.nh.utils.GlideUtils.loadImg(this.imageView, item == null ? 0 : item.getImageRes(), false);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView, item == null ? null : item.getName());
         }
     }
     // Listener Stub Implementations

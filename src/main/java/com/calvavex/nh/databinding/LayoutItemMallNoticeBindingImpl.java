@@ -21,19 +21,31 @@ public class LayoutItemMallNoticeBindingImpl extends LayoutItemMallNoticeBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemMallNoticeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutItemMallNoticeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -91,6 +103,14 @@ public class LayoutItemMallNoticeBindingImpl extends LayoutItemMallNoticeBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // A notice (MessageBean) shows its title, its message and when it was sent.
+        com.calvavex.nh.bean.MessageBean item = mItem instanceof com.calvavex.nh.bean.MessageBean
+                ? (com.calvavex.nh.bean.MessageBean) mItem : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getTitle());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getMessage());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getCreateTime());
         }
     }
     // Listener Stub Implementations

@@ -22,13 +22,19 @@ public class LayoutItemServiceNoticeBindingImpl extends LayoutItemServiceNoticeB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemServiceNoticeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutItemServiceNoticeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,12 @@ public class LayoutItemServiceNoticeBindingImpl extends LayoutItemServiceNoticeB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +105,24 @@ public class LayoutItemServiceNoticeBindingImpl extends LayoutItemServiceNoticeB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object item = mItem;
+        java.lang.String itemGroupName = null;
+        java.lang.String itemLastMessage = null;
+        java.lang.String itemLastTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item instanceof com.calvavex.nh.bean.MessageBean) {
+                    // read item.groupName, item.lastMessage, item.lastTime
+                    itemGroupName = ((com.calvavex.nh.bean.MessageBean) item).getGroupName();
+                    itemLastMessage = ((com.calvavex.nh.bean.MessageBean) item).getLastMessage();
+                    itemLastTime = ((com.calvavex.nh.bean.MessageBean) item).getLastTime();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGroupName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemLastMessage);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemLastTime);
         }
     }
     // Listener Stub Implementations

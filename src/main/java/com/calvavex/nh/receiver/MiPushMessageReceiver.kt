@@ -95,42 +95,42 @@ class MiPushMessageReceiver : PushMessageReceiver() {
 
             if (messageType != null && messageType == MESSAGE_TYPE_RELOGIN) {
                 val mainIntent = Intent(context, LoginActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_REAL_NAME_CERTIFICATION) {
                 val mainIntent = Intent(context, RealNameCertificationDetailsActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_NEW_VERSION) {
                 // Here messageContent must parse as an integer; only values above 64 open
                 // UpdateActivity, so 64 itself does nothing.
                 if (messageContent.toInt() > 64) {
                     val mainIntent = Intent(context, UpdateActivity::class.java)
-                    context?.startActivity(mainIntent)
+                    context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
             } else if (messageType != null && messageType == MESSAGE_TYPE_MESSAGE_LIST) {
                 // Several types share ServiceNoticeActivity; each branch starts it with no extras.
                 val mainIntent = Intent(context, ServiceNoticeActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_COUPON_ARRAIVE) {
                 val mainIntent = Intent(context, ServiceNoticeActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_MALL_ORDER_WAIT_PAY) {
                 val mainIntent = Intent(context, ServiceNoticeActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_CITRUS_ORDER_WAIT_PAY) {
                 val mainIntent = Intent(context, ServiceNoticeActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_ALLIANCE_LEADER) {
                 val mainIntent = Intent(context, ServiceNoticeActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_ALLIANCE_SELL_FRUIT) {
                 val mainIntent = Intent(context, ServiceNoticeActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_ALLIANCE_PURCHASE_FRUIT) {
                 val mainIntent = Intent(context, ServiceNoticeActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_RECHARGE_SUCCESS) {
                 val mainIntent = Intent(context, WalletActivity::class.java)
-                context?.startActivity(mainIntent)
+                context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_SYSTEM_MESSAGE) {
                 // An empty content opens nothing; unlike the other branches, a null context throws
                 // at !!.

@@ -1,0 +1,80 @@
+// Stand-in for the app's backend (which can't be had): citrus deal prices users enter for wholesale markets, and their chart.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import stubserver.StubServer.Req;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class Deals {
+
+    static final String MARKET = "mall-orange:deal/market";
+
+    final StubServer s;
+    final Records db;
+
+    Deals(StubServer s) {
+        this.s = s;
+        this.db = s.records;
+    }
+
+    void register() {
+        // a market deal keeps the names the list shows: market and its area, fruit type and spec
+        s.on("mall-orange/deal/market/save", r -> {
+            JsonObject o = db.create(MARKET, r);
+            JsonElement areas = s.seedPaths.get("mall-orange/deal/market/condition");
+            for (JsonElement e : StubServer.array(areas)) {
+                JsonObject area = e.getAsJsonObject();
+                for (JsonElement m : StubServer.array(area.get("child"))) {
+                    if (StubServer.str(m.getAsJsonObject(), "code").equals(StubServer.str(o, "marketId"))) {
+                        o.addProperty("marketName", StubServer.str(m.getAsJsonObject(), "name"));
+                        o.addProperty("areaCode", StubServer.str(area, "code"));
+                        o.addProperty("areaName", StubServer.str(area, "name"));
+                    }
+                }
+            }
+            JsonObject config = s.seedPaths.getAsJsonObject("mall-orange/deal/config");
+            for (JsonElement e : StubServer.array(config.get("fruitType"))) {
+                JsonObject type = e.getAsJsonObject();
+                if (!StubServer.str(type, "key").equals(StubServer.str(o, "fruitType"))) continue;
+                o.addProperty("fruitTypeName", StubServer.str(type, "desc"));
+                for (JsonElement c : StubServer.array(type.get("child"))) {
+                    if (StubServer.str(c.getAsJsonObject(), "key").equals(StubServer.str(o, "fruitSpec"))) {
+                        o.addProperty("fruitSpecName", StubServer.str(c.getAsJsonObject(), "desc"));
+                    }
+                }
+            }
+            return StubServer.str(o, "id");
+        });
+        // the chart of a row: the average price of that fruit in each market of the area
+        s.on("mall-orange/deal/market/chartData", r -> {
+            Map<String, List<JsonObject>> byMarket = new LinkedHashMap<>();
+            for (JsonObject o : db.all(MARKET)) {
+                if (!same(r, o, "areaCode") || !same(r, o, "fruitType") || !same(r, o, "fruitSpec")) continue;
+                byMarket.computeIfAbsent(StubServer.str(o, "marketId"), k -> new ArrayList<>()).add(o);
+            }
+            JsonArray points = new JsonArray();
+            for (List<JsonObject> deals : byMarket.values()) {
+                double sum = 0;
+                for (JsonObject o : deals) sum += StubServer.num(o, "dealAvgPrice");
+                JsonObject point = new JsonObject();
+                point.addProperty("marketId", StubServer.str(deals.get(0), "marketId"));
+                point.addProperty("areaName", StubServer.str(deals.get(0), "marketName"));
+                point.addProperty("dealAvgPrice", StubServer.money(sum / deals.size()));
+                points.add(point);
+            }
+            return points;
+        });
+    }
+
+    /** A param the request leaves empty matches every record. */
+    static boolean same(Req r, JsonObject o, String k) {
+        String want = r.str(k, "");
+        return want.isEmpty() || want.equals(StubServer.str(o, k));
+    }
+}
