@@ -65,6 +65,9 @@ public class MallBuyerJobsTest {
         String screen = screenText(host);
         assertTrue(screen, screen.contains("沃柑"));
         assertTrue(screen, screen.contains("推荐"));
+        // the focus banner holds the server's one banner
+        android.support.v4.view.ViewPager banner = (android.support.v4.view.ViewPager) ((ViewGroup) host.findViewById(R.id.banner_focus)).getChildAt(0);
+        assertEquals(1, banner.getAdapter().getCount());
     }
 
     /** J44: a category opens the goods list, search narrows it by keyword, a goods row opens its details. */
