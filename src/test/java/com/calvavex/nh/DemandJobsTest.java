@@ -273,6 +273,32 @@ public class DemandJobsTest {
         await(() -> text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(add.getString(R.string.member_not_regist_tips)));
     }
 
+    /** The sell tab's form asks, beyond the buy form, for the origin before it sends anything. */
+    @Test
+    public void saleDemandNeedsItsOrigin() {
+        certified("13150000019");
+        PublishDemandActivity publish = open(PublishDemandActivity.class, new Intent());
+        RecyclerView tabs = publish.findViewById(R.id.recyclerView);
+        tabs.measure(0, 0);
+        tabs.layout(0, 0, 720, 100);
+        tabs.getChildAt(1).performClick();
+        await(() -> publish.getSellFragment() != null && publish.getSellFragment().getView() != null);
+        View form = publish.getSellFragment().getView();
+        com.calvavex.nh.databinding.FragmentPublishDemandBinding sell =
+                ((com.calvavex.nh.fragment.PublishDemandFragment) publish.getSellFragment()).getLayoutBinding();
+        java.util.ArrayList<View> submit = new java.util.ArrayList<>();
+        form.findViewsWithText(submit, publish.getString(R.string.submit), View.FIND_VIEWS_WITH_TEXT);
+        await(() -> {
+            sell.tvFruitType.performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter).performClick();
+        sell.etQuantity.setText("300");
+        sell.etPrice.setText("3.5");
+        submit.get(submit.size() - 1).performClick();
+        assertEquals("请选择产地", ShadowToast.getTextOfLatestToast());
+    }
+
     // ---- helpers ----
 
     /** Publishes a demand straight through HttpAPI with the fields PublishDemandFragment sends. */
