@@ -143,6 +143,9 @@ public class SupplyStallJobsTest {
         ((EditText) edit.findViewById(R.id.et_plate)).setText("赣B12345");
         click(edit, R.id.tv_enter);
         assertEquals(edit.getString(R.string.please_select) + edit.getString(R.string.stall), ShadowToast.getTextOfLatestToast());
+        java.lang.reflect.Field stalls = EditStallSupplyActivity.class.getDeclaredField("stallList"); // loaded at start
+        stalls.setAccessible(true);
+        waitUntil(() -> { try { return !((java.util.List<?>) stalls.get(edit)).isEmpty(); } catch (IllegalAccessException e) { throw new AssertionError(e); } });
         click(edit, R.id.layout_stall);
         clickText(latestDialogView(), "赣州果蔬市场A01档口");
         click(edit, R.id.layout_arrival_time);
