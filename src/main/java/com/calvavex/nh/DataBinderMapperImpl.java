@@ -5184,7 +5184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  483: {
         if ("layout/epjs_activity_base_0".equals(tag)) {
-          return new com.calvavex.nh.base.EpjsActivityBaseBindingImpl(component, view);
+          return new com.calvavex.nh.databinding.EpjsActivityBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for epjs_activity_base is invalid. Received: " + tag);
       }

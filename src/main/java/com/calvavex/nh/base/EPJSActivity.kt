@@ -14,6 +14,7 @@ import android.widget.Toast
 
 import com.calvavex.nh.R
 import com.calvavex.nh.app.EPJSApplication
+import com.calvavex.nh.databinding.EpjsActivityBaseBinding
 import com.tellelix.baselib.manager.AppManager
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 

@@ -117,6 +117,32 @@ import org.json.JSONObject
  * Request builders for the mall backend.
  * Each builder assembles an OkGo request with its parameters and headers and returns it
  * as an observable of the decoded response.
+ *
+ * Each method builds one request against URL_BASE_MALL and returns it as an Observable of the
+ * whole OkGo Response, so callers can read both the HTTP status and the BaseResponse body. The
+ * request is sent only when the caller subscribes.
+ *
+ * Every call returns an Observable from the OkGo Rx adapter, so no request is sent until it is
+ * subscribed. Each call sends the session token in the "auth" header.
+ *
+ * Each method only builds an OkGo request and wraps it with okrx2's ObservableResponse. The HTTP
+ * call runs on subscribe, and each subscription sends the request again.
+ *
+ * Each method builds one request against URL_BASE_MALL and returns the OkGo Response wrapped in an
+ * Observable, so callers see both the HTTP result and the BaseResponse envelope. Every converter
+ * gets its type from an anonymous TypeToken subclass because Gson needs that to keep the full
+ * generic type, such as BaseResponse<List<CityBean>>, at runtime.
+ *
+ * Every method returns a cold Observable and builds no request until it is subscribed. Each one
+ * decodes the body through MConvert, using an anonymous TypeToken subclass so the full generic
+ * type survives erasure and Gson can rebuild the nested BaseResponse.
+ *
+ * Every method returns
+ * an Observable from the okrx2 adapter, and the request is sent only when that Observable is
+ * subscribed.
+ *
+ * Builds the HTTP requests for citrus trading orders, baijiaguo listings,
+ * pick-up points, agents and user info.
  */
 object HttpAPI {
 
@@ -764,11 +790,6 @@ object HttpAPI {
                 .converter(MConvert())
                 .adapt(ObservableResponse())}
 
-/**
- * Each method builds one request against URL_BASE_MALL and returns it as an Observable of the
- * whole OkGo Response, so callers can read both the HTTP status and the BaseResponse body. The
- * request is sent only when the caller subscribes.
- */
     //充值
     fun AccountInfoPrepay(payAmount: String, token: String): Observable<Response<BaseResponse<String>>> {
         // The token goes in a header named "auth", not as a form parameter. Every method that
@@ -1049,10 +1070,6 @@ object HttpAPI {
                 .adapt(ObservableResponse())
     }
 
-/**
- * Every call returns an Observable from the OkGo Rx adapter, so no request is sent until it is
- * subscribed. Each call sends the session token in the "auth" header.
- */
     fun purchaseValidate(
         productId: String,
         token: String
@@ -1373,10 +1390,6 @@ object HttpAPI {
             .adapt(ObservableResponse<BaseResponse<String>>())
     }
 
-/**
- * Each method only builds an OkGo request and wraps it with okrx2's ObservableResponse. The HTTP
- * call runs on subscribe, and each subscription sends the request again.
- */
     //催促发货
     fun urgeSendOut(id: String, token: String): Observable<Response<BaseResponse<String>>> {
         // The token goes into an "auth" header exactly as passed, with no scheme prefix added.
@@ -1996,12 +2009,6 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
                 .adapt(ObservableResponse())
     }
 
-/**
- * Each method builds one request against URL_BASE_MALL and returns the OkGo Response wrapped in an
- * Observable, so callers see both the HTTP result and the BaseResponse envelope. Every converter
- * gets its type from an anonymous TypeToken subclass because Gson needs that to keep the full
- * generic type, such as BaseResponse<List<CityBean>>, at runtime.
- */
     fun getCitrusOrchardStatistics(): Observable<Response<BaseResponse<List<CitrusOrchardBean>>>> {
         return OkGo.get<BaseResponse<List<CitrusOrchardBean>>>("${URL_BASE_MALL}mall-orange/api/no_auth/orchard/statistics").converter(MConvert<BaseResponse<List<CitrusOrchardBean>>>(object : TypeToken<BaseResponse<List<CitrusOrchardBean>>>() {}.type)).adapt(ObservableResponse())
     }
@@ -2305,11 +2312,6 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
             .adapt(ObservableResponse())
     }
 
-/**
- * Every method returns a cold Observable and builds no request until it is subscribed. Each one
- * decodes the body through MConvert, using an anonymous TypeToken subclass so the full generic
- * type survives erasure and Gson can rebuild the nested BaseResponse.
- */
     /**
      * 橙子果贩-> 筛选条件
      */
@@ -2588,11 +2590,6 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
             .adapt(ObservableResponse())
     }
 
-/**
- * Every method returns
- * an Observable from the okrx2 adapter, and the request is sent only when that Observable is
- * subscribed.
- */
     /**
      * The caller's JSON string becomes the request body exactly as given. The token goes in an
      * "auth" header, which the paths without "no_auth" send.
@@ -3171,10 +3168,6 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
                 .adapt(ObservableResponse())
     }
 
-/**
- * Builds the HTTP requests for citrus trading orders, baijiaguo listings,
- * pick-up points, agents and user info.
- */
     /**
      * 修改订单状态
      */

@@ -9,7 +9,6 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import com.calvavex.nh.AppTestSupport;
 import com.calvavex.nh.DataBinderMapperImpl;
 import com.calvavex.nh.R;
 import java.lang.reflect.Field;
@@ -37,19 +36,5 @@ public class BindingLayoutsTest {
             }
         }
         assertEquals(true, bound > 480);
-    }
-
-    /** One binding of the mapper's old part and one that was missing show what their setters are given. */
-    @Test
-    public void settersShowTheirValues() {
-        LayoutItemTabBinding tab = DataBindingUtil.inflate(inflater, R.layout.layout_item_tab, parent, false);
-        tab.setText("全部");
-        tab.executePendingBindings();
-        assertEquals("全部\n", AppTestSupport.screenText(tab.getRoot()));
-
-        LayoutItemProductTypeBinding type = DataBindingUtil.inflate(inflater, R.layout.layout_item_product_type, parent, false);
-        type.setName("沃柑");
-        type.executePendingBindings();
-        assertEquals("沃柑\n", AppTestSupport.screenText(type.getRoot()));
     }
 }

@@ -1,4 +1,4 @@
-package com.calvavex.nh.base;
+package com.calvavex.nh.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
