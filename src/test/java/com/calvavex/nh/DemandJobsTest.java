@@ -60,6 +60,9 @@ public class DemandJobsTest {
         MainActivity main = open(MainActivity.class, new Intent());
         await(() -> text(main).contains("赣南脐橙J11"));
         assertTrue(text(main), text(main).contains("求购") && text(main).contains("进出口服务"));
+        AppTestSupport.shot(main, "home_board");
+        String seen = AppTestSupport.seenText(main);
+        assertTrue(seen, seen.contains("：") && seen.contains("斤") && !seen.contains("Chinese colon") && !seen.contains("Jin"));
 
         main.findViewById(R.id.layout_search).performClick();
         SearchActivity search = open(SearchActivity.class, shadowOf(main).getNextStartedActivity());
@@ -77,6 +80,9 @@ public class DemandJobsTest {
         AppTestSupport.signIn("13150000022");
         MainActivity main = open(MainActivity.class, new Intent());
         await(() -> text(main).contains("赣南脐橙J12"));
+        View row = find(main.getWindow().getDecorView(), "赣南脐橙J12");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertFalse("take-down shows on another user's demand", row.findViewById(R.id.tv_operating_shelf).isShown());
         clickRow(main.getWindow().getDecorView(), "赣南脐橙J12");
         DemandInfoDetailsActivity details = open(DemandInfoDetailsActivity.class, shadowOf(main).getNextStartedActivity());
         await(() -> text(details).contains("131****0012"));
@@ -106,7 +112,7 @@ public class DemandJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter).performClick();
         assertEquals("脐橙", ((TextView) publish.findViewById(R.id.tv_fruit_type)).getText().toString());
         publish.findViewById(R.id.tv_enter).performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("数量"));
+        assertEquals("Please input 数量", ShadowToast.getTextOfLatestToast());
         ((EditText) publish.findViewById(R.id.et_quantity)).setText("500");
         ((EditText) publish.findViewById(R.id.et_price)).setText("2.8");
         ((EditText) publish.findViewById(R.id.et_remark)).setText("J13 求购");
@@ -126,7 +132,9 @@ public class DemandJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyDemandInfoActivity.class).putExtra("demandType", 2);
         MyDemandInfoActivity mine = open(MyDemandInfoActivity.class, intent);
         await(() -> text(mine).contains("沃柑J14"));
-        mine.findViewById(R.id.tv_operating_shelf).performClick();
+        TextView takeDown = mine.findViewById(R.id.tv_operating_shelf);
+        assertTrue(AppTestSupport.onScreen(takeDown) && takeDown.getText().toString().equals("下架"));
+        takeDown.performClick();
         Dialog confirm = shownDialog();
         assertTrue(text(confirm.getWindow().getDecorView()).contains("确认下架该信息？"));
         confirm.findViewById(R.id.tv_enter).performClick();
