@@ -25,7 +25,7 @@ public abstract class LayoutItemAddImgBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivImg;
   @Bindable
-  protected java.lang.Object mData;
+  protected org.devio.takephoto.model.TImage mData;
   @Bindable
   protected java.lang.Boolean mIsShowDelete;
   @Bindable
@@ -43,10 +43,10 @@ public abstract class LayoutItemAddImgBinding extends ViewDataBinding {
     this.ivImg = ivImg;
   }
 
-  public abstract void setData(@Nullable java.lang.Object data);
+  public abstract void setData(@Nullable org.devio.takephoto.model.TImage data);
 
   @Nullable
-  public java.lang.Object getData() {
+  public org.devio.takephoto.model.TImage getData() {
     return mData;
   }
 

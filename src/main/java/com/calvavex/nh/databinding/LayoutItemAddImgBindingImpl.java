@@ -69,7 +69,7 @@ public class LayoutItemAddImgBindingImpl extends LayoutItemAddImgBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((org.devio.takephoto.model.TImage) variable);
         }
         else if (com.calvavex.nh.BR.isShowDelete == variableId) {
             setIsShowDelete((java.lang.Boolean) variable);
@@ -83,7 +83,7 @@ public class LayoutItemAddImgBindingImpl extends LayoutItemAddImgBinding  {
             return variableSet;
     }
 
-    public void setData(@Nullable java.lang.Object data) {
+    public void setData(@Nullable org.devio.takephoto.model.TImage data) {
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -123,6 +123,47 @@ public class LayoutItemAddImgBindingImpl extends LayoutItemAddImgBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        org.devio.takephoto.model.TImage data = mData;
+        java.lang.Boolean isShowDelete = mIsShowDelete;
+        java.lang.Boolean showDelete = mShowDelete;
+        java.lang.String dataCompressPath = null;
+        boolean showDeleteIsShowDelete = false;
+        int showDeleteIsShowDeleteViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (data != null) {
+                    // read data.compressPath
+                    dataCompressPath = data.getCompressPath();
+                }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                // read ViewDataBinding.safeUnbox(showDelete) || ViewDataBinding.safeUnbox(isShowDelete)
+                showDeleteIsShowDelete = android.databinding.ViewDataBinding.safeUnbox(showDelete) || android.databinding.ViewDataBinding.safeUnbox(isShowDelete);
+            if((dirtyFlags & 0xeL) != 0) {
+                if(showDeleteIsShowDelete) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+                // read showDelete || isShowDelete ? View.VISIBLE : View.GONE
+                showDeleteIsShowDeleteViewVISIBLEViewGONE = ((showDeleteIsShowDelete) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            this.ivDelete.setVisibility(showDeleteIsShowDeleteViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            com.calvavex.nh.utils.GlideUtils.loadImg(this.ivImg, java.lang.String.valueOf(dataCompressPath), R.mipmap.content_icon_tianjia);
         }
     }
     // Listener Stub Implementations

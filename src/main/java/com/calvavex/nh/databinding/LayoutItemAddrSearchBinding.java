@@ -17,16 +17,16 @@ import com.calvavex.nh.R;
  */
 public abstract class LayoutItemAddrSearchBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.baidu.mapapi.search.sug.SuggestionResult.SuggestionInfo mItem;
 
   protected LayoutItemAddrSearchBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.baidu.mapapi.search.sug.SuggestionResult.SuggestionInfo item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.baidu.mapapi.search.sug.SuggestionResult.SuggestionInfo getItem() {
     return mItem;
   }
 

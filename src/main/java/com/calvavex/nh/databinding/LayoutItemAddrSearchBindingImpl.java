@@ -21,19 +21,27 @@ public class LayoutItemAddrSearchBindingImpl extends LayoutItemAddrSearchBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemAddrSearchBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutItemAddrSearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +69,7 @@ public class LayoutItemAddrSearchBindingImpl extends LayoutItemAddrSearchBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.baidu.mapapi.search.sug.SuggestionResult.SuggestionInfo) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +77,7 @@ public class LayoutItemAddrSearchBindingImpl extends LayoutItemAddrSearchBinding
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable com.baidu.mapapi.search.sug.SuggestionResult.SuggestionInfo item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,6 +99,26 @@ public class LayoutItemAddrSearchBindingImpl extends LayoutItemAddrSearchBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.baidu.mapapi.search.sug.SuggestionResult.SuggestionInfo item = mItem;
+        java.lang.String itemKey = null;
+        java.lang.String itemDistrict = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.key
+                    itemKey = item.key;
+                    // read item.district
+                    itemDistrict = item.district;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemKey);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDistrict);
         }
     }
     // Listener Stub Implementations

@@ -21,7 +21,7 @@ public abstract class LayoutItemCitrusCarTypeAddBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvType;
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.CitrusCarTypeBean mItem;
 
   protected LayoutItemCitrusCarTypeAddBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView ivDelete
@@ -31,10 +31,10 @@ public abstract class LayoutItemCitrusCarTypeAddBinding extends ViewDataBinding 
     this.tvType = tvType;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.CitrusCarTypeBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.CitrusCarTypeBean getItem() {
     return mItem;
   }
 

@@ -23,13 +23,35 @@ public class LayoutItemCitrusCarTypeAddBindingImpl extends LayoutItemCitrusCarTy
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
+    private android.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.num
+            //         is item.setNum((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            // localize variables for thread safety
+            // item
+            com.calvavex.nh.bean.CitrusCarTypeBean item = mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+
+                item.setNum(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
     public LayoutItemCitrusCarTypeAddBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutItemCitrusCarTypeAddBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +60,8 @@ public class LayoutItemCitrusCarTypeAddBindingImpl extends LayoutItemCitrusCarTy
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -65,7 +89,7 @@ public class LayoutItemCitrusCarTypeAddBindingImpl extends LayoutItemCitrusCarTy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.calvavex.nh.bean.CitrusCarTypeBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +97,7 @@ public class LayoutItemCitrusCarTypeAddBindingImpl extends LayoutItemCitrusCarTy
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable com.calvavex.nh.bean.CitrusCarTypeBean item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,6 +119,33 @@ public class LayoutItemCitrusCarTypeAddBindingImpl extends LayoutItemCitrusCarTy
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.CitrusCarTypeBean item = mItem;
+        java.lang.String itemType = null;
+        java.lang.String itemNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.type
+                    itemType = item.getType();
+                    // read item.num
+                    itemNum = item.getNum();
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.tvType.setHint(tvType.getResources().getString(R.string.please_select) + tvType.getResources().getString(R.string.car_type));
+            this.mboundView3.setHint(mboundView3.getResources().getString(R.string.please_input) + mboundView3.getResources().getString(R.string.car_num));
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, itemType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNum);
         }
     }
     // Listener Stub Implementations

@@ -17,16 +17,16 @@ import com.calvavex.nh.R;
  */
 public abstract class LayoutItemGroupChatBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.tencent.imsdk.ext.group.TIMGroupBaseInfo mItem;
 
   protected LayoutItemGroupChatBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.tencent.imsdk.ext.group.TIMGroupBaseInfo item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.tencent.imsdk.ext.group.TIMGroupBaseInfo getItem() {
     return mItem;
   }
 

@@ -21,19 +21,23 @@ public class LayoutItemGroupChatBindingImpl extends LayoutItemGroupChatBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemGroupChatBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutItemGroupChatBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +65,7 @@ public class LayoutItemGroupChatBindingImpl extends LayoutItemGroupChatBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.tencent.imsdk.ext.group.TIMGroupBaseInfo) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +73,7 @@ public class LayoutItemGroupChatBindingImpl extends LayoutItemGroupChatBinding  
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable com.tencent.imsdk.ext.group.TIMGroupBaseInfo item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,6 +95,22 @@ public class LayoutItemGroupChatBindingImpl extends LayoutItemGroupChatBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tencent.imsdk.ext.group.TIMGroupBaseInfo item = mItem;
+        java.lang.String itemGroupName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.groupName
+                    itemGroupName = item.getGroupName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemGroupName);
         }
     }
     // Listener Stub Implementations

@@ -30,13 +30,23 @@ public class LayoutItemInvitationBindingImpl extends LayoutItemInvitationBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemInvitationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private LayoutItemInvitationBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +62,16 @@ public class LayoutItemInvitationBindingImpl extends LayoutItemInvitationBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -121,6 +141,72 @@ public class LayoutItemInvitationBindingImpl extends LayoutItemInvitationBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer userType = mUserType;
+        com.calvavex.nh.bean.InvitationBean item = mItem;
+        java.lang.String itemInviterName = null;
+        java.lang.String itemInviteeName = null;
+        java.lang.String itemTransactionTypeName = null;
+        java.lang.String itemInvitationTime = null;
+        java.lang.String itemBoothCode = null;
+        boolean userTypeInt3 = false;
+        int userTypeInt3ViewVISIBLEViewGONE = 0;
+        int userTypeInt3ViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read ViewDataBinding.safeUnbox(userType) == 3
+                userTypeInt3 = (android.databinding.ViewDataBinding.safeUnbox(userType)) == (3);
+            if((dirtyFlags & 0x5L) != 0) {
+                if(userTypeInt3) {
+                        dirtyFlags |= 0x10L | 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x8L | 0x20L;
+                }
+            }
+
+                // read userType == 3 ? View.VISIBLE : View.GONE
+                userTypeInt3ViewVISIBLEViewGONE = ((userTypeInt3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read userType == 3 ? View.GONE : View.VISIBLE
+                userTypeInt3ViewGONEViewVISIBLE = ((userTypeInt3) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (item != null) {
+                    // read item.inviterName
+                    itemInviterName = item.getInviterName();
+                    // read item.inviteeName
+                    itemInviteeName = item.getInviteeName();
+                    // read item.transactionTypeName
+                    itemTransactionTypeName = item.getTransactionTypeName();
+                    // read item.invitationTime
+                    itemInvitationTime = item.getInvitationTime();
+                    // read item.boothCode
+                    itemBoothCode = item.getBoothCode();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemInviterName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, itemInviteeName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, itemTransactionTypeName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemInvitationTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, itemBoothCode);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.tvCallAgent.setVisibility(userTypeInt3ViewGONEViewVISIBLE);
+            this.tvDelete.setVisibility(userTypeInt3ViewGONEViewVISIBLE);
+            this.tvEnd.setVisibility(userTypeInt3ViewVISIBLEViewGONE);
+            this.tvEnter.setVisibility(userTypeInt3ViewVISIBLEViewGONE);
+            this.tvFamerDetail.setVisibility(userTypeInt3ViewVISIBLEViewGONE);
+            this.tvIgnore.setVisibility(userTypeInt3ViewVISIBLEViewGONE);
+            this.tvPurchaserDetail.setVisibility(userTypeInt3ViewVISIBLEViewGONE);
+            this.tvResponse.setVisibility(userTypeInt3ViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

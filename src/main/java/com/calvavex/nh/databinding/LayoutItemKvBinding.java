@@ -17,16 +17,16 @@ import com.calvavex.nh.R;
  */
 public abstract class LayoutItemKvBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.KeyValueBean mItem;
 
   protected LayoutItemKvBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.KeyValueBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.KeyValueBean getItem() {
     return mItem;
   }
 

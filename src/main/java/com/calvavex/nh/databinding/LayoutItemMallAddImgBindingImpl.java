@@ -132,6 +132,32 @@ public class LayoutItemMallAddImgBindingImpl extends LayoutItemMallAddImgBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean showDelete = mShowDelete;
+        boolean showDeleteSafeUnbox = false;
+        int showDeleteViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read ViewDataBinding.safeUnbox(showDelete)
+                showDeleteSafeUnbox = android.databinding.ViewDataBinding.safeUnbox(showDelete);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(showDeleteSafeUnbox) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+                // read showDelete ? View.VISIBLE : View.GONE
+                showDeleteViewVISIBLEViewGONE = ((showDeleteSafeUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.ivDelete.setVisibility(showDeleteViewVISIBLEViewGONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls

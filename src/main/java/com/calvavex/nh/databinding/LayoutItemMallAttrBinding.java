@@ -19,7 +19,7 @@ public abstract class LayoutItemMallAttrBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView textView;
   @Bindable
-  protected java.lang.Object mItem;
+  protected java.lang.String mItem;
 
   protected LayoutItemMallAttrBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView textView) {
@@ -27,10 +27,10 @@ public abstract class LayoutItemMallAttrBinding extends ViewDataBinding {
     this.textView = textView;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable java.lang.String item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public java.lang.String getItem() {
     return mItem;
   }
 

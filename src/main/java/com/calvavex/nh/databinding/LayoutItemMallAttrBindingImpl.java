@@ -63,7 +63,7 @@ public class LayoutItemMallAttrBindingImpl extends LayoutItemMallAttrBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class LayoutItemMallAttrBindingImpl extends LayoutItemMallAttrBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable java.lang.String item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,6 +93,16 @@ public class LayoutItemMallAttrBindingImpl extends LayoutItemMallAttrBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView, item);
         }
     }
     // Listener Stub Implementations

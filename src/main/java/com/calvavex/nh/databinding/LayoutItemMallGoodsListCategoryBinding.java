@@ -17,7 +17,7 @@ import com.calvavex.nh.R;
  */
 public abstract class LayoutItemMallGoodsListCategoryBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mAttr;
+  protected java.lang.String mAttr;
   @Bindable
   protected java.lang.Boolean mSelected;
 
@@ -25,10 +25,10 @@ public abstract class LayoutItemMallGoodsListCategoryBinding extends ViewDataBin
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setAttr(@Nullable java.lang.Object attr);
+  public abstract void setAttr(@Nullable java.lang.String attr);
 
   @Nullable
-  public java.lang.Object getAttr() {
+  public java.lang.String getAttr() {
     return mAttr;
   }
 

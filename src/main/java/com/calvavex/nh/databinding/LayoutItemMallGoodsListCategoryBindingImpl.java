@@ -21,19 +21,23 @@ public class LayoutItemMallGoodsListCategoryBindingImpl extends LayoutItemMallGo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemMallGoodsListCategoryBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutItemMallGoodsListCategoryBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +65,7 @@ public class LayoutItemMallGoodsListCategoryBindingImpl extends LayoutItemMallGo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.attr == variableId) {
-            setAttr((java.lang.Object) variable);
+            setAttr((java.lang.String) variable);
         }
         else if (com.calvavex.nh.BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
@@ -72,7 +76,7 @@ public class LayoutItemMallGoodsListCategoryBindingImpl extends LayoutItemMallGo
             return variableSet;
     }
 
-    public void setAttr(@Nullable java.lang.Object attr) {
+    public void setAttr(@Nullable java.lang.String attr) {
         this.mAttr = attr;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,6 +107,39 @@ public class LayoutItemMallGoodsListCategoryBindingImpl extends LayoutItemMallGo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String attr = mAttr;
+        java.lang.Boolean selected = mSelected;
+        boolean selectedSafeUnbox = false;
+        int selectedColorPrimaryColorText = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read ViewDataBinding.safeUnbox(selected)
+                selectedSafeUnbox = android.databinding.ViewDataBinding.safeUnbox(selected);
+            if((dirtyFlags & 0x6L) != 0) {
+                if(selectedSafeUnbox) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+                // read selected ? @color/colorPrimary : @color/colorText
+                selectedColorPrimaryColorText = ((selectedSafeUnbox) ? (getColorFromResource(mboundView1, R.color.colorPrimary)) : (getColorFromResource(mboundView1, R.color.colorText)));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, attr);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.mboundView1.setSelected(selectedSafeUnbox);
+            this.mboundView1.setTextColor(selectedColorPrimaryColorText);
         }
     }
     // Listener Stub Implementations

@@ -19,7 +19,7 @@ public abstract class LayoutItemMallGoodsSpecificationBinding extends ViewDataBi
   @NonNull
   public final android.support.v7.widget.RecyclerView recyclerView;
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.MallSkuStockVosItemBean mItem;
 
   protected LayoutItemMallGoodsSpecificationBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.support.v7.widget.RecyclerView recyclerView) {
@@ -27,10 +27,10 @@ public abstract class LayoutItemMallGoodsSpecificationBinding extends ViewDataBi
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.MallSkuStockVosItemBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.MallSkuStockVosItemBean getItem() {
     return mItem;
   }
 

@@ -22,13 +22,17 @@ public class LayoutItemMallGoodsSpecificationBindingImpl extends LayoutItemMallG
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemMallGoodsSpecificationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutItemMallGoodsSpecificationBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class LayoutItemMallGoodsSpecificationBindingImpl extends LayoutItemMallG
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -63,7 +71,7 @@ public class LayoutItemMallGoodsSpecificationBindingImpl extends LayoutItemMallG
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.calvavex.nh.bean.MallSkuStockVosItemBean) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +79,7 @@ public class LayoutItemMallGoodsSpecificationBindingImpl extends LayoutItemMallG
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable com.calvavex.nh.bean.MallSkuStockVosItemBean item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,6 +101,32 @@ public class LayoutItemMallGoodsSpecificationBindingImpl extends LayoutItemMallG
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.MallSkuStockVosItemBean item = mItem;
+        java.lang.String itemPrice = null;
+        int itemStock = 0;
+        java.lang.String itemPriceText = null;
+        java.lang.String itemStockText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.price
+                    itemPrice = item.getPrice();
+                    // read item.stock
+                    itemStock = item.getStock();
+                }
+                // read @string/money_symbol
+                itemPriceText = mboundView2.getResources().getString(R.string.money_symbol, itemPrice);
+                // read @string/stock_quantity
+                itemStockText = mboundView3.getResources().getString(R.string.stock_quantity, java.lang.String.valueOf(itemStock));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemPriceText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemStockText);
         }
     }
     // Listener Stub Implementations

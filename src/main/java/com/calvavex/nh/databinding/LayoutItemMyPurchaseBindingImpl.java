@@ -26,13 +26,21 @@ public class LayoutItemMyPurchaseBindingImpl extends LayoutItemMyPurchaseBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemMyPurchaseBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutItemMyPurchaseBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +52,14 @@ public class LayoutItemMyPurchaseBindingImpl extends LayoutItemMyPurchaseBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,6 +117,49 @@ public class LayoutItemMyPurchaseBindingImpl extends LayoutItemMyPurchaseBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.PurchaseBean item = mItem;
+        java.lang.String itemBuyGoodsName = null;
+        java.lang.String itemTotalPurchaseQuantity = null;
+        java.lang.String itemExpectedDeliveryTime = null;
+        java.lang.String itemProvinceName = null;
+        java.lang.String itemCityName = null;
+        java.lang.String itemDistrictName = null;
+        java.lang.String itemAddress = null;
+        java.lang.String itemTotalPurchaseQuantityText = null;
+        java.lang.String itemPlace = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.buyGoodsName
+                    itemBuyGoodsName = item.getBuyGoodsName();
+                    // read item.totalPurchaseQuantity
+                    itemTotalPurchaseQuantity = item.getTotalPurchaseQuantity();
+                    // read item.expectedDeliveryTime
+                    itemExpectedDeliveryTime = item.getExpectedDeliveryTime();
+                    // read item.provinceName
+                    itemProvinceName = item.getProvinceName();
+                    // read item.cityName
+                    itemCityName = item.getCityName();
+                    // read item.districtName
+                    itemDistrictName = item.getDistrictName();
+                    // read item.address
+                    itemAddress = item.getAddress();
+                }
+                // read @string/purchase_volume
+                itemTotalPurchaseQuantityText = mboundView7.getResources().getString(R.string.purchase_volume, itemTotalPurchaseQuantity);
+                // read item.provinceName + item.cityName + item.districtName + item.address
+                itemPlace = (((itemProvinceName) + (itemCityName)) + (itemDistrictName)) + (itemAddress);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemBuyGoodsName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemTotalPurchaseQuantityText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemExpectedDeliveryTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemPlace);
         }
     }
     // Listener Stub Implementations

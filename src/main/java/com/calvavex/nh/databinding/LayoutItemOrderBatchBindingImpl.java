@@ -21,19 +21,35 @@ public class LayoutItemOrderBatchBindingImpl extends LayoutItemOrderBatchBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemOrderBatchBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutItemOrderBatchBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +77,7 @@ public class LayoutItemOrderBatchBindingImpl extends LayoutItemOrderBatchBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.calvavex.nh.bean.OrderBean.OrderBatchVos) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +85,7 @@ public class LayoutItemOrderBatchBindingImpl extends LayoutItemOrderBatchBinding
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable com.calvavex.nh.bean.OrderBean.OrderBatchVos item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,6 +107,40 @@ public class LayoutItemOrderBatchBindingImpl extends LayoutItemOrderBatchBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.OrderBean.OrderBatchVos item = mItem;
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemOrderStatusName = null;
+        java.lang.String itemTotalQuantity = null;
+        java.lang.String itemPayAmount = null;
+        java.lang.String itemTotalQuantityText = null;
+        java.lang.String itemPayAmountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.createTime
+                    itemCreateTime = item.getCreateTime();
+                    // read item.orderStatusName
+                    itemOrderStatusName = item.getOrderStatusName();
+                    // read item.totalQuantity
+                    itemTotalQuantity = item.getTotalQuantity();
+                    // read item.payAmount
+                    itemPayAmount = item.getPayAmount();
+                }
+                // read @string/purchase_volume
+                itemTotalQuantityText = mboundView3.getResources().getString(R.string.purchase_volume, itemTotalQuantity);
+                // read @string/money_symbol
+                itemPayAmountText = mboundView4.getResources().getString(R.string.money_symbol, itemPayAmount);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCreateTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemOrderStatusName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTotalQuantityText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPayAmountText);
         }
     }
     // Listener Stub Implementations

@@ -21,7 +21,7 @@ public abstract class LayoutItemPayWayBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivRb;
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.KeyValueBean mItem;
 
   protected LayoutItemPayWayBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView imageView
@@ -31,10 +31,10 @@ public abstract class LayoutItemPayWayBinding extends ViewDataBinding {
     this.ivRb = ivRb;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.KeyValueBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.KeyValueBean getItem() {
     return mItem;
   }
 

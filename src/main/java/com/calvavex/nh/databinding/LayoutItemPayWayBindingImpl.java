@@ -23,13 +23,15 @@ public class LayoutItemPayWayBindingImpl extends LayoutItemPayWayBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemPayWayBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutItemPayWayBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class LayoutItemPayWayBindingImpl extends LayoutItemPayWayBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -65,7 +69,7 @@ public class LayoutItemPayWayBindingImpl extends LayoutItemPayWayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.calvavex.nh.bean.KeyValueBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +77,7 @@ public class LayoutItemPayWayBindingImpl extends LayoutItemPayWayBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable com.calvavex.nh.bean.KeyValueBean item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,6 +99,22 @@ public class LayoutItemPayWayBindingImpl extends LayoutItemPayWayBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.KeyValueBean item = mItem;
+        java.lang.String itemValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.value
+                    itemValue = item.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemValue);
         }
     }
     // Listener Stub Implementations

@@ -17,16 +17,16 @@ import com.calvavex.nh.R;
  */
 public abstract class LayoutItemPoiBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mPoi;
+  protected com.baidu.mapapi.search.core.PoiInfo mPoi;
 
   protected LayoutItemPoiBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setPoi(@Nullable java.lang.Object poi);
+  public abstract void setPoi(@Nullable com.baidu.mapapi.search.core.PoiInfo poi);
 
   @Nullable
-  public java.lang.Object getPoi() {
+  public com.baidu.mapapi.search.core.PoiInfo getPoi() {
     return mPoi;
   }
 

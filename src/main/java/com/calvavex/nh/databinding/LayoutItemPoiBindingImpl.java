@@ -21,19 +21,27 @@ public class LayoutItemPoiBindingImpl extends LayoutItemPoiBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemPoiBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutItemPoiBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +69,7 @@ public class LayoutItemPoiBindingImpl extends LayoutItemPoiBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.poi == variableId) {
-            setPoi((java.lang.Object) variable);
+            setPoi((com.baidu.mapapi.search.core.PoiInfo) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +77,7 @@ public class LayoutItemPoiBindingImpl extends LayoutItemPoiBinding  {
             return variableSet;
     }
 
-    public void setPoi(@Nullable java.lang.Object poi) {
+    public void setPoi(@Nullable com.baidu.mapapi.search.core.PoiInfo poi) {
         this.mPoi = poi;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,6 +99,26 @@ public class LayoutItemPoiBindingImpl extends LayoutItemPoiBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.baidu.mapapi.search.core.PoiInfo poi = mPoi;
+        java.lang.String poiName = null;
+        java.lang.String poiAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (poi != null) {
+                    // read poi.name
+                    poiName = poi.name;
+                    // read poi.address
+                    poiAddress = poi.address;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, poiName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, poiAddress);
         }
     }
     // Listener Stub Implementations

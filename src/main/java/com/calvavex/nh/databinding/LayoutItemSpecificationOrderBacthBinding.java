@@ -17,16 +17,16 @@ import com.calvavex.nh.R;
  */
 public abstract class LayoutItemSpecificationOrderBacthBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.OrderBean.PurchaseOrderBatchDetailDtos mItem;
 
   protected LayoutItemSpecificationOrderBacthBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.OrderBean.PurchaseOrderBatchDetailDtos item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.OrderBean.PurchaseOrderBatchDetailDtos getItem() {
     return mItem;
   }
 

@@ -21,19 +21,31 @@ public class LayoutItemSpecificationOrderBacthBindingImpl extends LayoutItemSpec
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemSpecificationOrderBacthBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutItemSpecificationOrderBacthBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +73,7 @@ public class LayoutItemSpecificationOrderBacthBindingImpl extends LayoutItemSpec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.calvavex.nh.bean.OrderBean.PurchaseOrderBatchDetailDtos) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +81,7 @@ public class LayoutItemSpecificationOrderBacthBindingImpl extends LayoutItemSpec
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable com.calvavex.nh.bean.OrderBean.PurchaseOrderBatchDetailDtos item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,6 +103,36 @@ public class LayoutItemSpecificationOrderBacthBindingImpl extends LayoutItemSpec
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.OrderBean.PurchaseOrderBatchDetailDtos item = mItem;
+        java.lang.String itemName = null;
+        java.lang.String itemPrice = null;
+        java.lang.String itemBuyAmount = null;
+        java.lang.String itemPriceText = null;
+        java.lang.String itemBuyAmountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.price
+                    itemPrice = item.getPrice();
+                    // read item.buyAmount
+                    itemBuyAmount = item.getBuyAmount();
+                }
+                // read @string/unit_price
+                itemPriceText = mboundView2.getResources().getString(R.string.unit_price, itemPrice);
+                // read @string/purchase_volume
+                itemBuyAmountText = mboundView3.getResources().getString(R.string.purchase_volume, itemBuyAmount);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemPriceText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBuyAmountText);
         }
     }
     // Listener Stub Implementations

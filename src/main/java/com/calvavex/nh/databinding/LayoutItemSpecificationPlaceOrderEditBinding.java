@@ -25,7 +25,7 @@ public abstract class LayoutItemSpecificationPlaceOrderEditBinding extends ViewD
   @NonNull
   public final android.widget.LinearLayout layoutAttr;
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.SupplySpecificationsBean mItem;
 
   protected LayoutItemSpecificationPlaceOrderEditBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.EditText etNum
@@ -39,10 +39,10 @@ public abstract class LayoutItemSpecificationPlaceOrderEditBinding extends ViewD
     this.layoutAttr = layoutAttr;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.SupplySpecificationsBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.SupplySpecificationsBean getItem() {
     return mItem;
   }
 

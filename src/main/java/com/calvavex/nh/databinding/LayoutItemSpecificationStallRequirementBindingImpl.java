@@ -24,13 +24,35 @@ public class LayoutItemSpecificationStallRequirementBindingImpl extends LayoutIt
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
+    private android.databinding.InverseBindingListener editTextandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.num
+            //         is item.setNum((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
+            // localize variables for thread safety
+            // item
+            com.calvavex.nh.bean.ProductTypeBean item = mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+
+                item.setNum(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
     public LayoutItemSpecificationStallRequirementBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutItemSpecificationStallRequirementBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +62,8 @@ public class LayoutItemSpecificationStallRequirementBindingImpl extends LayoutIt
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +121,35 @@ public class LayoutItemSpecificationStallRequirementBindingImpl extends LayoutIt
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.ProductTypeBean item = mItem;
+        java.lang.String itemName = null;
+        java.lang.String itemNum = null;
+        boolean itemSelected = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.num
+                    itemNum = item.getNum();
+                    // read item.selected
+                    itemSelected = item.getSelected();
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextandroidTextAttrChanged);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editText, itemNum);
+            this.imageView.setSelected(itemSelected);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemName);
         }
     }
     // Listener Stub Implementations

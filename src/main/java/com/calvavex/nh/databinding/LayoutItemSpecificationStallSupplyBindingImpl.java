@@ -22,13 +22,17 @@ public class LayoutItemSpecificationStallSupplyBindingImpl extends LayoutItemSpe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemSpecificationStallSupplyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutItemSpecificationStallSupplyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class LayoutItemSpecificationStallSupplyBindingImpl extends LayoutItemSpe
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -63,7 +71,7 @@ public class LayoutItemSpecificationStallSupplyBindingImpl extends LayoutItemSpe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.calvavex.nh.bean.SupplySpecificationsBean) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +79,7 @@ public class LayoutItemSpecificationStallSupplyBindingImpl extends LayoutItemSpe
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable com.calvavex.nh.bean.SupplySpecificationsBean item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,6 +101,29 @@ public class LayoutItemSpecificationStallSupplyBindingImpl extends LayoutItemSpe
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.SupplySpecificationsBean item = mItem;
+        java.lang.String itemName = null;
+        java.lang.String itemAmount = null;
+        java.lang.String itemAmountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.amount
+                    itemAmount = item.getAmount();
+                }
+                // read @string/quantity_supplied_2
+                itemAmountText = mboundView3.getResources().getString(R.string.quantity_supplied_2, com.calvavex.nh.utils.FormatUtils.INSTANCE.formatNumber(itemAmount));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAmountText);
         }
     }
     // Listener Stub Implementations

@@ -23,7 +23,7 @@ public abstract class LayoutItemSpecificationStallSupplyEditBinding extends View
   @NonNull
   public final android.widget.LinearLayout layoutAttr;
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.SupplySpecificationsBean mItem;
 
   protected LayoutItemSpecificationStallSupplyEditBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.EditText etNum
@@ -35,10 +35,10 @@ public abstract class LayoutItemSpecificationStallSupplyEditBinding extends View
     this.layoutAttr = layoutAttr;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.SupplySpecificationsBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.SupplySpecificationsBean getItem() {
     return mItem;
   }
 

@@ -19,7 +19,7 @@ public abstract class LayoutItemStallDemandBinding extends ViewDataBinding {
   @NonNull
   public final android.support.v7.widget.RecyclerView recyclerView;
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.StallDemandBean mItem;
 
   protected LayoutItemStallDemandBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.support.v7.widget.RecyclerView recyclerView) {
@@ -27,10 +27,10 @@ public abstract class LayoutItemStallDemandBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.StallDemandBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.StallDemandBean getItem() {
     return mItem;
   }
 

@@ -19,7 +19,7 @@ public abstract class LayoutItemStallPriceBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivDelete;
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.StallPriceBean mItem;
 
   protected LayoutItemStallPriceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView ivDelete) {
@@ -27,10 +27,10 @@ public abstract class LayoutItemStallPriceBinding extends ViewDataBinding {
     this.ivDelete = ivDelete;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.StallPriceBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.StallPriceBean getItem() {
     return mItem;
   }
 

@@ -22,13 +22,19 @@ public class LayoutItemStallPriceBindingImpl extends LayoutItemStallPriceBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemStallPriceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutItemStallPriceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,12 @@ public class LayoutItemStallPriceBindingImpl extends LayoutItemStallPriceBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -63,7 +75,7 @@ public class LayoutItemStallPriceBindingImpl extends LayoutItemStallPriceBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.item == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.calvavex.nh.bean.StallPriceBean) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +83,7 @@ public class LayoutItemStallPriceBindingImpl extends LayoutItemStallPriceBinding
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object item) {
+    public void setItem(@Nullable com.calvavex.nh.bean.StallPriceBean item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,6 +105,33 @@ public class LayoutItemStallPriceBindingImpl extends LayoutItemStallPriceBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.StallPriceBean item = mItem;
+        java.lang.String itemSpecificationName = null;
+        java.lang.String itemPrice = null;
+        java.lang.String itemMarketTime = null;
+        java.lang.String itemPriceText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.specificationName
+                    itemSpecificationName = item.getSpecificationName();
+                    // read item.price
+                    itemPrice = item.getPrice();
+                    // read item.marketTime
+                    itemMarketTime = item.getMarketTime();
+                }
+                // read @string/unit_price_jin
+                itemPriceText = mboundView3.getResources().getString(R.string.unit_price_jin, itemPrice);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSpecificationName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemPriceText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemMarketTime);
         }
     }
     // Listener Stub Implementations

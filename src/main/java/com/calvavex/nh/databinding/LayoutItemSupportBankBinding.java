@@ -19,7 +19,7 @@ public abstract class LayoutItemSupportBankBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView imageView;
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.BankBean mItem;
 
   protected LayoutItemSupportBankBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView imageView) {
@@ -27,10 +27,10 @@ public abstract class LayoutItemSupportBankBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.BankBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.BankBean getItem() {
     return mItem;
   }
 

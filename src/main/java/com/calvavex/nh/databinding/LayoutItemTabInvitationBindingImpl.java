@@ -108,6 +108,39 @@ public class LayoutItemTabInvitationBindingImpl extends LayoutItemTabInvitationB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String text = mText;
+        java.lang.String num = mNum;
+        boolean numEmpty = false;
+        int numViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read TextUtils.isEmpty(num)
+                numEmpty = android.text.TextUtils.isEmpty(num);
+            if((dirtyFlags & 0x6L) != 0) {
+                if(numEmpty) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+                // read TextUtils.isEmpty(num) ? View.GONE : View.VISIBLE
+                numViewGONEViewVISIBLE = ((numEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, num);
+            this.tvNum.setVisibility(numViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, text);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -17,16 +17,16 @@ import com.calvavex.nh.R;
  */
 public abstract class LayoutItemTotalSpecificationsBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.ProductSpecificationsItem mItem;
 
   protected LayoutItemTotalSpecificationsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.ProductSpecificationsItem item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.ProductSpecificationsItem getItem() {
     return mItem;
   }
 

@@ -19,7 +19,7 @@ public abstract class LayoutItemTradingHallPriceBinding extends ViewDataBinding 
   @Bindable
   protected java.lang.Boolean mIsFirst;
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.calvavex.nh.bean.RegionalPriceBean mItem;
 
   protected LayoutItemTradingHallPriceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,10 +32,10 @@ public abstract class LayoutItemTradingHallPriceBinding extends ViewDataBinding 
     return mIsFirst;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.calvavex.nh.bean.RegionalPriceBean item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.calvavex.nh.bean.RegionalPriceBean getItem() {
     return mItem;
   }
 
