@@ -124,6 +124,38 @@ public class ActivityMallAddrEditBindingImpl extends ActivityMallAddrEditBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanRealName = null;
+        java.lang.String beanPhone = null;
+        java.lang.String beanStreet = null;
+        java.lang.String beanProvinceNameBeanCityNameBeanDistrictName = null;
+        boolean beanDefaultAddress = false;
+        com.calvavex.nh.bean.MallAddrBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.realName
+                    beanRealName = bean.getRealName();
+                    // read bean.phone
+                    beanPhone = bean.getPhone();
+                    // read bean.street
+                    beanStreet = bean.getStreet();
+                    // read bean.defaultAddress
+                    beanDefaultAddress = bean.getDefaultAddress();
+                    // read bean.provinceName + bean.cityName + bean.districtName
+                    beanProvinceNameBeanCityNameBeanDistrictName = bean.getProvinceName() + bean.getCityName() + bean.getDistrictName();
+                }
+        }
+        // Only an edited address fills the form; in add mode no bean is set and the texts the
+        // screen writes itself stay.
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etName, beanRealName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, beanPhone);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddr, beanProvinceNameBeanCityNameBeanDistrictName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etDetails, beanStreet);
+            this.switchButton.setChecked(beanDefaultAddress);
+        }
     }
     // Listener Stub Implementations
     // callback impls
