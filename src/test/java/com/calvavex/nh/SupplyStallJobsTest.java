@@ -125,9 +125,13 @@ public class SupplyStallJobsTest {
 
     // J68: the stall manager opens my stall, goes to its supplies and publishes a consigned supply to the stall.
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void j68MyStallPublishesAStallSupply() throws Exception {
         signIn(STALL_MANAGER);
         MyStallActivity stall = open(MyStallActivity.class, new Intent());
+        waitUntil(() -> AppTestSupport.seenText(stall).contains("赣州果蔬市场A01档口"));
+        AppTestSupport.shot(stall, "j68-my-stall");
+        assertTrue(AppTestSupport.seenText(stall).contains("赣州果蔬批发市场A区01号"));
         waitUntil(() -> stall.findViewById(R.id.layout_supply).performClick() && shadowOf(stall).peekNextStartedActivity() != null);
         Intent supplies = shadowOf(stall).getNextStartedActivity();
         assertEquals(MyStallSupplyActivity.class.getName(), supplies.getComponent().getClassName());

@@ -29,7 +29,7 @@ public abstract class ActivityMyStallBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvView;
   @Bindable
-  protected java.lang.Object mBean;
+  protected com.calvavex.nh.bean.StallBean mBean;
 
   protected ActivityMyStallBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.LinearLayout layoutDemand
@@ -47,10 +47,10 @@ public abstract class ActivityMyStallBinding extends ViewDataBinding {
     this.tvView = tvView;
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setBean(@Nullable com.calvavex.nh.bean.StallBean bean);
 
   @Nullable
-  public java.lang.Object getBean() {
+  public com.calvavex.nh.bean.StallBean getBean() {
     return mBean;
   }
 

@@ -27,13 +27,27 @@ public class ActivityMyStallBindingImpl extends ActivityMyStallBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityMyStallBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityMyStallBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +60,20 @@ public class ActivityMyStallBindingImpl extends ActivityMyStallBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,7 +101,7 @@ public class ActivityMyStallBindingImpl extends ActivityMyStallBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean((com.calvavex.nh.bean.StallBean) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +109,7 @@ public class ActivityMyStallBindingImpl extends ActivityMyStallBinding  {
             return variableSet;
     }
 
-    public void setBean(@Nullable java.lang.Object bean) {
+    public void setBean(@Nullable com.calvavex.nh.bean.StallBean bean) {
         this.mBean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,6 +131,45 @@ public class ActivityMyStallBindingImpl extends ActivityMyStallBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.StallBean bean = mBean;
+        java.lang.String beanStallName = null;
+        java.lang.String beanAddress = null;
+        java.lang.String beanSales = null;
+        java.lang.String beanLatelyPrice = null;
+        java.lang.String beanNeedAmount = null;
+        java.lang.String beanSupplyAmount = null;
+        java.lang.String beanSalesAmount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.stallName
+                    beanStallName = bean.getStallName();
+                    // read bean.address
+                    beanAddress = bean.getAddress();
+                    // read bean.sales
+                    beanSales = bean.getSales();
+                    // read bean.latelyPrice
+                    beanLatelyPrice = bean.getLatelyPrice();
+                    // read bean.needAmount
+                    beanNeedAmount = bean.getNeedAmount();
+                    // read bean.supplyAmount
+                    beanSupplyAmount = bean.getSupplyAmount();
+                    // read bean.salesAmount
+                    beanSalesAmount = bean.getSalesAmount();
+                }
+        }
+        // The texts wait for the stall the screen loads; before it arrives they stay empty.
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanStallName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, (mboundView8.getResources().getString(R.string.stall_addr) + mboundView8.getResources().getString(R.string.chinese_colon)) + beanAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mboundView9.getResources().getString(R.string.sales, beanSales) + mboundView9.getResources().getString(R.string.ton));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, mboundView10.getResources().getString(R.string.money_symbol, beanLatelyPrice));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanNeedAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanSupplyAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, mboundView13.getResources().getString(R.string.money_symbol, beanSalesAmount));
         }
     }
     // Listener Stub Implementations

@@ -26,13 +26,17 @@ public class ActivityPayWayBindingImpl extends ActivityPayWayBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityPayWayBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityPayWayBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +48,10 @@ public class ActivityPayWayBindingImpl extends ActivityPayWayBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -113,6 +121,36 @@ public class ActivityPayWayBindingImpl extends ActivityPayWayBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object totalPrice = mTotalPrice;
+        java.lang.Boolean showCode = mShowCode;
+        android.text.SpannableString formattedTotalPrice = null;
+        int mboundView7Visibility = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read @string/money_symbol(totalPrice)
+                java.lang.String moneySymbolTotalPrice = mboundView6.getResources().getString(R.string.money_symbol, totalPrice);
+                formattedTotalPrice = com.calvavex.nh.utils.FormatUtils.INSTANCE.formatPriceSymbol(moneySymbolTotalPrice);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                boolean showCode1 = android.databinding.ViewDataBinding.safeUnbox(showCode);
+                // The code row keeps its place while hidden, as on the mall's pay screen.
+                mboundView7Visibility = ((showCode1) ? (View.VISIBLE) : (View.INVISIBLE));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.etCode.setHint(etCode.getResources().getString(R.string.please_input) + etCode.getResources().getString(R.string.verification_code));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnter, tvEnter.getResources().getString(R.string.immediately) + tvEnter.getResources().getString(R.string.pay));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, formattedTotalPrice);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.mboundView7.setVisibility(mboundView7Visibility);
         }
     }
     // Listener Stub Implementations

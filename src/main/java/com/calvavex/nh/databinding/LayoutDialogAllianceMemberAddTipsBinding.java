@@ -21,7 +21,7 @@ public abstract class LayoutDialogAllianceMemberAddTipsBinding extends ViewDataB
   @NonNull
   public final android.widget.TextView tvEnter;
   @Bindable
-  protected java.lang.Object mBean;
+  protected com.calvavex.nh.bean.AgentLinkInfoBean mBean;
 
   protected LayoutDialogAllianceMemberAddTipsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView tvCancle
@@ -31,10 +31,10 @@ public abstract class LayoutDialogAllianceMemberAddTipsBinding extends ViewDataB
     this.tvEnter = tvEnter;
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setBean(@Nullable com.calvavex.nh.bean.AgentLinkInfoBean bean);
 
   @Nullable
-  public java.lang.Object getBean() {
+  public com.calvavex.nh.bean.AgentLinkInfoBean getBean() {
     return mBean;
   }
 

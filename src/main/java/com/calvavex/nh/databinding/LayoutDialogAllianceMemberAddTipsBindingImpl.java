@@ -23,13 +23,19 @@ public class LayoutDialogAllianceMemberAddTipsBindingImpl extends LayoutDialogAl
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutDialogAllianceMemberAddTipsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutDialogAllianceMemberAddTipsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +44,12 @@ public class LayoutDialogAllianceMemberAddTipsBindingImpl extends LayoutDialogAl
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -65,7 +77,7 @@ public class LayoutDialogAllianceMemberAddTipsBindingImpl extends LayoutDialogAl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean((com.calvavex.nh.bean.AgentLinkInfoBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +85,7 @@ public class LayoutDialogAllianceMemberAddTipsBindingImpl extends LayoutDialogAl
             return variableSet;
     }
 
-    public void setBean(@Nullable java.lang.Object bean) {
+    public void setBean(@Nullable com.calvavex.nh.bean.AgentLinkInfoBean bean) {
         this.mBean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,6 +107,29 @@ public class LayoutDialogAllianceMemberAddTipsBindingImpl extends LayoutDialogAl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.AgentLinkInfoBean bean = mBean;
+        java.lang.String beanAvatar = null;
+        java.lang.String beanNickName = null;
+        java.lang.String beanPhone = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.avatar
+                    beanAvatar = bean.getAvatar();
+                    // read bean.nickName
+                    beanNickName = bean.getNickName();
+                    // read bean.phone
+                    beanPhone = bean.getPhone();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The member being added: picture, name and phone number.
+            com.calvavex.nh.utils.GlideUtils.loadImg(this.mboundView3, (beanAvatar != null) ? beanAvatar : "");
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanPhone);
         }
     }
     // Listener Stub Implementations

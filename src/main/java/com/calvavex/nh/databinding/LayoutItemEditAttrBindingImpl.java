@@ -22,13 +22,15 @@ public class LayoutItemEditAttrBindingImpl extends LayoutItemEditAttrBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemEditAttrBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutItemEditAttrBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class LayoutItemEditAttrBindingImpl extends LayoutItemEditAttrBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +97,13 @@ public class LayoutItemEditAttrBindingImpl extends LayoutItemEditAttrBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String name = mName;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The attribute's name heads its grid of options.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
         }
     }
     // Listener Stub Implementations

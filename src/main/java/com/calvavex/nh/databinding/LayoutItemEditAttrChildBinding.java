@@ -19,7 +19,7 @@ public abstract class LayoutItemEditAttrChildBinding extends ViewDataBinding {
   @NonNull
   public final android.support.constraint.ConstraintLayout relayout;
   @Bindable
-  protected java.lang.Object mAttr;
+  protected java.lang.String mAttr;
   @Bindable
   protected java.lang.Boolean mSelected;
 
@@ -29,10 +29,10 @@ public abstract class LayoutItemEditAttrChildBinding extends ViewDataBinding {
     this.relayout = relayout;
   }
 
-  public abstract void setAttr(@Nullable java.lang.Object attr);
+  public abstract void setAttr(@Nullable java.lang.String attr);
 
   @Nullable
-  public java.lang.Object getAttr() {
+  public java.lang.String getAttr() {
     return mAttr;
   }
 

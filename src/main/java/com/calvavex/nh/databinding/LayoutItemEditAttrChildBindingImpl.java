@@ -22,13 +22,15 @@ public class LayoutItemEditAttrChildBindingImpl extends LayoutItemEditAttrChildB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutItemEditAttrChildBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutItemEditAttrChildBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class LayoutItemEditAttrChildBindingImpl extends LayoutItemEditAttrChildB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -63,7 +67,7 @@ public class LayoutItemEditAttrChildBindingImpl extends LayoutItemEditAttrChildB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.attr == variableId) {
-            setAttr((java.lang.Object) variable);
+            setAttr((java.lang.String) variable);
         }
         else if (com.calvavex.nh.BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
@@ -74,7 +78,7 @@ public class LayoutItemEditAttrChildBindingImpl extends LayoutItemEditAttrChildB
             return variableSet;
     }
 
-    public void setAttr(@Nullable java.lang.Object attr) {
+    public void setAttr(@Nullable java.lang.String attr) {
         this.mAttr = attr;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,6 +109,24 @@ public class LayoutItemEditAttrChildBindingImpl extends LayoutItemEditAttrChildB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String attr = mAttr;
+        java.lang.Boolean selected = mSelected;
+        boolean androidDatabindingViewDataBindingSafeUnboxSelected = false;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read android.databinding.ViewDataBinding.safeUnbox(selected)
+                androidDatabindingViewDataBindingSafeUnboxSelected = android.databinding.ViewDataBinding.safeUnbox(selected);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, attr);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // The chosen option is drawn selected.
+            this.mboundView2.setSelected(androidDatabindingViewDataBindingSafeUnboxSelected);
         }
     }
     // Listener Stub Implementations
