@@ -145,12 +145,14 @@ public class AccountJobsTest {
 
     // J05: Settings → login password: first set (no password yet), then change, then log in with the new one.
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void j05_setThenChangeLoginPasswordThenPasswordLogin() {
         String phone = "13140000005";
         signIn(phone);
         SettingActivity setting = open(SettingActivity.class, null);
         tap(setting, R.id.setView_pwd);
         ModifyPwdActivity first = open(ModifyPwdActivity.class, next(setting));
+        assertTrue(!AppTestSupport.onScreen(first.findViewById(R.id.et_pwd_old)) && AppTestSupport.onScreen(first.findViewById(R.id.et_pwd2)));
         type(first, R.id.et_pwd, "abc123");
         type(first, R.id.et_pwd2, "abc123");
         tap(first, R.id.tv_enter);
@@ -162,6 +164,8 @@ public class AccountJobsTest {
         Intent changeIntent = next(setting2);
         assertEquals(0, changeIntent.getIntExtra("type", -1));
         ModifyPwdActivity change = open(ModifyPwdActivity.class, changeIntent);
+        AppTestSupport.shot(change, "j05-change-pwd");
+        assertTrue(AppTestSupport.onScreen(change.findViewById(R.id.et_pwd_old)) && !AppTestSupport.onScreen(change.findViewById(R.id.et_code)));
         type(change, R.id.et_pwd_old, "abc123");
         type(change, R.id.et_pwd, "xyz789");
         type(change, R.id.et_pwd2, "xyz789");
@@ -326,6 +330,7 @@ public class AccountJobsTest {
 
     // J10: Mine → feedback: empty text refused, then sent; the screen closes.
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void j10_sendFeedback() {
         signIn("13140000010");
         FeedBackActivity feedback = open(FeedBackActivity.class, null);
@@ -333,6 +338,7 @@ public class AccountJobsTest {
         assertEquals(feedback.getString(R.string.please_input) + feedback.getString(R.string.feedback_and_suggestions),
                 ShadowToast.getTextOfLatestToast());
         type(feedback, R.id.et_content, "希望增加果园天气预报");
+        assertTrue(AppTestSupport.seenText(feedback).contains(feedback.getString(R.string.left_input, 10, 600)));
         tap(feedback, R.id.tv_enter);
         waitUntil(feedback::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());

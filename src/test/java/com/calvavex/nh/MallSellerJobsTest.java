@@ -126,6 +126,7 @@ public class MallSellerJobsTest {
 
     /** J54: publish goods: the title typed in its own screen comes back to the goods form. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void j54_publishGoodsTitle() {
         signIn("13210000054");
         MallGoodsEditActivity edit = Robolectric.buildActivity(MallGoodsEditActivity.class).setup().get();
@@ -135,6 +136,7 @@ public class MallSellerJobsTest {
         click(title, R.id.tv_enter);
         assertEquals(title.getString(R.string.please_input) + title.getString(R.string.goods_title), ShadowToast.getTextOfLatestToast());
         type(title, R.id.et_content, "赣南脐橙 5斤装");
+        waitUntil(() -> AppTestSupport.seenText(title).contains(title.getString(R.string.left_input, 8, 50)));
         click(title, R.id.tv_enter);
         shadowOf(edit).receiveResult(next, shadowOf(title).getResultCode(), shadowOf(title).getResultIntent());
         assertTrue(screenText(edit).contains("赣南脐橙 5斤装"));

@@ -112,6 +112,7 @@ public class SupplyStallJobsTest {
         SupplyDetailsActivity shown = open(SupplyDetailsActivity.class, details);
         waitUntil(() -> screenText(shown).contains("大果"));
         assertTrue(screenText(shown).contains("J62赣南脐橙"));
+        AppTestSupport.shot(shown, "j62-supply-details");
     }
 
     // J67: the trading hall shows the categories from the server and the market's stalls.
@@ -120,6 +121,7 @@ public class SupplyStallJobsTest {
         signIn("13220000067");
         TradingQuotesActivity quotes = open(TradingQuotesActivity.class, new Intent());
         waitUntil(() -> screenText(quotes).contains("赣州果蔬市场A01档口"));
+        AppTestSupport.shot(quotes, "j67-quotes");
         assertTrue(screenText(quotes).contains("脐橙"));
     }
 
@@ -289,6 +291,7 @@ public class SupplyStallJobsTest {
     // J69: the stall pays the settlement of a sale: pick the sales, enter the commission, tick the agreements, pick a
     // pay way; the payment service answers unpaid.
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void j69SettleStallSalesAndPayAnswersUnpaid() {
         signIn(STALL_MANAGER);
         HttpParams supply = new HttpParams();
@@ -327,6 +330,8 @@ public class SupplyStallJobsTest {
         assertEquals(SettlementPayWayActivity.class.getName(), payWay.getComponent().getClassName());
 
         SettlementPayWayActivity pay = open(SettlementPayWayActivity.class, payWay);
+        assertTrue(AppTestSupport.seenText(pay).contains(payWay.getStringExtra("totalPrice")));
+        AppTestSupport.shot(pay, "j69-pay-way");
         click(pay, R.id.tv_enter);
         assertEquals(pay.getString(R.string.please_set_the_payment_password_first), ShadowToast.getTextOfLatestToast());
         HttpAPI.INSTANCE.getSmsCode(STALL_MANAGER, "").blockingFirst();

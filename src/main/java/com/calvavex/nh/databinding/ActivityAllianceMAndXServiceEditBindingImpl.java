@@ -118,6 +118,46 @@ public class ActivityAllianceMAndXServiceEditBindingImpl extends ActivityAllianc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calvavex.nh.bean.AllianceMAndXServiceBean bean = mBean;
+        java.lang.Integer serviceType = mServiceType;
+        java.lang.String beanIoCountry = null;
+        java.lang.String beanTypes = null;
+        boolean serviceTypeExport = false;
+        boolean serviceTypeImport = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (bean != null) {
+                    // read bean.ioCountry
+                    beanIoCountry = bean.getIoCountry();
+                    // read bean.types
+                    beanTypes = bean.getTypes();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read safeUnbox(serviceType) == MAndXType.EXPORT.code, and the same for IMPORT
+                serviceTypeExport = android.databinding.ViewDataBinding.safeUnbox(serviceType) == com.calvavex.nh.bean.AllianceMAndXServiceBean.MAndXType.EXPORT.getCode();
+                serviceTypeImport = android.databinding.ViewDataBinding.safeUnbox(serviceType) == com.calvavex.nh.bean.AllianceMAndXServiceBean.MAndXType.IMPORT.getCode();
+        }
+        // An edited request opens with its country and service types; a new one starts empty.
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etCountry, beanIoCountry);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvService, beanTypes);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.ivExport.setSelected(serviceTypeExport);
+            this.tvExport.setSelected(serviceTypeExport);
+            this.ivImport.setSelected(serviceTypeImport);
+            this.tvImport.setSelected(serviceTypeImport);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.etCountry.setHint(etCountry.getResources().getString(R.string.please_input) + etCountry.getResources().getString(R.string.country));
+            this.tvService.setHint(tvService.getResources().getString(R.string.please_select) + tvService.getResources().getString(R.string.demand_service));
+        }
     }
     // Listener Stub Implementations
     // callback impls

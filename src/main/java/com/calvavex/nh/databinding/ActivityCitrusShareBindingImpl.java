@@ -96,6 +96,21 @@ public class ActivityCitrusShareBindingImpl extends ActivityCitrusShareBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calvavex.nh.bean.CitrusShareParamBean bean = mBean;
+        java.lang.String beanSharePicUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.sharePicUrl
+                    beanSharePicUrl = bean.getSharePicUrl();
+                }
+        }
+        // The picture to share shows once the share parameters arrive.
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            com.calvavex.nh.utils.GlideUtils.loadImg(this.imageView, (beanSharePicUrl != null) ? beanSharePicUrl : "");
+        }
     }
     // Listener Stub Implementations
     // callback impls

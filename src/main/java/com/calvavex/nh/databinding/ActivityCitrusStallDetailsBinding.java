@@ -17,16 +17,16 @@ import com.calvavex.nh.R;
  */
 public abstract class ActivityCitrusStallDetailsBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mBean;
+  protected com.calvavex.nh.bean.CitrusStallBean mBean;
 
   protected ActivityCitrusStallDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setBean(@Nullable com.calvavex.nh.bean.CitrusStallBean bean);
 
   @Nullable
-  public java.lang.Object getBean() {
+  public com.calvavex.nh.bean.CitrusStallBean getBean() {
     return mBean;
   }
 

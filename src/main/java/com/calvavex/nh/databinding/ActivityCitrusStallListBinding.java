@@ -21,7 +21,7 @@ public abstract class ActivityCitrusStallListBinding extends ViewDataBinding {
   @NonNull
   public final com.github.jdsjlzx.recyclerview.LRecyclerView recyclerView;
   @Bindable
-  protected java.lang.Object mBean;
+  protected com.calvavex.nh.bean.CitrusMarketBean mBean;
 
   protected ActivityCitrusStallListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.view.View emptyView
@@ -31,10 +31,10 @@ public abstract class ActivityCitrusStallListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setBean(@Nullable com.calvavex.nh.bean.CitrusMarketBean bean);
 
   @Nullable
-  public java.lang.Object getBean() {
+  public com.calvavex.nh.bean.CitrusMarketBean getBean() {
     return mBean;
   }
 

@@ -23,13 +23,15 @@ public class ActivityCitrusStallListBindingImpl extends ActivityCitrusStallListB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityCitrusStallListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCitrusStallListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ActivityCitrusStallListBindingImpl extends ActivityCitrusStallListB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -65,7 +69,7 @@ public class ActivityCitrusStallListBindingImpl extends ActivityCitrusStallListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean((com.calvavex.nh.bean.CitrusMarketBean) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +77,7 @@ public class ActivityCitrusStallListBindingImpl extends ActivityCitrusStallListB
             return variableSet;
     }
 
-    public void setBean(@Nullable java.lang.Object bean) {
+    public void setBean(@Nullable com.calvavex.nh.bean.CitrusMarketBean bean) {
         this.mBean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,6 +99,21 @@ public class ActivityCitrusStallListBindingImpl extends ActivityCitrusStallListB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.CitrusMarketBean bean = mBean;
+        java.lang.String beanMarketName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.marketName
+                    beanMarketName = bean.getMarketName();
+                }
+        }
+        // The market whose stalls are listed heads the list.
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanMarketName);
         }
     }
     // Listener Stub Implementations

@@ -19,7 +19,7 @@ public abstract class ActivityDealsDetailsBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSpecification;
   @Bindable
-  protected java.lang.Object mBean;
+  protected com.calvavex.nh.bean.DealBean mBean;
 
   protected ActivityDealsDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView tvSpecification) {
@@ -27,10 +27,10 @@ public abstract class ActivityDealsDetailsBinding extends ViewDataBinding {
     this.tvSpecification = tvSpecification;
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setBean(@Nullable com.calvavex.nh.bean.DealBean bean);
 
   @Nullable
-  public java.lang.Object getBean() {
+  public com.calvavex.nh.bean.DealBean getBean() {
     return mBean;
   }
 

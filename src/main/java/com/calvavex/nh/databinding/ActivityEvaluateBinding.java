@@ -25,7 +25,7 @@ public abstract class ActivityEvaluateBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Boolean mShowAgent;
   @Bindable
-  protected java.lang.Object mUType;
+  protected java.lang.Integer mUType;
 
   protected ActivityEvaluateBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , com.calvavex.nh.databinding.LayoutEvaluateBinding layoutEvaluateAgent
@@ -44,10 +44,10 @@ public abstract class ActivityEvaluateBinding extends ViewDataBinding {
     return mShowAgent;
   }
 
-  public abstract void setUType(@Nullable java.lang.Object uType);
+  public abstract void setUType(@Nullable java.lang.Integer uType);
 
   @Nullable
-  public java.lang.Object getUType() {
+  public java.lang.Integer getUType() {
     return mUType;
   }
 

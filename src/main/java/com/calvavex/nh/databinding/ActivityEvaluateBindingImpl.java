@@ -86,7 +86,7 @@ public class ActivityEvaluateBindingImpl extends ActivityEvaluateBinding  {
             setShowAgent((java.lang.Boolean) variable);
         }
         else if (com.calvavex.nh.BR.uType == variableId) {
-            setUType((java.lang.Object) variable);
+            setUType((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ActivityEvaluateBindingImpl extends ActivityEvaluateBinding  {
         super.requestRebind();
     }
 
-    public void setUType(@Nullable java.lang.Object uType) {
+    public void setUType(@Nullable java.lang.Integer uType) {
         this.mUType = uType;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -133,6 +133,29 @@ public class ActivityEvaluateBindingImpl extends ActivityEvaluateBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean showAgent = mShowAgent;
+        java.lang.Integer uType = mUType;
+        int safeUnboxUType = 0;
+        int uTypeInt1UTypeInt3ViewVISIBLEViewGONE = 0;
+        int uTypeInt2UTypeInt3ViewVISIBLEViewGONE = 0;
+        int showAgentUTypeInt3ViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                // read safeUnbox(uType)
+                safeUnboxUType = android.databinding.ViewDataBinding.safeUnbox(uType);
+                // The purchaser's section for type 1, the farmer's for type 2, both for type 3;
+                // the agent's only where the order has a salesman and the type is not 3.
+                uTypeInt1UTypeInt3ViewVISIBLEViewGONE = ((safeUnboxUType == 1 || safeUnboxUType == 3) ? (View.VISIBLE) : (View.GONE));
+                uTypeInt2UTypeInt3ViewVISIBLEViewGONE = ((safeUnboxUType == 2 || safeUnboxUType == 3) ? (View.VISIBLE) : (View.GONE));
+                showAgentUTypeInt3ViewVISIBLEViewGONE = ((android.databinding.ViewDataBinding.safeUnbox(showAgent) && (safeUnboxUType == 1 || safeUnboxUType == 2)) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.layoutEvaluateAgent.getRoot().setVisibility(showAgentUTypeInt3ViewVISIBLEViewGONE);
+            this.layoutEvaluateFarmer.getRoot().setVisibility(uTypeInt2UTypeInt3ViewVISIBLEViewGONE);
+            this.layoutEvaluatePurchaser.getRoot().setVisibility(uTypeInt1UTypeInt3ViewVISIBLEViewGONE);
         }
         executeBindingsOn(layoutEvaluateAgent);
         executeBindingsOn(layoutEvaluateFarmer);

@@ -24,13 +24,15 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityFeedBackBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityFeedBackBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +101,18 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer inputLength = mInputLength;
+        java.lang.String inputLengthMboundView4AndroidStringLeftInput600 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read @string/left_input(inputLength, 600), as on the mall's feedback screen
+                inputLengthMboundView4AndroidStringLeftInput600 = mboundView4.getResources().getString(R.string.left_input, inputLength, 600);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, inputLengthMboundView4AndroidStringLeftInput600);
         }
     }
     // Listener Stub Implementations

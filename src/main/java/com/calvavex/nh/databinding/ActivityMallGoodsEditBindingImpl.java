@@ -120,6 +120,22 @@ public class ActivityMallGoodsEditBindingImpl extends ActivityMallGoodsEditBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean alreadyAdedImg = mAlreadyAdedImg;
+        int alreadyAdedImgViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // The hint to add pictures shows until one is added.
+                alreadyAdedImgViewGONEViewVISIBLE = ((android.databinding.ViewDataBinding.safeUnbox(alreadyAdedImg)) ? (View.GONE) : (View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.tvTips.setVisibility(alreadyAdedImgViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, tvTips.getResources().getString(R.string.please_add) + tvTips.getResources().getString(R.string.image));
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -23,13 +23,15 @@ public class ActivityMallGoodsImgEditBindingImpl extends ActivityMallGoodsImgEdi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityMallGoodsImgEditBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMallGoodsImgEditBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ActivityMallGoodsImgEditBindingImpl extends ActivityMallGoodsImgEdi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,22 @@ public class ActivityMallGoodsImgEditBindingImpl extends ActivityMallGoodsImgEdi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean alreadyAdedImg = mAlreadyAdedImg;
+        int alreadyAdedImgViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // The hint to add pictures shows until one is added.
+                alreadyAdedImgViewGONEViewVISIBLE = ((android.databinding.ViewDataBinding.safeUnbox(alreadyAdedImg)) ? (View.GONE) : (View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView3.setVisibility(alreadyAdedImgViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3.getResources().getString(R.string.please_add) + mboundView3.getResources().getString(R.string.image));
         }
     }
     // Listener Stub Implementations

@@ -23,13 +23,15 @@ public class ActivityMallGoodsTitleEditBindingImpl extends ActivityMallGoodsTitl
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityMallGoodsTitleEditBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMallGoodsTitleEditBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ActivityMallGoodsTitleEditBindingImpl extends ActivityMallGoodsTitl
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,18 @@ public class ActivityMallGoodsTitleEditBindingImpl extends ActivityMallGoodsTitl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer inputLength = mInputLength;
+        java.lang.String inputLengthMboundView3AndroidStringLeftInput50 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read @string/left_input(inputLength, 50)
+                inputLengthMboundView3AndroidStringLeftInput50 = mboundView3.getResources().getString(R.string.left_input, inputLength, 50);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, inputLengthMboundView3AndroidStringLeftInput50);
         }
     }
     // Listener Stub Implementations

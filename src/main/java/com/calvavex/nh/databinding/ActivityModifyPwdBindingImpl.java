@@ -29,13 +29,15 @@ public class ActivityModifyPwdBindingImpl extends ActivityModifyPwdBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityModifyPwdBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityModifyPwdBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +52,8 @@ public class ActivityModifyPwdBindingImpl extends ActivityModifyPwdBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -107,6 +111,32 @@ public class ActivityModifyPwdBindingImpl extends ActivityModifyPwdBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer type = mType;
+        int typeInt0ViewVISIBLEViewGONE = 0;
+        int typeInt1ViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // Mode 0 asks for the old password (and offers the forgotten-password way), mode 1
+                // for the phone and its SMS code; mode 2 only for the new password twice.
+                typeInt0ViewVISIBLEViewGONE = ((android.databinding.ViewDataBinding.safeUnbox(type) == 0) ? (View.VISIBLE) : (View.GONE));
+                typeInt1ViewVISIBLEViewGONE = ((android.databinding.ViewDataBinding.safeUnbox(type) == 1) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.etPwdOld.setVisibility(typeInt0ViewVISIBLEViewGONE);
+            this.tvForgot.setVisibility(typeInt0ViewVISIBLEViewGONE);
+            this.etMoble.setVisibility(typeInt1ViewVISIBLEViewGONE);
+            this.mboundView9.setVisibility(typeInt1ViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.etPwdOld.setHint(etPwdOld.getResources().getString(R.string.please_input) + etPwdOld.getResources().getString(R.string.login_pwd));
+            this.etMoble.setHint(etMoble.getResources().getString(R.string.please_input) + etMoble.getResources().getString(R.string.mobile_num));
+            this.etCode.setHint(etCode.getResources().getString(R.string.please_input) + etCode.getResources().getString(R.string.verification_code));
+            this.etPwd.setHint(etPwd.getResources().getString(R.string.please_input) + etPwd.getResources().getString(R.string.password));
+            this.etPwd2.setHint(etPwd2.getResources().getString(R.string.please_input) + etPwd2.getResources().getString(R.string.password));
         }
     }
     // Listener Stub Implementations

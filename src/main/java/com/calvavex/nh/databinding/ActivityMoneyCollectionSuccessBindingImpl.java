@@ -30,13 +30,19 @@ public class ActivityMoneyCollectionSuccessBindingImpl extends ActivityMoneyColl
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityMoneyCollectionSuccessBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityMoneyCollectionSuccessBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +58,12 @@ public class ActivityMoneyCollectionSuccessBindingImpl extends ActivityMoneyColl
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -109,6 +121,29 @@ public class ActivityMoneyCollectionSuccessBindingImpl extends ActivityMoneyColl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.calvavex.nh.bean.PayingBean bean = mBean;
+        java.lang.String beanPayUName = null;
+        java.lang.String beanPayAmount = null;
+        java.lang.String beanPayTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.payUName
+                    beanPayUName = bean.getPayUName();
+                    // read bean.payAmount
+                    beanPayAmount = bean.getPayAmount();
+                    // read bean.payTime
+                    beanPayTime = bean.getPayTime();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // Who paid, how much and when.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanPayUName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, mboundView11.getResources().getString(R.string.money_symbol, beanPayAmount));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanPayTime);
         }
     }
     // Listener Stub Implementations

@@ -24,13 +24,15 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityPaySuccessBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPaySuccessBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +101,18 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object total = mTotal;
+        java.lang.String mboundView4AndroidStringMoneySymbolTotal = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read @string/money_symbol(total)
+                mboundView4AndroidStringMoneySymbolTotal = mboundView4.getResources().getString(R.string.money_symbol, total);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringMoneySymbolTotal);
         }
     }
     // Listener Stub Implementations

@@ -104,6 +104,18 @@ public class ActivitySupplyDetailsBindingImpl extends ActivitySupplyDetailsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean showTopImg = mShowTopImg;
+        int showTopImgViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // The back-to-top button shows once the list has scrolled past its first rows.
+                showTopImgViewVISIBLEViewGONE = ((android.databinding.ViewDataBinding.safeUnbox(showTopImg)) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.ivTop.setVisibility(showTopImgViewVISIBLEViewGONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -15,7 +15,7 @@ public class ActivityTradingQuotesBindingImpl extends ActivityTradingQuotesBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"layout_price"},
             new int[] {1},
@@ -29,13 +29,17 @@ public class ActivityTradingQuotesBindingImpl extends ActivityTradingQuotesBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityTradingQuotesBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityTradingQuotesBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +51,10 @@ public class ActivityTradingQuotesBindingImpl extends ActivityTradingQuotesBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setContainedBinding(this.layoutPrice);
         setRootTag(root);
         // listeners
@@ -127,6 +135,19 @@ public class ActivityTradingQuotesBindingImpl extends ActivityTradingQuotesBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dealCount = mDealCount;
+        java.lang.String waitCount = mWaitCount;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            // Quantity sold in this category's trades.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (mboundView6.getResources().getString(R.string.sales_volume_2) + mboundView6.getResources().getString(R.string.chinese_colon)) + dealCount);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // Quantity still wanted by open purchase orders.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, (mboundView7.getResources().getString(R.string.purchase_volume_2) + mboundView7.getResources().getString(R.string.chinese_colon)) + waitCount);
         }
         executeBindingsOn(layoutPrice);
     }

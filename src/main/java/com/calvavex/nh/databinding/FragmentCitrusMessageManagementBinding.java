@@ -23,7 +23,7 @@ public abstract class FragmentCitrusMessageManagementBinding extends ViewDataBin
   @NonNull
   public final android.widget.TextView tvStatus;
   @Bindable
-  protected java.lang.Object mFragment;
+  protected com.calvavex.nh.fragment.CitrusMessageManagementFragment mFragment;
 
   protected FragmentCitrusMessageManagementBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView ivDown
@@ -35,10 +35,10 @@ public abstract class FragmentCitrusMessageManagementBinding extends ViewDataBin
     this.tvStatus = tvStatus;
   }
 
-  public abstract void setFragment(@Nullable java.lang.Object fragment);
+  public abstract void setFragment(@Nullable com.calvavex.nh.fragment.CitrusMessageManagementFragment fragment);
 
   @Nullable
-  public java.lang.Object getFragment() {
+  public com.calvavex.nh.fragment.CitrusMessageManagementFragment getFragment() {
     return mFragment;
   }
 

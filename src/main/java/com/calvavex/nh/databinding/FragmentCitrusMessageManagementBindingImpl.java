@@ -67,7 +67,7 @@ public class FragmentCitrusMessageManagementBindingImpl extends FragmentCitrusMe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.calvavex.nh.BR.fragment == variableId) {
-            setFragment((java.lang.Object) variable);
+            setFragment((com.calvavex.nh.fragment.CitrusMessageManagementFragment) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class FragmentCitrusMessageManagementBindingImpl extends FragmentCitrusMe
             return variableSet;
     }
 
-    public void setFragment(@Nullable java.lang.Object fragment) {
+    public void setFragment(@Nullable com.calvavex.nh.fragment.CitrusMessageManagementFragment fragment) {
         this.mFragment = fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,9 +98,33 @@ public class FragmentCitrusMessageManagementBindingImpl extends FragmentCitrusMe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.calvavex.nh.fragment.CitrusMessageManagementFragment fragment = mFragment;
+        android.view.View.OnClickListener fragmentOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0 && fragment != null) {
+            // read fragment::onClick
+            fragmentOnClickAndroidViewViewOnClickListener = ((mFragmentOnClickAndroidViewViewOnClickListener == null) ? (mFragmentOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mFragmentOnClickAndroidViewViewOnClickListener).setValue(fragment);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The status filter opens the fragment's status list.
+            this.tvStatus.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    private OnClickListenerImpl mFragmentOnClickAndroidViewViewOnClickListener;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calvavex.nh.fragment.CitrusMessageManagementFragment value;
+        public OnClickListenerImpl setValue(com.calvavex.nh.fragment.CitrusMessageManagementFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -122,9 +122,45 @@ public class FragmentStallRequirementBindingImpl extends FragmentStallRequiremen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String total = mTotal;
+        com.calvavex.nh.fragment.StallRequirementsItemFragment fragment = mFragment;
+        android.view.View.OnClickListener fragmentOnClickAndroidViewViewOnClickListener = null;
+        java.lang.String totalTvTotalAndroidStringTon = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read total + @string/ton
+                totalTvTotalAndroidStringTon = (total) + (tvTotal.getResources().getString(R.string.ton));
+        }
+        if ((dirtyFlags & 0x6L) != 0 && fragment != null) {
+            // read fragment::onClick
+            fragmentOnClickAndroidViewViewOnClickListener = ((mFragmentOnClickAndroidViewViewOnClickListener == null) ? (mFragmentOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mFragmentOnClickAndroidViewViewOnClickListener).setValue(fragment);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // The arrival-time row and the submit button go to the fragment's onClick.
+            this.layoutArrivalTime.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+            this.tvEnter.setOnClickListener(fragmentOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, totalTvTotalAndroidStringTon);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    private OnClickListenerImpl mFragmentOnClickAndroidViewViewOnClickListener;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.calvavex.nh.fragment.StallRequirementsItemFragment value;
+        public OnClickListenerImpl setValue(com.calvavex.nh.fragment.StallRequirementsItemFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -23,13 +23,15 @@ public class LayoutFooterMallCartBindingImpl extends LayoutFooterMallCartBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutFooterMallCartBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutFooterMallCartBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class LayoutFooterMallCartBindingImpl extends LayoutFooterMallCartBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,19 @@ public class LayoutFooterMallCartBindingImpl extends LayoutFooterMallCartBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String count = mCount;
+        java.lang.String mboundView3AndroidStringInvalidGoodsCount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read @string/invalid + @string/goods + count: how many goods in the cart can no
+                // longer be bought
+                mboundView3AndroidStringInvalidGoodsCount = ((mboundView3.getResources().getString(R.string.invalid)) + (mboundView3.getResources().getString(R.string.goods))) + (count);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringInvalidGoodsCount);
         }
     }
     // Listener Stub Implementations
