@@ -119,6 +119,7 @@ public class SupplyStallJobsTest {
         SupplyDetailsActivity shown = open(SupplyDetailsActivity.class, details);
         waitUntil(() -> screenText(shown).contains("大果"));
         assertTrue(screenText(shown).contains("J62赣南脐橙"));
+        shot(shown, "j62-supply-details");
     }
 
     // J67: the trading hall shows the categories from the server and the market's stalls; the stall list shows them too.
@@ -128,6 +129,7 @@ public class SupplyStallJobsTest {
         signIn("13220000067");
         TradingQuotesActivity quotes = open(TradingQuotesActivity.class, new Intent());
         waitUntil(() -> screenText(quotes).contains("赣州果蔬市场A01档口"));
+        shot(quotes, "j67-quotes");
         assertTrue(screenText(quotes).contains("脐橙"));
         StallListActivity stalls = open(StallListActivity.class, new Intent());
         waitUntil(() -> seenText(stalls).contains("赣州果蔬市场A01档口"));
@@ -141,6 +143,9 @@ public class SupplyStallJobsTest {
     public void j68MyStallPublishesAStallSupply() throws Exception {
         signIn(STALL_MANAGER);
         MyStallActivity stall = open(MyStallActivity.class, new Intent());
+        waitUntil(() -> AppTestSupport.seenText(stall).contains("赣州果蔬市场A01档口"));
+        shot(stall, "j68-my-stall");
+        assertTrue(AppTestSupport.seenText(stall).contains("赣州果蔬批发市场A区01号"));
         waitUntil(() -> stall.findViewById(R.id.layout_supply).performClick() && shadowOf(stall).peekNextStartedActivity() != null);
         Intent supplies = shadowOf(stall).getNextStartedActivity();
         assertEquals(MyStallSupplyActivity.class.getName(), supplies.getComponent().getClassName());
@@ -376,6 +381,8 @@ public class SupplyStallJobsTest {
         assertEquals(SettlementPayWayActivity.class.getName(), payWay.getComponent().getClassName());
 
         SettlementPayWayActivity pay = open(SettlementPayWayActivity.class, payWay);
+        assertTrue(AppTestSupport.seenText(pay).contains(payWay.getStringExtra("totalPrice")));
+        shot(pay, "j69-pay-way");
         click(pay, R.id.tv_enter);
         assertEquals(pay.getString(R.string.please_set_the_payment_password_first), ShadowToast.getTextOfLatestToast());
         HttpAPI.INSTANCE.getSmsCode(STALL_MANAGER, "").blockingFirst();
