@@ -365,7 +365,7 @@ public class SupplyStallJobsTest {
         RecyclerView sales = settle.findViewById(R.id.recyclerView);
         waitUntil(() -> sales.getAdapter().getItemCount() == 1);
         shot(settle, "j69-settlement");
-        assertTrue(seenText(settle), seenText(settle).contains("¥320") && seenText(settle).contains(settle.getString(R.string.unit_price_3, "3.2")));
+        assertTrue(seenText(settle), seenText(settle).contains("￥320") && seenText(settle).contains(settle.getString(R.string.unit_price_3, "3.2")));
         click(settle, R.id.tv_enter);
         assertEquals(settle.getString(R.string.please_select_a_sales_order_to_be_paid), ShadowToast.getTextOfLatestToast());
         click(settle, R.id.iv_all);
