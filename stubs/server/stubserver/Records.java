@@ -38,7 +38,7 @@ class Records {
             "ynt-rest/pickUpGoodsAddress/list", "mall-order/pickUpGoodsAddress/list", "mall-order/memberExpress/list",
             "mall-orange/wholesaleMarket/listByMarket", "mall-orange/stall/allList", "ynt-rest/stall/need/list",
             "ynt-rest/evaluate/complete", "ynt-rest/evaluate/beEvaluated", "ynt-rest/regionPrice/list",
-            "ynt-rest/receipt/storeList", "ynt-rest/receipt/categoryList");
+            "ynt-rest/receipt/storeList", "ynt-rest/receipt/categoryList", "mall-order/DeliveryCompany/list");
     /** Adds and edits whose answer is the record itself rather than its id. */
     static final Set<String> ANSWER_RECORD = set("mall-order/memberExpress/save", "ynt-rest/stall/need/add",
             "ynt-rest/stall/price/add", "ynt-rest/stall/price/delete");

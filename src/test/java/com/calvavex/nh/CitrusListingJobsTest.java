@@ -52,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -358,7 +357,6 @@ public class CitrusListingJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // the filter bar stacks its entries: on a tall phone the list keeps room
     public void j26BrowseSearchAndOpenOrchard() throws Exception {
         publishOrchard("13180000026", "果农郑十");
         CitrusOrchardInfoActivity home = openLink(CitrusOrchardInfoActivity.class, "epjs://citrus/orchard");
@@ -377,7 +375,6 @@ public class CitrusListingJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void j28VillageAdminOpensOrchardManagement() throws Exception {
         publishOrchard("13180000028", "果农钱一");
         CitrusVillageCommitteeAdminActivity admin = openLink(CitrusVillageCommitteeAdminActivity.class, "epjs://citrus/villagecommittee/admin");
@@ -405,7 +402,6 @@ public class CitrusListingJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void j25CitrusHomeHostedShowsLatestOrchards() throws Exception {
         publishOrchard("13180000025", "果农李三");
         // no screen of the app hosts this fragment (L3): a bare activity hosts it as a host would

@@ -44,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -222,7 +221,6 @@ public class MallBuyerJobsTest {
 
     /** J51: the exchange link opens the goods to exchange; submitting to an address is refused for lack of orange coins. */
     @Test
-    @Config(qualifiers = "w360dp-h1200dp")  // the page's rebuilt layout lost its scroll container: a tall screen shows it all
     public void j51ExchangeForOrangeCoins() {
         signIn("13200000051");
         addAddress("王五", "13200000051", "江西省赣州市章贡区示例路5号");
@@ -232,6 +230,7 @@ public class MallBuyerJobsTest {
         MallExchangeOrderConfirmActivity exchange = start(MallExchangeOrderConfirmActivity.class, link);
         shows(exchange, "脐橙 5斤装");
         shows(exchange, "示例路5号");
+        assertTrue(AppTestSupport.onScreen(exchange.findViewById(R.id.tv_enter)));
         exchange.findViewById(R.id.tv_enter).performClick();
         waitUntil(() -> "橙币不足，兑换未完成".equals(ShadowToast.getTextOfLatestToast()));
     }

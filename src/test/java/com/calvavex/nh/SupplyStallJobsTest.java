@@ -21,6 +21,8 @@ import com.calvavex.nh.activity.PayWayActivity;
 import com.calvavex.nh.activity.PurchaserEnteringActivity;
 import com.calvavex.nh.activity.PurchaserInfoManagementActivity;
 import com.calvavex.nh.activity.PurchaserPlaceOrderActivity;
+import com.calvavex.nh.activity.SalesRegistrationActivity;
+import com.calvavex.nh.activity.SettlementListActivity;
 import com.calvavex.nh.activity.SettlementPayWayActivity;
 import com.calvavex.nh.activity.SettlementPaymentActivity;
 import com.calvavex.nh.bean.InvitationBean;
@@ -182,6 +184,7 @@ public class SupplyStallJobsTest {
         click(info, R.id.tv_enter);
         assertEquals(info.getString(R.string.please_select) + info.getString(R.string.purchaser_type), ShadowToast.getTextOfLatestToast());
         click(info, R.id.layout_type);
+        waitUntil(() -> findText(latestDialogView(), "批发商") != null); // the types come after the loading dialog
         clickText(latestDialogView(), "批发商");
         type(info, R.id.et_name, "张采购");
         type(info, R.id.et_tel, "1322000");
@@ -282,8 +285,8 @@ public class SupplyStallJobsTest {
         waitUntil(() -> "已取消".equals(HttpAPI.INSTANCE.getPurchaseOrderDetails(id, token()).blockingFirst().body().getData().getOrderStatusName()));
     }
 
-    // J69: the stall pays the settlement of a sale: pick the sales, enter the commission, tick the agreements, pick a
-    // pay way; the payment service answers unpaid.
+    // J69: a sale of a consigned supply is registered; the stall pays its settlement: pick the sales, enter the
+    // commission, tick the agreements, pick a pay way; the payment service answers unpaid.
     @Test
     public void j69SettleStallSalesAndPayAnswersUnpaid() {
         signIn(STALL_MANAGER);
@@ -295,16 +298,18 @@ public class SupplyStallJobsTest {
         supply.put("stallSupplySpecifications[0].amount", "100");
         HttpAPI.INSTANCE.addStallSupply(supply, token()).blockingFirst();
         SupplyBean consigned = HttpAPI.INSTANCE.getMyStallSupplyList(page(), token()).blockingFirst().body().getData().getList().get(0);
-        HttpParams sale = new HttpParams();
-        sale.put("stallId", "601");
-        sale.put("stallSupplyId", consigned.getId());
-        sale.put("amount", "100");
-        sale.put("unitPrice", "3.2");
-        sale.put("totalAmount", "320");
-        HttpAPI.INSTANCE.addSalesRecord(sale, token()).blockingFirst();
-
         Bundle extras = new Bundle();
         extras.putSerializable("bean", consigned);
+        SalesRegistrationActivity register = open(SalesRegistrationActivity.class, new Intent().putExtras(extras));
+        assertTrue(AppTestSupport.onScreen(register.findViewById(R.id.et_amount)));
+        type(register, R.id.et_num, "100");
+        type(register, R.id.et_price, "3.2");
+        type(register, R.id.et_amount, "320");
+        click(register, R.id.tv_enter);
+        waitUntil(() -> text(register, R.id.et_amount).isEmpty());
+        SettlementListActivity settlements = open(SettlementListActivity.class, new Intent().putExtras(extras));
+        assertTrue(AppTestSupport.onScreen(settlements.findViewById(R.id.appBarLayout)));
+
         SettlementPaymentActivity settle = open(SettlementPaymentActivity.class, new Intent().putExtras(extras));
         RecyclerView sales = settle.findViewById(R.id.recyclerView);
         waitUntil(() -> sales.getAdapter().getItemCount() == 1);
