@@ -80,7 +80,7 @@ public class MallBuyerJobsTest {
                 new Intent(app(), MallGoodsListActivity.class).putExtra("categoryId", "1"));
         shows(list, "沃柑");  // the sub-category chips; the parent category itself holds no goods
         shot(list, "j44-category-chips");
-        String chips = screenText(list.findViewById(R.id.recycler_view_category2));
+        String chips = seenText(list.findViewById(R.id.recyclerView_category));
         assertTrue(chips, Arrays.asList(chips.split("\n")).containsAll(Arrays.asList("脐橙", "沃柑")));
         clickText(list, "脐橙");
         shows(list, "脐橙 5斤装");

@@ -116,6 +116,27 @@ public class ActivityMallGoodsListBindingImpl extends ActivityMallGoodsListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isExpand = mIsExpand;
+        boolean androidDatabindingViewDataBindingSafeUnboxIsExpand = false;
+        int isExpandViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read android.databinding.ViewDataBinding.safeUnbox(isExpand)
+                androidDatabindingViewDataBindingSafeUnboxIsExpand = android.databinding.ViewDataBinding.safeUnbox(isExpand);
+
+
+                // read android.databinding.ViewDataBinding.safeUnbox(isExpand) ? View.VISIBLE : View.GONE
+                isExpandViewVISIBLEViewGONE = ((androidDatabindingViewDataBindingSafeUnboxIsExpand) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.layoutCategory2.setVisibility(isExpandViewVISIBLEViewGONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
