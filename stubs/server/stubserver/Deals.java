@@ -51,6 +51,51 @@ class Deals {
             }
             return StubServer.str(o, "id");
         });
+        // the markets by area; isAddAll heads each area's markets with "全部" (no market: all of them)
+        s.on("mall-orange/deal/market/condition", r -> {
+            JsonArray areas = new JsonArray();
+            for (JsonElement e : s.seedPaths.getAsJsonArray("mall-orange/deal/market/condition")) {
+                JsonObject area = e.getAsJsonObject().deepCopy();
+                if (Listings.addAll(r)) area.add("child", Listings.headedByAll(area.getAsJsonArray("child"), "code", "name"));
+                areas.add(area);
+            }
+            return areas;
+        });
+        // the platform deals users entered: total weight and total amount (weight x price)
+        s.on("mall-orange/deal/platform/statistics", r -> {
+            double weight = 0, amount = 0;
+            for (JsonObject o : deals(r, "mall-orange:deal/person")) {
+                weight += StubServer.num(o, "dealWeight");
+                amount += StubServer.num(o, "dealWeight") * StubServer.num(o, "dealPrice");
+            }
+            JsonObject total = new JsonObject();
+            total.addProperty("totalDealWeight", StubServer.money(weight));
+            total.addProperty("totalDealAmount", StubServer.money(amount));
+            return total;
+        });
+        // the origin chart: per area entered, its total weight and average price
+        s.on("mall-orange/deal/origin/chartData", r -> {
+            Map<String, List<JsonObject>> byArea = new LinkedHashMap<>();
+            for (JsonObject o : deals(r, "mall-orange:deal/origin")) {
+                byArea.computeIfAbsent(StubServer.str(o, "areaCode"), k -> new ArrayList<>()).add(o);
+            }
+            JsonArray bars = new JsonArray();
+            for (Map.Entry<String, List<JsonObject>> area : byArea.entrySet()) {
+                double weight = 0, price = 0;
+                for (JsonObject o : area.getValue()) {
+                    weight += StubServer.num(o, "dealWeight");
+                    price += StubServer.num(o, "dealAvgPrice");
+                }
+                JsonObject bar = new JsonObject();
+                bar.addProperty("areaCode", area.getKey());
+                String name = s.listings.regionName(area.getKey());
+                bar.addProperty("areaName", name.isEmpty() ? StubServer.str(area.getValue().get(0), "town") : name);
+                bar.addProperty("dealWeight", StubServer.money(weight));
+                bar.addProperty("dealAvgPrice", StubServer.money(price / area.getValue().size()));
+                bars.add(bar);
+            }
+            return bars;
+        });
         // the chart of a row: the average price of that fruit in each market of the area
         s.on("mall-orange/deal/market/chartData", r -> {
             Map<String, List<JsonObject>> byMarket = new LinkedHashMap<>();
@@ -70,6 +115,20 @@ class Deals {
             }
             return points;
         });
+    }
+
+    /** The deals of a kind in the request's area (a region code), fruit and dates (yyyy-MM-dd, both ends kept). */
+    List<JsonObject> deals(Req r, String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        String from = r.str("startTime", ""), to = r.str("endTime", "");
+        for (JsonObject o : db.all(kind)) {
+            String start = StubServer.str(o, "startTime"), end = StubServer.str(o, "endTime");
+            if (start == null) start = StubServer.str(o, "createTime").substring(0, 10);
+            if (end == null) end = start;
+            if (!from.isEmpty() && end.compareTo(from) < 0 || !to.isEmpty() && start.compareTo(to) > 0) continue;
+            if (Listings.under(StubServer.str(o, "areaCode"), r.str("areaCode", "")) && (!o.has("fruitType") || same(r, o, "fruitType"))) out.add(o);
+        }
+        return out;
     }
 
     /** A param the request leaves empty matches every record. */

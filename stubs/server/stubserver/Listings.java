@@ -7,6 +7,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 class Listings {
 
     static final String BASKET = "mall-orange:basket", SPEC = "mall-orange:basket/spec";
@@ -140,6 +149,104 @@ class Listings {
                 return id;
             });
         }
+        // the region tree: the children of a code, the provinces for none; each one level deep
+        s.on("ynt-rest/district/queryListParentCode", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : children(r.str("parentCode", ""))) {
+                JsonObject area = e.getAsJsonObject().deepCopy();
+                area.add("child", new JsonArray());
+                out.add(area);
+            }
+            return out;
+        });
+        // filter conditions: the counties with their towns; isAddAll heads each county's towns with "全部" (the
+        // orchard list's screen adds no "全部" of its own to its other choices: isAddAll heads them too)
+        s.on("mall-orange/orchard/listConditions", r -> {
+            JsonObject o = s.seedPaths.getAsJsonObject("mall-orange/orchard/listConditions").deepCopy();
+            o.add("districts", areas(counties(), "district", addAll(r)));
+            for (String k : new String[]{"expectedOutputs", "cultivatedAreas", "level"}) {
+                if (addAll(r)) o.add(k, headedByAll(o.getAsJsonArray(k), "code", "name"));
+            }
+            return o;
+        });
+        s.on("mall-orange/agent/config", r -> {
+            JsonObject o = s.seedPaths.getAsJsonObject("mall-orange/agent/config").deepCopy();
+            o.add("district", areas(counties(), "district", addAll(r)));
+            return o;
+        });
+        // the provinces and their cities a purchase need is delivered to
+        s.on("mall-orange/purchaseNeed/areas", r -> {
+            JsonArray provinces = new JsonArray();
+            for (JsonElement p : children("")) {
+                JsonObject province = p.getAsJsonObject().deepCopy();
+                province.addProperty("name", StubServer.str(province, "district"));
+                JsonArray cities = new JsonArray();
+                for (JsonElement c : province.getAsJsonArray("child")) {
+                    JsonObject city = new JsonObject();
+                    city.add("code", c.getAsJsonObject().get("code"));
+                    city.add("name", c.getAsJsonObject().get("district"));
+                    city.add("child", new JsonArray());
+                    cities.add(city);
+                }
+                province.add("child", cities);
+                provinces.add(province);
+            }
+            return areas(provinces, "name", addAll(r));
+        });
+        // purchase needs by the city they are delivered to: how much is wanted and by how many buyers
+        s.on("mall-orange/purchaseNeed/statistics", r -> {
+            Map<String, JsonObject> byCity = new LinkedHashMap<>();
+            Map<String, Set<String>> buyers = new HashMap<>();
+            for (JsonObject o : db.all("mall-orange:purchaseNeed")) {
+                String city = StubServer.str(o, "sendCity");
+                if (city == null) continue;
+                JsonObject row = byCity.computeIfAbsent(city, k -> new JsonObject());
+                row.addProperty("province", city);
+                row.addProperty("sendCity", city);
+                row.addProperty("sendProvince", StubServer.str(o, "sendProvince"));
+                row.addProperty("purchaseAmount", StubServer.money(StubServer.num(row, "purchaseAmount") + StubServer.num(o, "purchaseAmount")));
+                buyers.computeIfAbsent(city, k -> new HashSet<>()).add(StubServer.str(o, "_owner"));
+                row.addProperty("purchasePersonCount", "" + buyers.get(city).size());
+            }
+            return new ArrayList<>(byCity.values());
+        });
+        // orchards on the shelf by city: their planted area
+        s.on("mall-orange/orchard/statistics", r -> {
+            Map<String, JsonObject> byCity = new LinkedHashMap<>();
+            for (JsonObject o : db.all("mall-orange:orchard")) {
+                String city = StubServer.str(o, "city");
+                if (city == null || StubServer.num(o, "status") != 2) continue;
+                JsonObject row = byCity.computeIfAbsent(city, k -> new JsonObject());
+                row.addProperty("province", StubServer.str(o, "province"));
+                row.addProperty("city", city);
+                row.addProperty("cultivatedArea", StubServer.money(StubServer.num(row, "cultivatedArea") + StubServer.num(o, "cultivatedArea")));
+            }
+            return new ArrayList<>(byCity.values());
+        });
+        // sold (2) or on sale (1): the sale status, apart from the shelf status
+        s.on("mall-orange/orchard/updateSellStatus", r -> {
+            JsonObject o = db.need("mall-orange:orchard", r.str("id"));
+            o.addProperty("sellStatus", r.integer("status", 1));
+            o.addProperty("updateTime", StubServer.now());
+            return "";
+        });
+        // the middlemen a village leader handles: waiting (0) or handled, approved or not (1)
+        s.on("mall-orange/agent/villageLeaderListData", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : db.all("mall-orange:agent")) {
+                if ((StubServer.num(o, "authStatus") == 0) == (r.integer("handlingStatus", 0) == 0)) out.add(o);
+            }
+            return db.page(r, out);
+        });
+        // the villages of a town (or of the area under a code) with their leaders
+        s.on("mall-orange/VillageLeader/getVillageAndVillageLeaderByTown", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : db.all("mall-orange:VillageLeader")) {
+                if (under(StubServer.str(o, "townCode"), r.str("townCode", ""))) out.add(o);
+            }
+            Collections.reverse(out);
+            return out;
+        });
         s.on("mall-orange/basket/spec", r -> {
             db.need(BASKET, r.str("id"));
             java.util.List<JsonObject> out = new java.util.ArrayList<>();
@@ -157,5 +264,80 @@ class Listings {
         o.addProperty(licence + "Img", img);
         o.addProperty(licence + "AuthStatus", false);
         return o;
+    }
+
+    /** The children of a region code in the seeded tree (the provinces for ""); none for a code it lacks. */
+    JsonArray children(String code) {
+        JsonArray level = s.seed.getAsJsonArray("regions");
+        if (code.isEmpty()) return level;
+        JsonObject area = region(level, code);
+        return area == null ? new JsonArray() : area.getAsJsonArray("child");
+    }
+
+    static JsonObject region(JsonArray level, String code) {
+        for (JsonElement e : level) {
+            JsonObject area = e.getAsJsonObject();
+            if (code.equals(StubServer.str(area, "code"))) return area;
+            JsonObject found = region(area.getAsJsonArray("child"), code);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The name of a region code ("" when the tree lacks it). */
+    String regionName(String code) {
+        JsonObject area = code == null ? null : region(s.seed.getAsJsonArray("regions"), code);
+        return area == null ? "" : StubServer.str(area, "district");
+    }
+
+    /** Whether a code lies in the region of another (a province 360000 holds 360702001); any code lies in "". */
+    static boolean under(String code, String region) {
+        String prefix = region;
+        while (prefix.length() > 2 && prefix.endsWith("00")) prefix = prefix.substring(0, prefix.length() - 2);
+        return prefix.isEmpty() || code != null && code.startsWith(prefix);
+    }
+
+    /** Every county of the tree with its towns. */
+    JsonArray counties() {
+        JsonArray out = new JsonArray();
+        for (JsonElement p : children("")) {
+            for (JsonElement c : p.getAsJsonObject().getAsJsonArray("child")) out.addAll(c.getAsJsonObject().getAsJsonArray("child"));
+        }
+        return out;
+    }
+
+    static boolean addAll(StubServer.Req r) {
+        return "true".equals(r.str("isAddAll"));
+    }
+
+    /** A list of choices headed by "全部", whose empty code filters nothing. */
+    static JsonArray headedByAll(JsonArray list, String codeKey, String nameKey) {
+        JsonObject all = new JsonObject();
+        all.addProperty(codeKey, "");
+        all.addProperty(nameKey, "全部");
+        JsonArray out = new JsonArray();
+        out.add(all);
+        out.addAll(list);
+        return out;
+    }
+
+    /** A copy of areas whose child lists, when asked, start with "全部" standing for the whole area. */
+    static JsonArray areas(JsonArray list, String nameKey, boolean addAll) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject area = e.getAsJsonObject().deepCopy();
+            if (addAll) {
+                JsonObject whole = new JsonObject();
+                whole.add("code", area.get("code"));
+                whole.addProperty(nameKey, "全部");
+                whole.add("child", new JsonArray());
+                JsonArray child = new JsonArray();
+                child.add(whole);
+                child.addAll(area.getAsJsonArray("child"));
+                area.add("child", child);
+            }
+            out.add(area);
+        }
+        return out;
     }
 }

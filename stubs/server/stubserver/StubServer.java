@@ -115,15 +115,18 @@ public class StubServer {
     final Seller seller = new Seller(this);
     final Listings listings = new Listings(this);
     final JsonObject seedPaths;
+    final JsonObject seed;
     final Map<String, byte[]> uploads = new HashMap<>();
     private HttpServer server;
 
     StubServer() {
-        JsonObject seed = loadSeed();
+        seed = loadSeed();
         seedPaths = seed.getAsJsonObject("paths");
-        JsonObject kinds = seed.getAsJsonObject("kinds");
-        for (String kind : kinds.keySet()) {
-            for (JsonElement e : kinds.getAsJsonArray(kind)) records.put(kind, e.getAsJsonObject());
+        for (String group : new String[]{"kinds", "citrusKinds"}) {
+            JsonObject kinds = seed.getAsJsonObject(group);
+            for (String kind : kinds.keySet()) {
+                for (JsonElement e : kinds.getAsJsonArray(kind)) records.put(kind, e.getAsJsonObject());
+            }
         }
         for (JsonElement e : seed.getAsJsonArray("users")) accounts.addUser(e.getAsJsonObject());
         accounts.register();

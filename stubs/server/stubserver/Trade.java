@@ -90,6 +90,14 @@ class Trade {
             o.addProperty("detailId", StubServer.str(o, "id"));
             o.addProperty("orderId", StubServer.str(o, "id"));
             tradeStatus(o, 0);
+            // the payer and the collector are told (other than the creator): the notice leads to the order list
+            for (String phone : new String[]{StubServer.str(o, "payPhone"), StubServer.str(o, "collectPhone")}) {
+                JsonObject party = phone == null ? null : s.accounts.byPhone(phone);
+                if (party != null && !r.uid().equals(StubServer.str(party, "uid"))) {
+                    s.notices.add(StubServer.str(party, "uid"), "1_4", "新的" + StubServer.str(o, "orderTypeName") + "订单",
+                            StubServer.str(r.user, "nickname") + "创建了订单，金额" + StubServer.str(o, "totalAmount") + "元");
+                }
+            }
             return viewTrade(r, o);
         });
         s.on("mall-orange/order/list", r -> {
@@ -227,9 +235,12 @@ class Trade {
     void registerPurchaseOrders() {
         s.on("ynt-rest/purchaseOrder/create", r -> newPurchase(r, StubServer.fields(r)));
         s.on("ynt-rest/purchaseOrder/again", r -> {
-            JsonObject old = purchase(r, r.str("id", r.str("orderId")));
+            JsonObject old = purchase(r, r.str("produceOrderId"));
             JsonObject copy = old.deepCopy();
             for (String k : StubServer.fields(r).keySet()) copy.add(k, r.params.get(k));
+            // the order again: the batch of specs sent now, at the old order's seller and terms
+            Stalls.nest(copy);
+            if (copy.has("purchaseOrderBatchDetails")) copy.add("purchaseOrderDetailDto", copy.remove("purchaseOrderBatchDetails"));
             return newPurchase(r, copy);
         });
         s.on("ynt-rest/purchaseOrder/payAmount", r -> payAmount(StubServer.fields(r)));
@@ -240,7 +251,17 @@ class Trade {
             }
             return db.page(r, db.filter(r, mine, false));
         });
-        s.on("ynt-rest/followUpOrder/list", r -> db.page(r, new ArrayList<>()));
+        // the orders a salesman follows: those placed with the salesman's code
+        s.on("ynt-rest/followUpOrder/list", r -> {
+            List<JsonObject> followed = new ArrayList<>();
+            for (JsonObject o : db.all(PURCHASE_ORDER)) {
+                if (!followedBy(r, o) || !Deals.same(r, o, "orderType") || !Deals.same(r, o, "orderStatus")) continue;
+                if (StubServer.str(o, "createDate").startsWith(r.str("createDate", ""))) followed.add(o);
+            }
+            return db.page(r, followed);
+        });
+        s.on("ynt-rest/followUpOrder/details", r -> followed(r, r.str("id")));
+        s.on("ynt-rest/followUpOrder/batchDetails", r -> followed(r, r.str("orderBatchId")));
         s.on("ynt-rest/purchaseOrder/details", r -> purchase(r, r.str("id")));
         s.on("ynt-rest/purchaseOrder/batchDetails", r -> purchase(r, r.str("orderBatchId")));
         s.on("ynt-rest/purchaseOrder/cancel", r -> purchaseStatus(purchase(r, r.str("id")), 3, 0, 1));
@@ -261,6 +282,9 @@ class Trade {
         o.addProperty("purchaserUid", r.uid());
         o.addProperty("purchaserUName", StubServer.str(r.user, "nickname"));
         o.addProperty("purchaserPhone", StubServer.str(r.user, "phone"));
+        for (JsonObject u : s.accounts.users.values()) {
+            if (StubServer.str(u, "invitationCode").equalsIgnoreCase(StubServer.str(o, "salesmanCode") + "")) o.addProperty("existSalesman", true);
+        }
         if (supply != null) {
             o.addProperty("sellerUid", StubServer.str(supply, "_owner"));
             JsonObject seller = s.accounts.byUid(StubServer.str(supply, "_owner"));
@@ -295,6 +319,16 @@ class Trade {
         JsonArray lines = new JsonArray();
         lines.add(line);
         o.add("baseKVVOS", lines);
+        return o;
+    }
+
+    boolean followedBy(Req r, JsonObject o) {
+        return StubServer.str(r.needUser(), "invitationCode").equalsIgnoreCase(StubServer.str(o, "salesmanCode") + "");
+    }
+
+    JsonObject followed(Req r, String id) {
+        JsonObject o = db.need(PURCHASE_ORDER, id);
+        if (!followedBy(r, o)) throw new Fail(1, "记录不存在");
         return o;
     }
 
