@@ -105,6 +105,12 @@ public class CitrusListingJobsTest {
         return screenText(list);
     }
 
+    /** The shown row of a list whose text contains the given text (null: none). */
+    private static View rowShowing(RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) if (screenText(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
+        return null;
+    }
+
     /** Taps the shown row of a list whose text contains the given text. */
     private static void tapRowWithText(RecyclerView rows, String text) {
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -408,9 +414,10 @@ public class CitrusListingJobsTest {
         CitrusOrchardManagementActivity orchards = next(admin, CitrusOrchardManagementActivity.class);
         waitForText(orchards, "果农钱一");
         // marking it sold keeps it on the shelf, sold
-        orchards.findViewById(R.id.tv_operating_sold).performClick();
-        waitUntil(() -> seenText(orchards).contains(orchards.getString(R.string.cancle_sold)));
-        assertTrue(seenText(orchards).contains(orchards.getString(R.string.yishangjia)));
+        RecyclerView rows = orchards.findViewById(R.id.recyclerView);
+        rowShowing(rows, "果农钱一").findViewById(R.id.tv_operating_sold).performClick();
+        waitUntil(() -> rowShowing(rows, "果农钱一") != null && screenText(rowShowing(rows, "果农钱一")).contains(orchards.getString(R.string.cancle_sold)));
+        assertTrue(seenText(rowShowing(rows, "果农钱一")).contains(orchards.getString(R.string.yishangjia)));
     }
 
     @Test
