@@ -236,6 +236,7 @@ public class SupplyStallJobsTest {
         PurchaserInfoManagementActivity info = open(PurchaserInfoManagementActivity.class, next);
         click(info, R.id.tv_enter);
         assertEquals(info.getString(R.string.please_select) + info.getString(R.string.purchaser_type), ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing()); // the screen's loading dialog is gone
         click(info, R.id.layout_type);
         clickText(latestDialogView(), "批发商");
         type(info, R.id.et_name, "张采购");
