@@ -1,5 +1,10 @@
 package com.calvavex.nh;
 
+import com.calvavex.nh.activity.CitrusOriginPriceInfoActivity;
+import com.github.mikephil.charting.charts.BarChart;
+import static com.calvavex.nh.AppTestSupport.seenText;
+import org.robolectric.annotation.Config;
+
 import static com.calvavex.nh.AppTestSupport.app;
 import static com.calvavex.nh.AppTestSupport.screenText;
 import static com.calvavex.nh.AppTestSupport.signIn;
@@ -75,6 +80,23 @@ public class CitrusTradingJobsTest {
         });
         LineChart chart = rowWithText(activity.findViewById(R.id.recyclerView), "4.37").findViewById(R.id.lineChart);
         assertTrue(chart.getData().getDataSets().get(0).getEntryCount() >= 1);
+
+        // origin deals draw a bar for their area; platform deals are totalled
+        JSONObject origin = new JSONObject().put("areaCode", "360702").put("county", "章贡区").put("dealAvgPrice", "2.4")
+                .put("dealWeight", "800").put("startTime", "2024-11-01").put("endTime", "2024-11-02");
+        HttpAPI.INSTANCE.saveCitrusOriginTransaction(origin.toString(), app().getToken()).blockingFirst();
+        JSONObject personal = new JSONObject().put("realName", "J37果农").put("areaCode", "360702001").put("dealPrice", "2.4")
+                .put("dealWeight", "500").put("startTime", "2024-11-01").put("endTime", "2024-11-02");
+        HttpAPI.INSTANCE.saveCitrusPersonalTransaction(personal.toString(), app().getToken()).blockingFirst();
+        CitrusOriginPriceInfoActivity prices = Robolectric.buildActivity(CitrusOriginPriceInfoActivity.class,
+                new Intent(app(), CitrusOriginPriceInfoActivity.class)).setup().get();
+        waitUntil(() -> {
+            BarChart bars = prices.findViewById(R.id.barChart);
+            return bars != null && bars.getData() != null && bars.getData().getDataSets().get(0).getEntryCount() >= 1;
+        });
+        prices.findViewById(R.id.tv_personal).performClick();
+        waitUntil(() -> seenText(prices).contains("500.00斤"));
+        assertTrue(seenText(prices).contains("1200.0"));
     }
 
     /** J38: wholesale-market tab: checks, dates, market, variety, price; the deal is saved. */
@@ -144,7 +166,7 @@ public class CitrusTradingJobsTest {
         assertEquals("500.00", order.getTotalAmount());
     }
 
-    /** J40: the collector sees the waiting order in "trading orders" and changes its price. */
+    /** J40: the collector sees the waiting order in "trading orders" and changes its price; a driver confirms delivery. */
     @Test
     public void collectorChangesPriceOfWaitingOrder() throws Exception {
         signIn("13190000040");
@@ -167,6 +189,16 @@ public class CitrusTradingJobsTest {
         waitUntil(() -> screenText(list).contains("288"));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals("288.00", myOrders().get(0).getTotalAmount());
+
+        // the seeded order on its way: its driver confirms the delivery from the same list
+        signIn("13900000002");
+        CitrusTradingOrderActivity trips = Robolectric.buildActivity(CitrusTradingOrderActivity.class,
+                new Intent(app(), CitrusTradingOrderActivity.class)).setup().get();
+        View driven = allOrdersTab(trips);
+        waitUntil(() -> seenText(driven).contains("已发货"));
+        driven.findViewById(R.id.tv_confirm_delivered).performClick();
+        latestDialogView().findViewById(R.id.tv_enter).performClick();
+        waitUntil(() -> seenText(driven).contains("已送达"));
     }
 
     /** J41: the payer taps pay, picks the way offered and pays; payment answers unpaid and the result shows failure. */
