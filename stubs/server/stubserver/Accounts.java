@@ -71,6 +71,7 @@ class Accounts {
         if (!u.has("settingPayPwd")) u.addProperty("settingPayPwd", false);
         if (!u.has("utype")) u.addProperty("utype", -1);
         u.addProperty("utypeSet", StubServer.num(u, "utype") != -1);
+        u.addProperty("dealEntry", entersPrices(u));
         if (!u.has("authStatus")) u.addProperty("authStatus", -1);
         if (!u.has("registerTime")) u.addProperty("registerTime", StubServer.now());
         if (u.has("customerService")) serviceUid = StubServer.str(u, "uid");
@@ -241,6 +242,14 @@ class Accounts {
         });
         s.on("ynt-rest/invitation/findPeasant", r -> s.handlers.get("ynt-rest/user/info").handle(r));
         s.on("ynt-rest/invitation/findPurchaser", r -> s.handlers.get("ynt-rest/user/info").handle(r));
+        // the invitations to negotiate the caller sent or received
+        s.on("ynt-rest/invitation/myList", r -> {
+            java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+            for (JsonObject o : s.records.all("ynt-rest:invitation")) {
+                if (r.uid().equals(StubServer.str(o, "_owner")) || r.uid().equals(StubServer.str(o, "inviteeUid"))) mine.add(o);
+            }
+            return s.records.page(r, s.records.filter(r, mine, false));
+        });
         s.on("ynt-rest/user/updateInfo", r -> {
             JsonObject u = r.needUser();
             if (r.str("nickname") != null) u.addProperty("nickname", r.str("nickname"));
@@ -261,6 +270,7 @@ class Accounts {
                         u.addProperty("utypeName", StubServer.str(role.getAsJsonObject(), "utypeName"));
                     }
                 }
+                u.addProperty("dealEntry", entersPrices(u));
             }
             return view(u);
         });
@@ -391,6 +401,15 @@ class Accounts {
         s.on("ynt-rest/identityCard/idOcr", r -> {
             throw new Fail(1, "证件识别不可用，请手动填写");
         });
+    }
+
+    /** Whether the user's role is one that enters trading prices (the seeded roles marked "_dealEntry"). */
+    boolean entersPrices(JsonObject u) {
+        for (JsonElement role : s.seedPaths.getAsJsonArray("ynt-rest/user/chooseRoles")) {
+            JsonObject o = role.getAsJsonObject();
+            if (StubServer.num(o, "utype") == StubServer.num(u, "utype") && o.has("_dealEntry")) return true;
+        }
+        return false;
     }
 
     java.util.List<JsonObject> invitees(String uid) {

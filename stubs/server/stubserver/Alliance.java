@@ -169,13 +169,26 @@ class Alliance {
             return db.page(r, out);
         });
 
-        // the card a page is shared with (WeChat mini program)
+        // the card a page is shared with (WeChat mini program), titled after the shared record (the listing of a
+        // CitrusShareActivity type, 11 a demand, else the user)
         s.on("mall-orange/share/share", r -> {
             JsonObject card = new JsonObject();
             String type = r.str("type", "");
             String dataId = r.str("dataId", r.uid() == null ? "" : r.uid());
-            card.addProperty("shareTitle", "柑橘联盟");
-            card.addProperty("shareText", "柑橘联盟信息分享");
+            String kind = type.equals("11") ? NEED : null, what = type.equals("11") ? "供求信息" : "柑橘联盟";
+            for (String[] role : Listings.ROLES) {
+                if (role[3].equals(type)) {
+                    kind = role[0];
+                    what = role[1];
+                }
+            }
+            JsonObject shared = kind == null ? s.accounts.byUid(dataId) : db.get(kind, dataId);
+            String name = null;
+            for (String k : new String[]{"name", "title", "farmerName", "userName", "fruitsType", "nickname"}) {
+                if (name == null && shared != null) name = StubServer.str(shared, k);
+            }
+            card.addProperty("shareTitle", name == null ? what : what + "：" + name);
+            card.addProperty("shareText", shared == null || StubServer.str(shared, "address") == null ? what : StubServer.str(shared, "address"));
             card.addProperty("shortUrl", "http://" + r.host + "/s/" + type + "/" + dataId);
             card.addProperty("sharePicUrl", "");
             JsonObject app = new JsonObject();

@@ -8,16 +8,20 @@ import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 class Mall {
 
     static final String PRODUCT = "mall-product:product", STORE = "ynt-rest:store", CART = "mall-order:cart",
             ORDER = "mall-order:order", COUPON = "mall-coupon:coupon", COUPON_TEMPLATE = "mall-coupon:template",
             ADDRESS = "ynt-rest:deliveryAddress", WALLET = "ynt-rest:accountInfo/record", NEWS = "mall-order:news",
-            FAVORITE = "mall-order:news/favorite", PICK_UP = "mall-order:pickUpGoodsAddress";
+            FAVORITE = "mall-order:news/favorite", PICK_UP = "mall-order:pickUpGoodsAddress",
+            EXPRESS = "mall-order:memberExpress", COMPANY = "mall-order:DeliveryCompany";
     /** MallOrderBean.OrderStatus */
     static final String[] STATUS_NAMES = {"待付款", "待发货", "待收货", "已完成", "已取消"};
 
@@ -42,9 +46,39 @@ class Mall {
         return p;
     }
 
+    /** The goods that match the request; a category finds its sub-categories' goods too; sort 2 by sales, 3/4 by price. */
     List<JsonObject> products(Req r) {
+        JsonElement category = r.params.remove("productCategoryId");
+        Set<String> categories = new HashSet<>();
+        if (category != null) within(s.seedPaths.get("mall-product/product/category/list/withChildren"), category.getAsString(), false, categories);
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject p : db.filter(r, db.all(PRODUCT), false)) out.add(product(StubServer.str(p, "id")));
+        for (JsonObject p : db.filter(r, db.all(PRODUCT), false)) {
+            String id = StubServer.str(p, "productCategoryId");
+            if (category == null || category.getAsString().isEmpty() || categories.contains(id) || category.getAsString().equals(id)) {
+                out.add(product(StubServer.str(p, "id")));
+            }
+        }
+        int sort = r.integer("sort", 0);
+        if (sort == 2) out.sort(Comparator.comparingDouble(p -> -StubServer.num(p, "sale")));
+        if (sort == 3 || sort == 4) out.sort(Comparator.comparingDouble(p -> (sort == 3 ? 1 : -1) * StubServer.num(p, "price")));
+        return out;
+    }
+
+    /** Collects the ids of a category (by id) and of all categories under it. */
+    static void within(JsonElement tree, String id, boolean under, Set<String> into) {
+        for (JsonElement c : StubServer.array(tree)) {
+            boolean in = under || id.equals(StubServer.str(c.getAsJsonObject(), "id"));
+            if (in) into.add(StubServer.str(c.getAsJsonObject(), "id"));
+            within(c.getAsJsonObject().get("children"), id, in, into);
+        }
+    }
+
+    /** The entries of a seeded list whose field has the value asked for. */
+    List<JsonObject> seeded(String path, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.seedPaths.getAsJsonArray(path)) {
+            if (value.equals(StubServer.str(e.getAsJsonObject(), field))) out.add(e.getAsJsonObject());
+        }
         return out;
     }
 
@@ -55,6 +89,20 @@ class Mall {
         s.on("mall-product/product/view/*", r -> needProduct(r.tail));
         s.on("mall-product/product/simple/view/*", r -> needProduct(r.tail));
         s.on("mall-product/newUser/purchaseValidate", r -> needProduct(r.str("productId")) != null);
+        // the new-user goods (promotion type 6), offered in a pop-up to a user who has placed no order yet
+        for (String path : new String[]{"mall-product/newUser/list", "mall-product/newUser/pop"}) {
+            s.on(path, r -> {
+                JsonObject o = s.seedPaths.getAsJsonObject("mall-product/newUser/list").deepCopy();
+                JsonArray goods = new JsonArray();
+                for (JsonObject p : db.all(PRODUCT)) if (StubServer.num(p, "promotionType") == 6) goods.add(product(StubServer.str(p, "id")));
+                o.add("products", goods);
+                o.addProperty("popWindows", goods.size() > 0 && (r.user == null || db.mine(ORDER, r.uid()).isEmpty()));
+                return o;
+            });
+        }
+        // banners of one platform (0 mall, 1 rebates, 2 citrus) and the entry grid of one page (cat 0 home, 2 citrus)
+        s.on("ynt-rest/banner/list", r -> seeded("ynt-rest/banner/list", "platformType", r.str("platformType", "0")));
+        s.on("ynt-rest/diamond/list", r -> seeded("ynt-rest/diamond/list", "cat", r.str("cat", "0")));
         // the sub-categories of a category, from the category tree
         s.on("mall-product/product/category/productCateList/*", r -> {
             for (JsonElement c : s.seedPaths.getAsJsonArray("mall-product/product/category/list/withChildren")) {
@@ -111,6 +159,7 @@ class Mall {
                     o.addProperty("id", k);
                     o.addProperty("storeName", StubServer.str(p, "storeName"));
                     o.addProperty("name", StubServer.str(p, "storeName"));
+                    o.add("deliveryType", StubServer.array(p.has("storeResp") ? p.getAsJsonObject("storeResp").get("deliveryType") : null));
                     o.add("goods", new JsonArray());
                     return o;
                 });
@@ -198,11 +247,17 @@ class Mall {
                 boolean fits = false;
                 for (JsonElement want : StubServer.array(r.params.get("storeIds"))) fits |= storeIds.contains(want);
                 if (!fits && r.str("storeIds") != null) continue;
-                JsonObject o = p.deepCopy();
+                JsonObject o = point(p);
                 o.addProperty("defaultAddress", StubServer.str(p, "id").equals(chosen));
                 out.add(o);
             }
             return out;
+        });
+        s.on("mall-order/pickUpGoodsAddress/getById", r -> point(db.need(PICK_UP, r.str("id"))));
+        s.on("mall-order/pickUpGoodsAddress/listPage", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : db.filter(r, db.all(PICK_UP), false)) out.add(point(p));
+            return db.page(r, out);
         });
         s.on("mall-order/pickUpGoodsAddress/setDefault", r -> {
             db.need(PICK_UP, r.str("pickUpAddressId"));
@@ -221,6 +276,23 @@ class Mall {
         registerOrders();
         registerWallet();
         registerNews();
+    }
+
+    /** A pick-up point as the app shows it: with the name of its trading area and its stores. */
+    JsonObject point(JsonObject p) {
+        JsonObject o = p.deepCopy();
+        for (JsonElement a : s.seedPaths.getAsJsonArray("mall-product/tradingArea/getAll")) {
+            if (StubServer.str(a.getAsJsonObject(), "id").equals(StubServer.str(p, "tradingAreaId"))) {
+                o.addProperty("tradingAreaName", StubServer.str(a.getAsJsonObject(), "name"));
+            }
+        }
+        JsonArray stores = new JsonArray();
+        for (JsonElement id : StubServer.array(p.get("storeIds"))) {
+            JsonObject store = db.get(STORE, id.getAsString());
+            if (store != null) stores.add(store);
+        }
+        o.add("stores", stores);
+        return o;
     }
 
     JsonObject needProduct(String id) {
@@ -275,6 +347,12 @@ class Mall {
                     order.addProperty("receiverPhone", StubServer.str(addr, "phone"));
                     order.addProperty("receiverAddress", StubServer.str(addr, "street"));
                 }
+                JsonArray expresses = new JsonArray();
+                for (JsonElement id : StubServer.array(sg.get("expressAddressIds"))) {
+                    JsonObject express = db.get(EXPRESS, id.getAsString());
+                    if (express != null) expresses.add(express);
+                }
+                order.add("expresses", expresses);
                 JsonObject point = db.get(PICK_UP, StubServer.str(sg, "pickUpGoodsAddressId"));
                 if (point != null) {
                     order.addProperty("pickUpGoodsAddress", StubServer.str(point, "address"));
@@ -286,6 +364,11 @@ class Mall {
                 order.addProperty("note", StubServer.str(sg, "buyerRemark"));
                 order.addProperty("pickUpUserName", StubServer.str(sg, "pickUpUserName"));
                 order.addProperty("pickUpUserPhone", StubServer.str(sg, "pickUpUserPhone"));
+                if (addr == null) {
+                    // picked up: the one who picks the goods up receives them
+                    order.addProperty("receiverName", StubServer.str(sg, "pickUpUserName"));
+                    order.addProperty("receiverPhone", StubServer.str(sg, "pickUpUserPhone"));
+                }
                 order.add("goods", goods);
                 order.addProperty("quantity", count);
                 order.addProperty("totalAmount", StubServer.money(total));
@@ -317,7 +400,22 @@ class Mall {
         });
         s.on("mall-order/order/list", r -> db.page(r, db.filter(r, db.mine(ORDER, r.uid()), false)));
         s.on("mall-order/order/storeOrderList", r -> db.page(r, db.filter(r, sold(r), false)));
-        s.on("mall-order/order/v2/chargeOffOrderList", r -> db.page(r, db.filter(r, sold(r), false)));
+        // the seller's paid pick-up orders: arrive=true asks for those still to arrive at the point, false for those
+        // arrived and waiting for the buyer; type 1 plain goods, 2 with express addresses; phone: its last digits
+        s.on("mall-order/order/v2/chargeOffOrderList", r -> {
+            boolean arrived = "false".equals(r.str("arrive"));
+            String type = r.str("type", ""), phone = r.str("phone", "");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : sold(r)) {
+                int status = (int) StubServer.num(o, "status");
+                boolean express = StubServer.array(o.get("expresses")).size() > 0;
+                String tel = StubServer.str(o, "receiverPhone");
+                if (StubServer.num(o, "deliveryType") != 1 || status < 1 || status > 2) continue;
+                if ((StubServer.num(o, "arrive") == 1) != arrived || (type.equals("1") && express) || (type.equals("2") && !express)) continue;
+                if (phone.isEmpty() || (tel != null && tel.endsWith(phone))) out.add(o);
+            }
+            return db.page(r, out);
+        });
         s.on("mall-order/order/v2/expressOrderList", r -> db.page(r, db.filter(r, sold(r), false)));
         s.on("mall-order/order/v2/getById", r -> order(r, r.str("id")));
         s.on("mall-order/order/LogisticsDetail", r -> order(r, r.str("orderId")));
@@ -354,15 +452,40 @@ class Mall {
             o.addProperty("deliveryTime", StubServer.now());
             return move(o, 2, 1);
         });
-        s.on("mall-order/order/confirmReceive", r -> move(order(r, r.str("orderId")), 3, 2));
+        s.on("mall-order/order/confirmReceive", r -> {
+            JsonObject o = order(r, r.str("orderId"));
+            o.addProperty("receiveTime", StubServer.now());
+            return move(o, 3, 2);
+        });
         s.on("mall-order/order/v2/arrive", r -> {
             JsonObject o = order(r, r.str("id"));
             o.addProperty("arrive", 1);
+            o.addProperty("arriveTime", StubServer.now());
             return "";
         });
-        s.on("mall-order/order/v2/chargeOff", r -> move(order(r, r.str("id")), 3, 1, 2));
-        s.on("mall-order/order/v2/pickUpOrderLogisticsList", r -> new ArrayList<>());
-        s.on("mall-order/logistics/sync100", r -> new ArrayList<>());
+        s.on("mall-order/order/v2/chargeOff", r -> {
+            JsonObject o = order(r, r.str("id"));
+            o.addProperty("receiveTime", StubServer.now());
+            return move(o, 3, 1, 2);
+        });
+        // the trace of an order (by its id, the app's "num", or its waybill number), newest first, from its shipping data
+        s.on("mall-order/order/v2/pickUpOrderLogisticsList", r -> trace(order(r, r.str("id"))));
+        s.on("mall-order/logistics/sync100", r -> {
+            for (JsonObject o : db.all(ORDER)) {
+                if (r.str("num", "").equals(StubServer.str(o, "deliverySn"))) return trace(order(r, StubServer.str(o, "id")));
+            }
+            return trace(order(r, r.str("num")));
+        });
+        s.on("mall-order/DeliveryCompany/list", r -> new ArrayList<>(db.kind(COMPANY).values()));
+        // what an express address is picked from: the courier companies and the regions down to the county
+        s.on("mall-order/memberExpress/condition", r -> {
+            JsonObject o = new JsonObject();
+            o.add("deliverCompanies", StubServer.GSON.toJsonTree(new ArrayList<>(db.kind(COMPANY).values())));
+            o.add("districts", regions(s.seedPaths.get("mall-orange/district/list"), 1, 3));
+            return o;
+        });
+        // the regions of the citrus pickers: the counties, with their towns (level 4) and villages (level 5)
+        s.on("mall-orange/district/list", r -> regions(s.seedPaths.get("mall-orange/district/list"), 3, r.integer("level", 3)));
 
         // the ways to pay an amount: balance only when the caller's usable balance covers it, quick pay only with a bank card
         s.on("ynt-rest/common/payWays", r -> {
@@ -383,14 +506,89 @@ class Mall {
             return ways;
         });
 
+        // the ways to pay a purchase order or a settlement (KeyValueBean): Alipay; the balance, marked as the default when
+        // the caller's usable balance covers the amount; quick pay with a bound bank card
+        s.on("ynt-rest/pay/payWay", r -> {
+            double usable = StubServer.num(wallet(r), "usableBalance");
+            boolean enough = usable >= StubServer.num(r.params, "amount");
+            List<JsonObject> ways = new ArrayList<>();
+            ways.add(way("2", "支付宝", "", !enough));
+            ways.add(way("3", "余额支付", "可用余额 " + StubServer.money(usable), enough));
+            String number = StubServer.str(card(r), "cardNumber");
+            if (number != null) ways.add(way("4", "快捷支付", "尾号 " + number.substring(Math.max(0, number.length() - 4)), false));
+            return ways;
+        });
+
         // payment: no payment service is reachable, so every order stays unpaid
         s.on("mall-order/order/pay", r -> unpaid());
         s.on("mall-orange/pay/pay", r -> unpaid());
         s.on("mall-order/order/fastPayDown", r -> unpaid());
         s.on("mall-order/order/payResultQuery", r -> unpaid());
+        // exchanging goods for orange coins: the caller's coins must cover the goods' price; the order is then paid by them
         s.on("mall-order/orangeCoin/exchangeObject/exchangeProduct", r -> {
-            throw new Fail(1, "橙币不足，兑换未完成");
+            double price = 0;
+            for (JsonElement e : StubServer.array(r.params.get("storeGoods"))) {
+                for (JsonElement g : StubServer.array(e.getAsJsonObject().get("goods"))) {
+                    JsonObject p = needProduct(StubServer.str(g.getAsJsonObject(), "id"));
+                    price += StubServer.num(p, "price") * Math.max(1, StubServer.num(g.getAsJsonObject(), "quantity"));
+                }
+            }
+            double coins = StubServer.num(r.user, "_orangeCoin");
+            if (coins < price) throw new Fail(1, "橙币不足，兑换未完成");
+            r.user.addProperty("_orangeCoin", coins - price);
+            JsonObject order = (JsonObject) s.handlers.get("mall-order/order/v2/submitOrder").handle(r);
+            for (JsonElement id : order.getAsJsonArray("orderIds")) setStatus(db.get(ORDER, id.getAsString()), 1);
+            return "兑换成功";
         });
+    }
+
+    /** The steps an order went through, newest first, as MallExpressBean reads them (context, time). */
+    static List<JsonObject> trace(JsonObject o) {
+        List<JsonObject> out = new ArrayList<>();
+        if (o.has("deliveryTime")) {
+            String how = StubServer.str(o, "deliverySn") != null
+                    ? StubServer.str(o, "deliveryCompany") + " 运单号 " + StubServer.str(o, "deliverySn") + "，商家已发货"
+                    : StubServer.str(o, "driverName") != null
+                    ? "商家已发货，司机 " + StubServer.str(o, "driverName") + " " + StubServer.str(o, "driverPhone") + " " + StubServer.str(o, "driverNumber")
+                    : "商家已备货，自提时间 " + StubServer.str(o, "selfTakeTime");
+            out.add(0, step(how, StubServer.str(o, "deliveryTime")));
+        }
+        if (o.has("arriveTime")) out.add(0, step("已到达自提点 " + StubServer.str(o, "pickUpGoodsAddress"), StubServer.str(o, "arriveTime")));
+        if (o.has("receiveTime")) out.add(0, step(StubServer.num(o, "deliveryType") == 1 ? "买家已提货" : "买家已签收", StubServer.str(o, "receiveTime")));
+        return out;
+    }
+
+    static JsonObject step(String context, String time) {
+        JsonObject o = new JsonObject();
+        o.addProperty("context", context);
+        o.addProperty("time", time);
+        return o;
+    }
+
+    /** Code level of a region: 1 province, 2 city, 3 county, 4 town, 5 village. */
+    static int regionLevel(String code) {
+        if (code.length() > 9) return 5;
+        if (code.length() > 6) return 4;
+        return code.endsWith("0000") ? 1 : code.endsWith("00") ? 2 : 3;
+    }
+
+    /** The regions of a level in a seeded tree, each with the regions under it down to another level. */
+    static JsonArray regions(JsonElement tree, int from, int to) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : StubServer.array(tree)) {
+            JsonObject c = e.getAsJsonObject();
+            int level = regionLevel(StubServer.str(c, "code"));
+            if (level < from) {
+                out.addAll(regions(c.get("child"), from, to));
+            } else if (level <= to) {
+                JsonObject o = new JsonObject();
+                o.addProperty("code", StubServer.str(c, "code"));
+                o.addProperty("district", StubServer.str(c, "district"));
+                o.add("child", regions(c.get("child"), level + 1, to));
+                out.add(o);
+            }
+        }
+        return out;
     }
 
     static JsonObject payWay(int code, String name, int disableType, String disableReason) {
@@ -403,6 +601,16 @@ class Mall {
         w.addProperty("disableReason", disableReason);
         w.addProperty("icon", "");
         w.addProperty("desc", "");
+        return w;
+    }
+
+    static JsonObject way(String key, String name, String vice, boolean marker) {
+        JsonObject w = new JsonObject();
+        w.addProperty("key", key);
+        w.addProperty("val", name);
+        w.addProperty("memo", "");
+        w.addProperty("vice", vice);
+        w.addProperty("marker", marker);
         return w;
     }
 
@@ -446,7 +654,15 @@ class Mall {
     void registerWallet() {
         s.on("ynt-rest/accountInfo/statistics", r -> wallet(r));
         s.on("ynt-rest/accountInfo/platformUserInfo", r -> wallet(r));
-        s.on("ynt-rest/accountInfo/recordListV2", r -> db.page(r, db.filter(r, db.mine(WALLET, r.uid()), true)));
+        // the caller's records, of the month of createDate (yyyy-MM-dd) when it is sent
+        s.on("ynt-rest/accountInfo/recordListV2", r -> {
+            JsonElement date = r.params.remove("createDate");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject rec : db.filter(r, db.mine(WALLET, r.uid()), true)) {
+                if (date == null || StubServer.str(rec, "createTime").startsWith(month(date.getAsString()))) out.add(rec);
+            }
+            return db.page(r, out);
+        });
         s.on("ynt-rest/accountInfo/recordDetailsV2", r -> db.need(WALLET, r.str("recordId")));
         s.on("ynt-rest/accountInfo/registerOpen", r -> {
             s.accounts.checkSms(r.str("phone"), r.str("captcha"));
@@ -530,21 +746,26 @@ class Mall {
         card.addProperty("createTime", StubServer.now());
     }
 
-    /** Wallet figures summed from the caller's wallet records (amount, operation "in"/"out", frozen, deposit). */
+    /** The month (yyyy-MM) of a date the app sends (yyyy-MM-dd). */
+    static String month(String date) {
+        return date.length() > 7 ? date.substring(0, 7) : date;
+    }
+
+    /** Wallet figures summed from the caller's wallet records (amount, operation "IN"/"OUT", frozen, deposit). */
     JsonObject wallet(Req r) {
         double in = 0, out = 0, frozen = 0, deposit = 0;
-        String month = r.str("createDateQueryMonth", "");
+        String month = month(r.str("createDateQueryMonth", ""));
         for (JsonObject rec : db.mine(WALLET, r.uid())) {
             double amount = StubServer.num(rec, "amount");
             boolean inMonth = StubServer.str(rec, "createTime").startsWith(month);
-            if ("out".equals(StubServer.str(rec, "operation"))) out += inMonth ? amount : 0;
+            if ("OUT".equals(StubServer.str(rec, "operation"))) out += inMonth ? amount : 0;
             else in += inMonth ? amount : 0;
             if ("1".equals(StubServer.str(rec, "frozen"))) frozen += amount;
             if ("1".equals(StubServer.str(rec, "deposit"))) deposit += amount;
         }
         double balance = 0;
         for (JsonObject rec : db.mine(WALLET, r.uid())) {
-            balance += ("out".equals(StubServer.str(rec, "operation")) ? -1 : 1) * StubServer.num(rec, "amount");
+            balance += ("OUT".equals(StubServer.str(rec, "operation")) ? -1 : 1) * StubServer.num(rec, "amount");
         }
         JsonObject w = new JsonObject();
         String[][] figures = {{"amount", StubServer.money(balance)}, {"freezeAmount", StubServer.money(frozen)},

@@ -32,10 +32,15 @@ class Multipart {
             String fileName = attribute(headers, "filename");
             if (name != null) {
                 if (fileName != null) {
-                    files.put(name, data);
-                    into.addProperty(name, fileName);
+                    // a repeated file part (two "files") is kept as name#2, name#3...
+                    String key = name;
+                    for (int n = 2; files.containsKey(key); n++) key = name + "#" + n;
+                    files.put(key, data);
+                    into.addProperty(key, fileName);
                 } else {
-                    into.addProperty(name, new String(data, StandardCharsets.UTF_8));
+                    // a repeated text part (two "deliveryType") keeps all its values, comma separated
+                    String value = new String(data, StandardCharsets.UTF_8);
+                    into.addProperty(name, into.has(name) ? into.get(name).getAsString() + "," + value : value);
                 }
             }
             pos = next;

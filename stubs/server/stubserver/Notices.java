@@ -96,6 +96,18 @@ class Notices {
             }
             return "删除成功";
         });
+        // the citrus home's headlines: the newest trading orders, one line each
+        s.on("mall-orange/order/rolling", r -> {
+            List<String> lines = new ArrayList<>();
+            for (JsonObject o : db.all(Trade.TRADE)) {
+                String line = "";
+                for (String k : new String[]{"collectName", "orderTypeName", "totalAmount"}) {
+                    if (o.has(k)) line += StubServer.str(o, k) + (k.equals("totalAmount") ? "元" : " ");
+                }
+                if (lines.size() < 10) lines.add(line.trim());
+            }
+            return lines;
+        });
         s.on("ynt-notice/notice/total", r -> {
             JsonObject total = new JsonObject();
             total.addProperty("unreadNum", unread(in(r, "1")));

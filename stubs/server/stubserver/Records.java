@@ -126,12 +126,18 @@ class Records {
         return o;
     }
 
-    /** Uploaded files become addresses under the field's name (and name + "Url"). */
+    /** Uploaded files become addresses under the field's name (and name + "Url"); a repeated part's, comma separated. */
     void keepFiles(Req r, JsonObject o) {
+        Map<String, String> urls = new LinkedHashMap<>();
         for (Map.Entry<String, byte[]> f : r.files.entrySet()) {
             String url = s.keepFile(r, f.getValue(), StubServer.str(r.params, f.getKey()));
-            o.addProperty(f.getKey(), url);
-            o.addProperty(f.getKey().replaceAll("File$", "") + "Url", url);
+            String name = f.getKey().replaceFirst("#\\d+$", "");
+            if (!name.equals(f.getKey())) o.remove(f.getKey());
+            urls.put(name, urls.containsKey(name) ? urls.get(name) + "," + url : url);
+        }
+        for (Map.Entry<String, String> u : urls.entrySet()) {
+            o.addProperty(u.getKey(), u.getValue());
+            o.addProperty(u.getKey().replaceAll("File$", "") + "Url", u.getValue());
         }
     }
 

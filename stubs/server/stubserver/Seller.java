@@ -64,7 +64,20 @@ class Seller {
             o.addProperty("businessId", StubServer.str(o, "id"));
             return StubServer.str(o, "id");
         });
+        // who is paying the caller (a farmer whose code a purchaser scanned): the newest unpaid purchase order to the caller
         s.on("ynt-rest/receipt/payer", r -> {
+            for (JsonObject o : db.all(Trade.PURCHASE_ORDER)) {
+                if (!r.uid().equals(StubServer.str(o, "sellerUid")) || StubServer.num(o, "orderStatus") > 1) continue;
+                JsonObject payer = s.accounts.byUid(StubServer.str(o, "purchaserUid"));
+                JsonObject p = new JsonObject();
+                p.addProperty("orderId", StubServer.str(o, "id"));
+                p.addProperty("payUid", StubServer.str(o, "purchaserUid"));
+                p.addProperty("payUName", StubServer.str(o, "purchaserUName"));
+                p.addProperty("avatar", payer == null ? "" : Alliance.face(payer));
+                p.addProperty("payAmount", StubServer.str(o, "payAmount"));
+                p.addProperty("payStatus", 0);
+                return p;
+            }
             throw new Fail(1, "暂无付款人");
         });
         s.on("ynt-rest/receipt/amount", r -> {
@@ -127,6 +140,32 @@ class Seller {
         return o;
     }
 
+    /** Income of the caller's rebate orders of a platform (0: all): settled (status 1), waiting, today's, this month's. */
+    JsonObject income(Req r, int platform) {
+        double total = 0, unsettled = 0, day = 0, month = 0, shared = 0;
+        String today = StubServer.now().substring(0, 10);
+        for (JsonObject o : db.all(REBATE_ORDER)) {
+            if (platform != 0 && StubServer.num(o, "platformType") != platform) continue;
+            JsonObject buyer = s.accounts.byUid(StubServer.str(o, "_owner"));
+            if (buyer != null && r.uid().equals(StubServer.str(buyer, "_referrerUid"))) shared += StubServer.num(o, "commissionReferrerAmount");
+            if (!r.uid().equals(StubServer.str(o, "_owner"))) continue;
+            double amount = StubServer.num(o, "commissionAmount");
+            String time = StubServer.str(o, "orderCreateTime");
+            if (StubServer.num(o, "status") == 1) total += amount;
+            else unsettled += amount;
+            if (time != null && time.startsWith(today)) day += amount;
+            if (time != null && time.startsWith(today.substring(0, 7))) month += amount;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("platformType", platform);
+        o.addProperty("totalAmount", total);
+        o.addProperty("dayAmount", day);
+        o.addProperty("monthAmount", month);
+        o.addProperty("referrerTotalAmount", shared);
+        o.addProperty("unsettleAmount", unsettled);
+        return o;
+    }
+
     void registerRebate() {
         s.on("mall-cps/cps/goods/hot_sale", r -> rebateGoods(r));
         s.on("mall-cps/cps/goods/recommend", r -> db.page(r, rebateGoods(r)));
@@ -155,22 +194,21 @@ class Seller {
             o.add("localWeAppInfo", weApp);
             return o;
         });
-        // the caller's rebate income, summed from the caller's rebate orders and withdrawals
+        // the caller's rebate income (in hundredths, as MallRebateAccountBean reads it), summed from the caller's rebate
+        // orders, the orders of the users the caller invited and the withdrawals; one item per platform of the goods
         s.on("mall-cps/cps/order/income", r -> {
-            double total = 0, unsettled = 0, out = 0;
-            for (JsonObject o : db.mine(REBATE_ORDER, r.uid())) {
-                if (StubServer.num(o, "status") == 1) total += StubServer.num(o, "commissionAmount");
-                else unsettled += StubServer.num(o, "commissionAmount");
-            }
+            JsonObject o = income(r, 0);
+            double out = 0;
             for (JsonObject w : db.mine(REBATE_WITHDRAW, r.uid())) out += StubServer.num(w, "amount");
-            JsonObject o = new JsonObject();
-            o.addProperty("totalAmount", StubServer.money(total));
-            o.addProperty("balance", StubServer.money(total - out));
-            o.addProperty("dayAmount", "0.00");
-            o.addProperty("monthAmount", "0.00");
-            o.addProperty("referrerTotalAmount", "0.00");
-            o.addProperty("unsettleAmount", StubServer.money(unsettled));
-            o.add("items", new JsonArray());
+            o.addProperty("balance", StubServer.num(o, "totalAmount") - out);
+            JsonArray items = new JsonArray();
+            for (JsonObject g : db.kind(REBATE_GOODS).values()) {
+                int platform = (int) StubServer.num(g, "platformType");
+                boolean listed = false;
+                for (JsonElement i : items) listed |= StubServer.num(i.getAsJsonObject(), "platformType") == platform;
+                if (!listed) items.add(income(r, platform));
+            }
+            o.add("items", items);
             return o;
         });
         s.on("mall-cps/cps/order/withdrawRecord", r -> db.page(r, db.mine(REBATE_WITHDRAW, r.uid())));

@@ -57,6 +57,7 @@ class Trade {
             JsonObject paying = new JsonObject();
             paying.addProperty("orderId", r.str("orderId"));
             paying.addProperty("payStatus", 0);
+            paying.addProperty("payType", 1);  // not paid (MoneyCollectionCodeActivity takes payType 0 as paid)
             return paying;
         });
     }

@@ -33,6 +33,7 @@ import com.calvavex.nh.activity.InviteCodeActivity;
 import com.calvavex.nh.activity.InviteFriendListActivity;
 import com.calvavex.nh.activity.LinkInviteActivity;
 import com.calvavex.nh.activity.LoginActivity;
+import com.calvavex.nh.activity.MainActivity;
 import com.calvavex.nh.activity.ModifyMobileActivity;
 import com.calvavex.nh.activity.ModifyPwdActivity;
 import com.calvavex.nh.activity.MyProfileActivity;
@@ -43,6 +44,7 @@ import com.calvavex.nh.activity.SelectRoleTypeActivity;
 import com.calvavex.nh.activity.SetPayPwdActivity;
 import com.calvavex.nh.activity.SettingActivity;
 import com.calvavex.nh.bean.UserBean;
+import com.calvavex.nh.fragment.MineFragment;
 import com.calvavex.nh.http.HttpAPI;
 import com.lzy.okgo.model.HttpParams;
 import com.tellelix.orcameralib.CameraActivity;
@@ -141,6 +143,12 @@ public class AccountJobsTest {
         shadowOf(profile).receiveResult(roleIntent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screenText(profile).contains("卖家"));
+        // a seller enters trading prices: the Mine tab's list now holds the information entry
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, R.id.tab_mine);
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment).findFirst().get();
+        waitUntil(() -> mine.getSupportList().toString().contains(main.getString(R.string.information_entry)));
     }
 
     // J05: Settings → login password: first set (no password yet), then change, then log in with the new one.

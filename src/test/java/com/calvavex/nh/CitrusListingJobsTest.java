@@ -193,7 +193,7 @@ public class CitrusListingJobsTest {
         waitUntil(edit::isFinishing);
         home = openLink(CitrusBaijiaguoActivity.class, "epjs://citrus/baijiaguo?isMine=1");
         waitForText(home, "集中点李四");
-        waitForText(home, "赣州市");
+        waitForText(home, "章贡区");
     }
 
     @Test

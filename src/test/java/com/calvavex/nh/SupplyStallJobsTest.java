@@ -230,6 +230,13 @@ public class SupplyStallJobsTest {
         InvitationListActivity list = open(InvitationListActivity.class, new Intent());
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitUntil(() -> ((LRecyclerViewAdapter) rows.getAdapter()).getInnerAdapter().getItemCount() > 0);
+
+        // the invited farmer, a seller, finds it in the invitations list too
+        signIn("13220000074");
+        AppTestSupport.app().saveUser(HttpAPI.INSTANCE.updatePersonInfo("{\"utype\":2}", token()).blockingFirst().body().getData());
+        InvitationListActivity received = open(InvitationListActivity.class, new Intent());
+        RecyclerView receivedRows = received.findViewById(R.id.recyclerView);
+        waitUntil(() -> ((LRecyclerViewAdapter) receivedRows.getAdapter()).getInnerAdapter().getItemCount() > 0);
     }
 
     // J65: a purchaser adds specs, ticks the agreement, scans the farmer's code and the order goes to payment.
