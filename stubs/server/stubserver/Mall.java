@@ -1,4 +1,5 @@
-// Stand-in for the app's backend (which can't be had): the mall - goods, cart, coupons, orders and their states, wallet, payment.
+// Stand-in for the app's backend (which can't be had): the mall - goods, banners, cart, coupons, orders and their states,
+// pick-up points, logistics, regions, wallet, payment.
 package stubserver;
 
 import com.google.gson.JsonArray;

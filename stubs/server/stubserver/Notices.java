@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (which can't be had): service notices - kept per user when something happens to
-// them (a coupon received, an order placed), grouped, counted unread, read and removed.
+// them (a coupon received, an order placed), grouped, counted unread, read and removed; the citrus home's headlines.
 package stubserver;
 
 import com.google.gson.JsonObject;
