@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (which can't be had): service notices - kept per user when something happens to
-// them (a coupon received, an order placed), grouped, counted unread, read and removed.
+// them (a coupon received, an order placed), grouped, counted unread, read and removed; the citrus home's headlines.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -95,6 +95,18 @@ class Notices {
                 for (JsonObject n : list) if (StubServer.str(n, "id").equals(id.trim())) db.kind(NOTICE).remove(id.trim());
             }
             return "删除成功";
+        });
+        // the citrus home's headlines: the newest trading orders, one line each
+        s.on("mall-orange/order/rolling", r -> {
+            List<String> lines = new ArrayList<>();
+            for (JsonObject o : db.all(Trade.TRADE)) {
+                String line = "";
+                for (String k : new String[]{"collectName", "orderTypeName", "totalAmount"}) {
+                    if (o.has(k)) line += StubServer.str(o, k) + (k.equals("totalAmount") ? "元" : " ");
+                }
+                if (lines.size() < 10) lines.add(line.trim());
+            }
+            return lines;
         });
         s.on("ynt-notice/notice/total", r -> {
             JsonObject total = new JsonObject();

@@ -3,7 +3,6 @@ package com.calvavex.nh;
 import com.calvavex.nh.activity.CitrusOriginPriceInfoActivity;
 import com.github.mikephil.charting.charts.BarChart;
 import static com.calvavex.nh.AppTestSupport.seenText;
-import org.robolectric.annotation.Config;
 
 import static com.calvavex.nh.AppTestSupport.app;
 import static com.calvavex.nh.AppTestSupport.screenText;

@@ -49,6 +49,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.calvavex.nh.activity.EditStallSupplyActivity;
 import com.calvavex.nh.activity.EditSupplyActivity;
+import com.calvavex.nh.activity.MoneyCollectionCodeActivity;
 import com.calvavex.nh.activity.MyStallActivity;
 import com.calvavex.nh.activity.MyStallSupplyActivity;
 import com.calvavex.nh.activity.SupplyDetailsActivity;
@@ -60,7 +61,6 @@ import com.calvavex.nh.activity.StallEvaluateActivity;
 import com.calvavex.nh.activity.StallPriceActivity;
 import org.json.JSONObject;
 import com.github.mikephil.charting.charts.LineChart;
-import org.robolectric.annotation.Config;
 import com.calvavex.nh.bean.AttachmentBean;
 import com.calvavex.nh.bean.PaginationBean;
 import com.calvavex.nh.bean.SupplyBean;
@@ -324,6 +324,13 @@ public class SupplyStallJobsTest {
         waitUntil(() -> seenText(list).contains("A01"));
         shot(list, "j64-invitations");
         assertTrue(seenText(list), seenText(list).contains(sent.getInvitationTime()));
+
+        // the invited farmer, a seller, finds it in the invitations list too
+        signIn("13220000074");
+        AppTestSupport.app().saveUser(HttpAPI.INSTANCE.updatePersonInfo("{\"utype\":2}", token()).blockingFirst().body().getData());
+        InvitationListActivity received = open(InvitationListActivity.class, new Intent());
+        RecyclerView receivedRows = received.findViewById(R.id.recyclerView);
+        waitUntil(() -> ((LRecyclerViewAdapter) receivedRows.getAdapter()).getInnerAdapter().getItemCount() > 0);
     }
 
     // J65: a purchaser types quantity and price of a spec, scans the farmer's code and the order goes to payment.
@@ -358,6 +365,13 @@ public class SupplyStallJobsTest {
         assertEquals(PayWayActivity.class.getName(), pay.getComponent().getClassName());
         OrderBean saved = HttpAPI.INSTANCE.getPurchaseOrderList(page(), token()).blockingFirst().body().getData().getList().get(0);
         assertEquals("350.00", saved.getPayAmount());
+
+        // the farmer's collection code shows who is paying
+        signIn("13220000075");
+        AppTestSupport.app().saveUser(HttpAPI.INSTANCE.updatePersonInfo("{\"utype\":1}", token()).blockingFirst().body().getData());
+        MoneyCollectionCodeActivity code = open(MoneyCollectionCodeActivity.class, new Intent());
+        waitUntil(() -> AppTestSupport.seenText(code).contains("132****0065"));
+        AppTestSupport.shot(code, "j65-payer");
     }
 
     // J66: the purchaser's deposit orders list shows the order; cancelling it asks first, then the server cancels it.
