@@ -91,8 +91,8 @@ public class MallBuyerJobsTest {
         String chips = seenText(list.findViewById(R.id.recyclerView_category));
         assertTrue(chips, Arrays.asList(chips.split("\n")).containsAll(Arrays.asList("脐橙", "沃柑")));
         clickText(list, "脐橙");
+        waitUntil(() -> !screenText(list).contains("沃柑 10斤装"));
         shows(list, "脐橙 5斤装");
-        assertFalse(screenText(list).contains("沃柑 10斤装"));
         MallGoodsListActivity citrus = start(MallGoodsListActivity.class,
                 new Intent(app(), MallGoodsListActivity.class).putExtra("categoryId", "1"));
         shows(citrus, "脐橙 5斤装");

@@ -220,11 +220,11 @@ public class SupplyStallJobsTest {
         // the stall's price records list the prices entered for it
         HttpAPI.INSTANCE.addStallPrice("{\"price\":\"3.6\",\"productId\":\"1\",\"specificationId\":\"1\",\"stallId\":\"601\","
                 + "\"marketTime\":\"2099-11-01 00:00\"}", token()).blockingFirst();
-        StallPriceRecordActivity prices = open(StallPriceRecordActivity.class,
+        StallPriceRecordActivity records = open(StallPriceRecordActivity.class,
                 new Intent().putExtra("bean", supplies.getSerializableExtra("bean")).putExtra("productId", "1"));
-        waitUntil(() -> seenText(prices).contains("2099-11-01 00:00"));
-        shot(prices, "j68-prices");
-        assertTrue(seenText(prices), seenText(prices).contains(prices.getString(R.string.unit_price_jin, "3.6")));
+        waitUntil(() -> seenText(records).contains("2099-11-01 00:00"));
+        shot(records, "j68-records");
+        assertTrue(seenText(records), seenText(records).contains(records.getString(R.string.unit_price_jin, "3.6")));
         // the stall confirms the supply arrived: loaded again, the row no longer offers it
         MyStallSupplyActivity list = open(MyStallSupplyActivity.class, supplies);
         waitUntil(() -> seenText(list).contains("J68档口脐橙"));
