@@ -65,6 +65,43 @@ class Mall {
         return out;
     }
 
+    /** A goods' attribute parameters: its category, where its store is, each SKU attribute's values and its unit. */
+    JsonObject attributes(JsonObject p) {
+        JsonArray list = new JsonArray();
+        String category = categoryName(s.seedPaths.get("mall-product/product/category/list/withChildren"), StubServer.str(p, "productCategoryId"));
+        if (category != null) list.add(attribute("分类", category));
+        JsonObject store = p.getAsJsonObject("storeResp");
+        if (store != null) list.add(attribute("产地", StubServer.str(store, "province") + StubServer.str(store, "city")));
+        Map<String, List<String>> sku = new LinkedHashMap<>();
+        for (JsonElement e : StubServer.array(p.get("skuStockVos"))) {
+            for (JsonElement kv : StubServer.array(e.getAsJsonObject().get("spData"))) {
+                List<String> values = sku.computeIfAbsent(StubServer.str(kv.getAsJsonObject(), "key"), k -> new ArrayList<>());
+                if (!values.contains(StubServer.str(kv.getAsJsonObject(), "value"))) values.add(StubServer.str(kv.getAsJsonObject(), "value"));
+            }
+        }
+        for (Map.Entry<String, List<String>> e : sku.entrySet()) list.add(attribute(e.getKey(), String.join("、", e.getValue())));
+        if (StubServer.str(p, "unit") != null) list.add(attribute("单位", StubServer.str(p, "unit")));
+        p.add("productAttributeValueVos", list);
+        return p;
+    }
+
+    static JsonObject attribute(String name, String value) {
+        JsonObject a = new JsonObject();
+        a.addProperty("name", name);
+        a.addProperty("value", value);
+        return a;
+    }
+
+    /** The name of a category (by id) in a tree, or null. */
+    static String categoryName(JsonElement tree, String id) {
+        for (JsonElement e : StubServer.array(tree)) {
+            JsonObject c = e.getAsJsonObject();
+            String name = StubServer.str(c, "id").equals(id) ? StubServer.str(c, "name") : categoryName(c.get("children"), id);
+            if (name != null) return name;
+        }
+        return null;
+    }
+
     /** Collects the ids of a category (by id) and of all categories under it. */
     static void within(JsonElement tree, String id, boolean under, Set<String> into) {
         for (JsonElement c : StubServer.array(tree)) {
@@ -87,8 +124,8 @@ class Mall {
         s.on("mall-product/product/v3/getProductList", r -> db.page(r, products(r)));
         s.on("mall-search/product/search", r -> db.page(r, products(r)));
         s.on("mall-product/product/v3/hotsales", r -> products(r));
-        s.on("mall-product/product/view/*", r -> needProduct(r.tail));
-        s.on("mall-product/product/simple/view/*", r -> needProduct(r.tail));
+        s.on("mall-product/product/view/*", r -> attributes(needProduct(r.tail)));
+        s.on("mall-product/product/simple/view/*", r -> attributes(needProduct(r.tail)));
         s.on("mall-product/newUser/purchaseValidate", r -> needProduct(r.str("productId")) != null);
         // the new-user goods (promotion type 6), offered in a pop-up to a user who has placed no order yet
         for (String path : new String[]{"mall-product/newUser/list", "mall-product/newUser/pop"}) {
@@ -240,6 +277,14 @@ class Mall {
             for (JsonObject a : own) if (a.has("defaultAddress") && a.get("defaultAddress").getAsBoolean()) return a;
             return own.isEmpty() ? null : own.get(0);
         });
+        // a delivery address keeps its region apart from its street: the region names the street sent starts with
+        for (String path : new String[]{"ynt-rest/deliveryAddress", "ynt-rest/deliveryAddress/edit"}) {
+            s.on(path, r -> {
+                Object answer = db.generic(r);
+                if (r.method.equals("POST")) splitRegion(db.need(ADDRESS, answer.toString()));
+                return answer;
+            });
+        }
         s.on("mall-order/pickUpGoodsAddress/list", r -> {
             List<JsonObject> out = new ArrayList<>();
             String chosen = StubServer.str(r.user, "_pickUpAddressId");
@@ -277,6 +322,37 @@ class Mall {
         registerOrders();
         registerWallet();
         registerNews();
+    }
+
+    /** Takes the province, city and county names the street starts with (from the region tree) into their fields. */
+    void splitRegion(JsonObject a) {
+        String street = StubServer.str(a, "street");
+        String[] levels = {"province", "city", "district"};
+        for (String k : levels) {
+            a.remove(k);
+            a.remove(k + "Name");
+        }
+        JsonElement level = s.seed.get("regions");
+        for (String k : levels) {
+            JsonObject found = null;
+            for (JsonElement e : StubServer.array(level)) {
+                if (street != null && street.startsWith(StubServer.str(e.getAsJsonObject(), "district"))) found = e.getAsJsonObject();
+            }
+            if (found == null) break;
+            street = street.substring(StubServer.str(found, "district").length());
+            a.add(k, found.get("code"));
+            a.add(k + "Name", found.get("district"));
+            a.add("code", found.get("code"));
+            level = found.get("child");
+        }
+        if (street != null) a.addProperty("street", street);
+    }
+
+    /** The values of some fields of a record joined ("" for those it lacks). */
+    static String region(JsonObject o, String... keys) {
+        StringBuilder sb = new StringBuilder();
+        for (String k : keys) if (StubServer.str(o, k) != null) sb.append(StubServer.str(o, k));
+        return sb.toString();
     }
 
     /** A pick-up point as the app shows it: with the name of its trading area and its stores. */
@@ -346,7 +422,7 @@ class Mall {
                 if (addr != null) {
                     order.addProperty("receiverName", StubServer.str(addr, "realName"));
                     order.addProperty("receiverPhone", StubServer.str(addr, "phone"));
-                    order.addProperty("receiverAddress", StubServer.str(addr, "street"));
+                    order.addProperty("receiverAddress", region(addr, "provinceName", "cityName", "districtName") + StubServer.str(addr, "street"));
                 }
                 JsonArray expresses = new JsonArray();
                 for (JsonElement id : StubServer.array(sg.get("expressAddressIds"))) {
@@ -664,7 +740,18 @@ class Mall {
             }
             return db.page(r, out);
         });
-        s.on("ynt-rest/accountInfo/recordDetailsV2", r -> db.need(WALLET, r.str("recordId")));
+        // a record with the rows of its detail screen: what it is, its state and times, its order and its text
+        s.on("ynt-rest/accountInfo/recordDetailsV2", r -> {
+            JsonObject rec = db.need(WALLET, r.str("recordId")).deepCopy();
+            JsonArray info = new JsonArray();
+            String[][] rows = {{"typeName", "交易类型"}, {"statusName", "交易状态"}, {"transactionTime", "交易时间"},
+                    {"enterAccountTime", "入账时间"}, {"orderId", "订单编号"}, {"bankInfo", "银行信息"}, {"content", "交易说明"}};
+            for (String[] row : rows) {
+                if (StubServer.str(rec, row[0]) != null) info.add(way(row[1], StubServer.str(rec, row[0]), "", false));
+            }
+            rec.add("info", info);
+            return rec;
+        });
         s.on("ynt-rest/accountInfo/registerOpen", r -> {
             s.accounts.checkSms(r.str("phone"), r.str("captcha"));
             List<JsonObject> own = db.mine("ynt-rest:accountInfo/openAccountInfo", r.uid());

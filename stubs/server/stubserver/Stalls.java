@@ -17,7 +17,7 @@ class Stalls {
     static final String SUPPLY = "ynt-rest:supply", STALL = "ynt-rest:stall", STALL_SUPPLY = "ynt-rest:stall/supply",
             INVITATION = "ynt-rest:invitation", SALES = "ynt-rest:stall/salesRecord", PURCHASE = "ynt-rest:purchase",
             EVALUATE = "ynt-rest:evaluate", STALL_PRICE = "ynt-rest:stall/price", REGION_PRICE = "ynt-rest:regionPrice",
-            SETTLEMENT = "ynt-rest:stall/settlement";
+            SETTLEMENT = "ynt-rest:stall/settlement", STALL_NEED = "ynt-rest:stall/need";
 
     final StubServer s;
     final Records db;
@@ -62,7 +62,13 @@ class Stalls {
             if (invitee != null) o.addProperty("inviteeName", StubServer.str(invitee, "nickname"));
             o.addProperty("status", 0);
             o.addProperty("acceptStatus", 1);
+            transactionTypeName(o);
             return "邀约已发送";
+        });
+        // the invitee answers with the time and type of the negotiation
+        s.on("ynt-rest/invitation/accept", r -> {
+            transactionTypeName(db.merge(db.need(INVITATION, r.str("id")), r));
+            return "";
         });
         // agents: the invitations waiting for one (acceptStatus 1), and those the caller took (2) or finished (3)
         s.on("ynt-rest/invitation/agentList", r -> {
@@ -110,6 +116,44 @@ class Stalls {
             deal.addProperty("waitPurchaseQuantity", StubServer.money(waiting));
             deal.addProperty("sellQuantity", StubServer.money(sold));
             return deal;
+        });
+
+        // the trading hall's categories: the seeded tree of categories with their specs and the regions they are priced in
+        s.on("ynt-rest/tradeLobby/category", r -> s.seed.getAsJsonArray("regionPriceTree"));
+        // the prices entered for a region of a category and a spec, by day
+        s.on("ynt-rest/regionPrice/list", r -> {
+            List<JsonObject> prices = new ArrayList<>();
+            for (JsonObject o : db.all(REGION_PRICE)) {
+                String region = r.str("regionId", "");
+                if ((region.isEmpty() || region.equals(StubServer.str(o, "regionProductId"))) && Deals.same(r, o, "specificationId")) prices.add(o);
+            }
+            return byDay(prices);
+        });
+        // a stall's price of a spec, named after the spec
+        s.on("ynt-rest/stall/price/add", r -> {
+            JsonObject o = db.create(STALL_PRICE, r);
+            for (JsonObject spec : seeded("ynt-rest/produce/specificationList", "id", r.str("specificationId", ""))) {
+                o.add("specificationName", spec.get("name"));
+            }
+            return o;
+        });
+        // a stall's demand of a product (one per product: the one sent replaces the one before): its specs' quantities,
+        // their sum and each one's share of it
+        s.on("ynt-rest/stall/need/add", r -> {
+            for (JsonObject old : db.all(STALL_NEED)) {
+                if (Deals.same(r, old, "stallId") && Deals.same(r, old, "productId")) db.kind(STALL_NEED).remove(StubServer.str(old, "id"));
+            }
+            JsonObject o = db.create(STALL_NEED, r);
+            JsonArray specs = array(o.remove("specifications"));
+            double sum = 0;
+            for (JsonElement e : specs) sum += StubServer.num(e.getAsJsonObject(), "quantity");
+            for (JsonElement e : specs) {
+                double share = sum == 0 ? 0 : StubServer.num(e.getAsJsonObject(), "quantity") / sum * 100;
+                e.getAsJsonObject().addProperty("rate", String.format("%.0f%%", share));
+            }
+            o.add("productSpecifications", specs);
+            o.addProperty("sumSize", StubServer.money(sum));
+            return o;
         });
 
         // stalls are set up by the platform; the one a user runs has the user's phone as agencyPhone
@@ -262,6 +306,10 @@ class Stalls {
                 o.addProperty("typeName", StubServer.str(t.getAsJsonObject(), "name"));
             }
         }
+        for (String k : new String[]{"province", "city", "district"}) {
+            String name = s.listings.regionName(StubServer.str(o, k));
+            if (!name.isEmpty()) o.addProperty(k + "Name", name);
+        }
         if (!o.has("uName")) o.addProperty("uName", StubServer.str(r.user, "nickname"));
         o.addProperty("uname", StubServer.str(o, "uName"));
         if (!o.has("phone")) o.addProperty("phone", StubServer.str(r.user, "phone"));
@@ -299,9 +347,16 @@ class Stalls {
         double total = 0;
         for (JsonElement e : specs) total += StubServer.num(e.getAsJsonObject(), "purchaseQuantity");
         o.add("purchaseSpecificationVoList", specs);
-        o.addProperty("totalPurchaseQuantity", StubServer.money(total));
+        o.addProperty("totalPurchaseQuantity", total);
         o.addProperty("buyGoodsName", StubServer.str(o, "typeName"));
         return o;
+    }
+
+    /** An invitation's transaction type by name (the seeded names, from type 1). */
+    void transactionTypeName(JsonObject o) {
+        JsonArray names = s.seed.getAsJsonArray("transactionTypes");
+        int type = (int) StubServer.num(o, "transactionType");
+        o.addProperty("transactionTypeName", type >= 1 && type <= names.size() ? names.get(type - 1).getAsString() : "");
     }
 
     /** A record whose nested list the request sends again: the old list goes, the one sent replaces it. */
