@@ -183,6 +183,8 @@ class Alliance {
                 }
             }
             JsonObject shared = kind == null ? s.accounts.byUid(dataId) : db.get(kind, dataId);
+            // no dataId (the personal centre's card of a kind): the caller's newest record of that kind
+            if (shared == null && kind != null && !r.params.has("dataId") && !db.mine(kind, r.uid()).isEmpty()) shared = db.mine(kind, r.uid()).get(0);
             String name = null;
             for (String k : new String[]{"name", "title", "farmerName", "userName", "fruitsType", "nickname"}) {
                 if (name == null && shared != null) name = StubServer.str(shared, k);

@@ -561,8 +561,9 @@ class Mall {
             o.add("districts", regions(s.seed.get("regions"), 1, 3));
             return o;
         });
-        // the regions of the citrus pickers: the counties, with their towns (level 4) and villages (level 5)
-        s.on("mall-orange/district/list", r -> regions(s.seed.get("regions"), 3, r.integer("level", 3)));
+        // the regions of the citrus pickers: the counties, with their towns (level 4) and villages (level 5); isAddAll
+        // heads each county's towns with "全部"
+        s.on("mall-orange/district/list", r -> Listings.areas(regions(s.seed.get("regions"), 3, r.integer("level", 3)), "district", Listings.addAll(r)));
 
         // the ways to pay an amount: balance only when the caller's usable balance covers it, quick pay only with a bank card
         s.on("ynt-rest/common/payWays", r -> {

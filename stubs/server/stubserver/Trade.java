@@ -252,12 +252,12 @@ class Trade {
             }
             return db.page(r, db.filter(r, mine, false));
         });
-        // the orders a salesman follows: those placed with the salesman's code
+        // the orders a salesman follows: those placed with the salesman's code (in the month of createDate when sent)
         s.on("ynt-rest/followUpOrder/list", r -> {
             List<JsonObject> followed = new ArrayList<>();
             for (JsonObject o : db.all(PURCHASE_ORDER)) {
                 if (!followedBy(r, o) || !Deals.same(r, o, "orderType") || !Deals.same(r, o, "orderStatus")) continue;
-                if (StubServer.str(o, "createDate").startsWith(r.str("createDate", ""))) followed.add(o);
+                if (StubServer.str(o, "createDate").startsWith(Mall.month(r.str("createDate", "")))) followed.add(o);
             }
             return db.page(r, followed);
         });
