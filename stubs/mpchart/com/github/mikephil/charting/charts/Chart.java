@@ -230,6 +230,7 @@ public abstract class Chart<T> extends View {
         float textY = bottom ? mContent.bottom + dp(4) - mTextPaint.ascent() : mContent.top - dp(4) - mTextPaint.descent();
         double first = Math.ceil(min / interval) * interval;
         int count = (int) Math.floor((max - first) / interval + 0.001) + 1;
+        String lastLabel = null;
         for (int i = 0; i < count; i++) {
             float value = (float) (first + (double) interval * i);
             float x = pixelX(value);
@@ -242,8 +243,11 @@ public abstract class Chart<T> extends View {
                 canvas.drawLine(x, mContent.top, x, mContent.bottom, mPaint);
                 mPaint.setPathEffect(null);
             }
-            if (mXAxis.isEnabled()) {
-                canvas.drawText(format(mXAxis, value, interval), x, textY, mTextPaint);
+            // A formatter that maps several values to one label (an index) draws it once.
+            String label = mXAxis.isEnabled() ? format(mXAxis, value, interval) : null;
+            if (label != null && !label.equals(lastLabel)) {
+                canvas.drawText(label, x, textY, mTextPaint);
+                lastLabel = label;
             }
         }
         if (mXAxis.isEnabled() && mXAxis.isDrawAxisLineEnabled()) {

@@ -102,10 +102,11 @@ public abstract class AxisBase extends ComponentBase {
     public void calculate(float dataMin, float dataMax) {
         float min = mCustomAxisMin ? mAxisMinimum : dataMin;
         float max = Math.max(dataMax, min);
+        // A single value gets half a unit on each side, so the axis keeps to the values' own slots.
         if (max - min == 0f) {
-            max += 1f;
+            max += 0.5f;
             if (!mCustomAxisMin) {
-                min -= 1f;
+                min -= 0.5f;
             }
         }
         mAxisMinimum = min;
