@@ -79,6 +79,7 @@ public class CitrusTradingJobsTest {
         });
         LineChart chart = rowWithText(activity.findViewById(R.id.recyclerView), "4.37").findViewById(R.id.lineChart);
         assertTrue(chart.getData().getDataSets().get(0).getEntryCount() >= 1);
+        AppTestSupport.shot(activity, "j37-market-prices");
 
         // origin deals draw a bar for their area; platform deals are totalled
         JSONObject origin = new JSONObject().put("areaCode", "360702").put("county", "章贡区").put("dealAvgPrice", "2.4")
@@ -95,6 +96,7 @@ public class CitrusTradingJobsTest {
         });
         prices.findViewById(R.id.tv_personal).performClick();
         waitUntil(() -> seenText(prices).contains("500.00斤"));
+        AppTestSupport.shot(prices, "j37-origin-prices");
         assertTrue(seenText(prices).contains("1200.0"));
     }
 
@@ -118,6 +120,7 @@ public class CitrusTradingJobsTest {
         form.findViewById(R.id.tv_breed).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter).performClick();
         assertEquals("赣州市赣州果蔬批发市场", ((TextView) form.findViewById(R.id.tv_area)).getText().toString());
+        AppTestSupport.shot(activity, "j38-entry");
         form.findViewById(R.id.tv_enter).performClick();
         assertEquals(app().getString(R.string.please_input) + app().getString(R.string.transaction_price), ShadowToast.getTextOfLatestToast());
 
@@ -154,6 +157,7 @@ public class CitrusTradingJobsTest {
         type(form, R.id.et_quantity, "200");
         type(form, R.id.et_payer, "付款客商");
         type(form, R.id.et_payer_tel, "13190000049");
+        AppTestSupport.shot(activity, "j39-collect");
         form.findViewById(R.id.tv_enter).performClick();
         waitUntil(activity::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
@@ -198,6 +202,7 @@ public class CitrusTradingJobsTest {
         driven.findViewById(R.id.tv_confirm_delivered).performClick();
         latestDialogView().findViewById(R.id.tv_enter).performClick();
         waitUntil(() -> seenText(driven).contains("已送达"));
+        AppTestSupport.shot(trips, "j40-delivered");
     }
 
     /** J41: the payer taps pay, picks the way offered and pays; payment answers unpaid and the result shows failure. */
@@ -217,6 +222,7 @@ public class CitrusTradingJobsTest {
         MallPayWayActivity pay = Robolectric.buildActivity(MallPayWayActivity.class, payIntent).setup().get();
         waitUntil(() -> pay.getMList().size() > 0);
         assertTrue(screenText(pay).contains("120"));
+        AppTestSupport.shot(pay, "j41-pay");
         pay.findViewById(R.id.tv_enter).performClick();
         waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
         assertEquals(MallPayResultActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
@@ -245,6 +251,7 @@ public class CitrusTradingJobsTest {
         latestDialogView().findViewById(R.id.tv_album).performClick();
         waitUntil(() -> activity.getImgList().size() == 2 && activity.getImgList().get(0).getCompressPath().startsWith("http"));
         activity.getLayoutBinding().etContent.setText("到货坏果约五十斤");
+        AppTestSupport.shot(activity, "j42-report-loss");
         activity.getLayoutBinding().tvEnter.performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("操作成功"));
 

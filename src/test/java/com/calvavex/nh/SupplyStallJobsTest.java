@@ -112,6 +112,7 @@ public class SupplyStallJobsTest {
         result(edit, R.id.layout_planting, new Intent().putExtra("bean", planting));
         result(edit, R.id.layout_specifications, new Intent().putExtra("specification", specs("大果", "1000")));
         ((EditText) edit.findViewById(R.id.et_theme)).setText("J62赣南脐橙");
+        shot(edit, "j62-edit");
         click(edit, R.id.tv_enter);
         waitUntil(() -> HttpAPI.INSTANCE.getMySupplyList(page(), token()).blockingFirst().body().getData().getTotal() > 0);
         PaginationBean<SupplyBean> mine = HttpAPI.INSTANCE.getMySupplyList(page(), AppTestSupport.app().getToken())
@@ -123,6 +124,7 @@ public class SupplyStallJobsTest {
         SupplyHallActivity hall = open(SupplyHallActivity.class, new Intent());
         waitUntil(() -> screenText(hall).contains("J62赣南脐橙"));
         assertTrue(seenText(hall).contains("3.50"));
+        shot(hall, "j62-hall");
         clickText(hall.getWindow().getDecorView(), "J62赣南脐橙");
         Intent details = shadowOf(hall).getNextStartedActivity();
         assertEquals(SupplyDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -190,6 +192,7 @@ public class SupplyStallJobsTest {
         LineChart chart = prices.findViewById(R.id.lineChart);
         waitUntil(() -> chart.getData() != null && chart.getData().getDataSets().get(0).getEntryCount() == 1);
         assertTrue(AppTestSupport.onScreen(chart));
+        shot(prices, "j68-stall-price");
 
         EditStallSupplyActivity edit = open(EditStallSupplyActivity.class, new Intent());
         waitUntil(() -> text(edit, R.id.tv_theme).length() > 0);
@@ -210,6 +213,7 @@ public class SupplyStallJobsTest {
         clickText(latestDialogView(), "确定");
         pickAddress(edit, R.id.layout_addr);
         click(edit, R.id.tv_enter);
+        shot(edit, "j68-edit");
         waitUntil(() -> HttpAPI.INSTANCE.getMyStallSupplyList(page(), token()).blockingFirst().body().getData().getTotal() > 0);
         SupplyBean sent = HttpAPI.INSTANCE.getMyStallSupplyList(page(), AppTestSupport.app().getToken())
                 .blockingFirst().body().getData().getList().get(0);
@@ -228,6 +232,7 @@ public class SupplyStallJobsTest {
         // the stall confirms the supply arrived: loaded again, the row no longer offers it
         MyStallSupplyActivity list = open(MyStallSupplyActivity.class, supplies);
         waitUntil(() -> seenText(list).contains("J68档口脐橙"));
+        shot(list, "j68-stall-supplies");
         list.findViewById(R.id.tv_confirmed_arrival).performClick();
         clickText(latestDialogView(), list.getString(R.string.certain));
         waitUntil(() -> HttpAPI.INSTANCE.getMyStallSupplyList(page(), token()).blockingFirst().body().getData().getList().get(0).getDeliveryStatus() == 2);
@@ -270,6 +275,7 @@ public class SupplyStallJobsTest {
         pickAddress(info, R.id.layout_addr);
         assertTrue(seenText(info).contains("江西省赣州市章贡区"));
         type(info, R.id.et_details, "示例路3号");
+        shot(info, "j63-purchaser-info");
         click(info, R.id.tv_enter);
         waitUntil(() -> AppTestSupport.app().getUser_2().getPurchaserRegister());
         PurchaserBean saved = HttpAPI.INSTANCE.getPurchaserDetails(token()).blockingFirst().body().getData();
@@ -311,6 +317,7 @@ public class SupplyStallJobsTest {
         assertEquals(invite.getString(R.string.please_input) + invite.getString(R.string.exchange_center_booth_number),
                 ShadowToast.getTextOfLatestToast());
         type(invite, R.id.et_code, "A01");
+        shot(invite, "j64-invite");
         click(invite, R.id.tv_enter);
         waitUntil(invite::isFinishing);
 
@@ -392,6 +399,7 @@ public class SupplyStallJobsTest {
         OrderBean order = HttpAPI.INSTANCE.getPurchaseOrderDetails(id, token()).blockingFirst().body().getData();
         EvaluateActivity evaluate = open(EvaluateActivity.class, new Intent().putExtra("bean", order));
         waitUntil(() -> seenText(evaluate).contains("果品质量"));
+        shot(evaluate, "j66-evaluate");
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OrderFragment()).commitNow();
@@ -424,10 +432,12 @@ public class SupplyStallJobsTest {
         type(register, R.id.et_num, "100");
         type(register, R.id.et_price, "3.2");
         type(register, R.id.et_amount, "320");
+        shot(register, "j69-sales-registration");
         click(register, R.id.tv_enter);
         waitUntil(() -> text(register, R.id.et_amount).isEmpty());
         SettlementListActivity settlements = open(SettlementListActivity.class, new Intent().putExtras(extras));
         assertTrue(AppTestSupport.onScreen(settlements.findViewById(R.id.appBarLayout)));
+        shot(settlements, "j69-settlements");
 
         SettlementPaymentActivity settle = open(SettlementPaymentActivity.class, new Intent().putExtras(extras));
         RecyclerView sales = settle.findViewById(R.id.recyclerView);
