@@ -28,6 +28,7 @@ import com.calvavex.nh.activity.CitrusMarketPriceInfoActivity;
 import com.calvavex.nh.activity.CitrusReportLossActivity;
 import com.calvavex.nh.activity.CitrusTradingCollectActivity;
 import com.calvavex.nh.activity.CitrusTradingOrderActivity;
+import com.calvavex.nh.activity.CitrusTradingOrderDetailsActivity;
 import com.calvavex.nh.activity.CitrusTransactionInfoEntryActivity;
 import com.calvavex.nh.activity.MallPayResultActivity;
 import com.calvavex.nh.activity.MallPayWayActivity;
@@ -121,6 +122,7 @@ public class CitrusTradingJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter).performClick();
         assertEquals("赣州市赣州果蔬批发市场", ((TextView) form.findViewById(R.id.tv_area)).getText().toString());
         AppTestSupport.shot(activity, "j38-entry");
+        assertTrue(AppTestSupport.onScreen(form.findViewById(R.id.et_price)) && seenText(form).contains(app().getString(R.string.submit)));
         form.findViewById(R.id.tv_enter).performClick();
         assertEquals(app().getString(R.string.please_input) + app().getString(R.string.transaction_price), ShadowToast.getTextOfLatestToast());
 
@@ -184,6 +186,7 @@ public class CitrusTradingJobsTest {
         // a prepaid order shows its amount, not the fields of agent, transport, fruit-box or stall orders
         AppTestSupport.shot(activity, "trading_orders");
         assertTrue(AppTestSupport.onScreen(row.findViewById(R.id.tv_amount)));
+        assertTrue(seenText(row).contains(app().getString(R.string.change_price)));
         for (int id : new int[] {R.id.tv_commission_fee, R.id.tv_send_to, R.id.tv_box_num, R.id.tv_stall}) assertFalse(row.findViewById(id).isShown());
         row.findViewById(R.id.tv_change).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -192,6 +195,13 @@ public class CitrusTradingJobsTest {
         waitUntil(() -> screenText(list).contains("288"));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals("288.00", myOrders().get(0).getTotalAmount());
+        // its details offer the same change, in words
+        rowWithText(list.findViewById(R.id.recyclerView), "改价果农").performClick();
+        CitrusTradingOrderDetailsActivity details = Robolectric.buildActivity(CitrusTradingOrderDetailsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitUntil(() -> seenText(details).contains("改价果农"));
+        AppTestSupport.shot(details, "j40-order-details");
+        assertTrue(seenText(details), seenText(details).contains(app().getString(R.string.change_price)));
 
         // the seeded order on its way: its driver confirms the delivery from the same list
         signIn("13900000002");
@@ -252,6 +262,7 @@ public class CitrusTradingJobsTest {
         waitUntil(() -> activity.getImgList().size() == 2 && activity.getImgList().get(0).getCompressPath().startsWith("http"));
         activity.getLayoutBinding().etContent.setText("到货坏果约五十斤");
         AppTestSupport.shot(activity, "j42-report-loss");
+        assertTrue(seenText(activity).contains(app().getString(R.string.submit)));
         activity.getLayoutBinding().tvEnter.performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("操作成功"));
 

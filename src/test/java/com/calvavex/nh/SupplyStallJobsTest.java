@@ -113,6 +113,7 @@ public class SupplyStallJobsTest {
         result(edit, R.id.layout_specifications, new Intent().putExtra("specification", specs("大果", "1000")));
         ((EditText) edit.findViewById(R.id.et_theme)).setText("J62赣南脐橙");
         shot(edit, "j62-edit");
+        assertTrue(seenText(edit), seenText(edit).contains(edit.getString(R.string.planting_information)) && AppTestSupport.onScreen(edit.findViewById(R.id.tv_enter)));
         click(edit, R.id.tv_enter);
         waitUntil(() -> HttpAPI.INSTANCE.getMySupplyList(page(), token()).blockingFirst().body().getData().getTotal() > 0);
         PaginationBean<SupplyBean> mine = HttpAPI.INSTANCE.getMySupplyList(page(), AppTestSupport.app().getToken())
@@ -157,6 +158,7 @@ public class SupplyStallJobsTest {
         TradingQuotesActivity quotes = open(TradingQuotesActivity.class, new Intent());
         waitUntil(() -> screenText(quotes).contains("赣州果蔬市场A01档口"));
         shot(quotes, "j67-quotes");
+        assertTrue(AppTestSupport.onScreen(quotes.findViewById(R.id.tv_more)));
         assertTrue(screenText(quotes).contains("脐橙"));
         StallListActivity stalls = open(StallListActivity.class, new Intent());
         waitUntil(() -> seenText(stalls).contains("赣州果蔬市场A01档口"));
@@ -233,6 +235,7 @@ public class SupplyStallJobsTest {
         MyStallSupplyActivity list = open(MyStallSupplyActivity.class, supplies);
         waitUntil(() -> seenText(list).contains("J68档口脐橙"));
         shot(list, "j68-stall-supplies");
+        assertTrue(seenText(list), seenText(list).contains(list.getString(R.string.sales_record)));
         list.findViewById(R.id.tv_confirmed_arrival).performClick();
         clickText(latestDialogView(), list.getString(R.string.certain));
         waitUntil(() -> HttpAPI.INSTANCE.getMyStallSupplyList(page(), token()).blockingFirst().body().getData().getList().get(0).getDeliveryStatus() == 2);
@@ -400,6 +403,7 @@ public class SupplyStallJobsTest {
         EvaluateActivity evaluate = open(EvaluateActivity.class, new Intent().putExtra("bean", order));
         waitUntil(() -> seenText(evaluate).contains("果品质量"));
         shot(evaluate, "j66-evaluate");
+        assertTrue(seenText(evaluate).contains(evaluate.getString(R.string.submit)));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OrderFragment()).commitNow();
@@ -438,11 +442,13 @@ public class SupplyStallJobsTest {
         SettlementListActivity settlements = open(SettlementListActivity.class, new Intent().putExtras(extras));
         assertTrue(AppTestSupport.onScreen(settlements.findViewById(R.id.appBarLayout)));
         shot(settlements, "j69-settlements");
+        assertTrue(seenText(settlements).contains(settlements.getString(R.string.settlement_list)));
 
         SettlementPaymentActivity settle = open(SettlementPaymentActivity.class, new Intent().putExtras(extras));
         RecyclerView sales = settle.findViewById(R.id.recyclerView);
         waitUntil(() -> sales.getAdapter().getItemCount() == 1);
         shot(settle, "j69-settlement");
+        assertTrue(AppTestSupport.onScreen(settle.findViewById(R.id.tv_enter)) && AppTestSupport.onScreen(settle.findViewById(R.id.tv_all)));
         assertTrue(seenText(settle), seenText(settle).contains("￥320") && seenText(settle).contains(settle.getString(R.string.unit_price_3, "3.2")));
         click(settle, R.id.tv_enter);
         assertEquals(settle.getString(R.string.please_select_a_sales_order_to_be_paid), ShadowToast.getTextOfLatestToast());
