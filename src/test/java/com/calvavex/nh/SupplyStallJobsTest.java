@@ -112,6 +112,8 @@ public class SupplyStallJobsTest {
         result(edit, R.id.layout_planting, new Intent().putExtra("bean", planting));
         result(edit, R.id.layout_specifications, new Intent().putExtra("specification", specs("大果", "1000")));
         ((EditText) edit.findViewById(R.id.et_theme)).setText("J62赣南脐橙");
+        shot(edit, "j62-edit");
+        assertTrue(seenText(edit), seenText(edit).contains(edit.getString(R.string.planting_information)) && AppTestSupport.onScreen(edit.findViewById(R.id.tv_enter)));
         click(edit, R.id.tv_enter);
         waitUntil(() -> HttpAPI.INSTANCE.getMySupplyList(page(), token()).blockingFirst().body().getData().getTotal() > 0);
         PaginationBean<SupplyBean> mine = HttpAPI.INSTANCE.getMySupplyList(page(), AppTestSupport.app().getToken())
@@ -123,6 +125,7 @@ public class SupplyStallJobsTest {
         SupplyHallActivity hall = open(SupplyHallActivity.class, new Intent());
         waitUntil(() -> screenText(hall).contains("J62赣南脐橙"));
         assertTrue(seenText(hall).contains("3.50"));
+        shot(hall, "j62-hall");
         clickText(hall.getWindow().getDecorView(), "J62赣南脐橙");
         Intent details = shadowOf(hall).getNextStartedActivity();
         assertEquals(SupplyDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -155,6 +158,7 @@ public class SupplyStallJobsTest {
         TradingQuotesActivity quotes = open(TradingQuotesActivity.class, new Intent());
         waitUntil(() -> screenText(quotes).contains("赣州果蔬市场A01档口"));
         shot(quotes, "j67-quotes");
+        assertTrue(AppTestSupport.onScreen(quotes.findViewById(R.id.tv_more)));
         assertTrue(screenText(quotes).contains("脐橙"));
         StallListActivity stalls = open(StallListActivity.class, new Intent());
         waitUntil(() -> seenText(stalls).contains("赣州果蔬市场A01档口"));
@@ -190,6 +194,7 @@ public class SupplyStallJobsTest {
         LineChart chart = prices.findViewById(R.id.lineChart);
         waitUntil(() -> chart.getData() != null && chart.getData().getDataSets().get(0).getEntryCount() == 1);
         assertTrue(AppTestSupport.onScreen(chart));
+        shot(prices, "j68-stall-price");
 
         EditStallSupplyActivity edit = open(EditStallSupplyActivity.class, new Intent());
         waitUntil(() -> text(edit, R.id.tv_theme).length() > 0);
@@ -210,6 +215,7 @@ public class SupplyStallJobsTest {
         clickText(latestDialogView(), "确定");
         pickAddress(edit, R.id.layout_addr);
         click(edit, R.id.tv_enter);
+        shot(edit, "j68-edit");
         waitUntil(() -> HttpAPI.INSTANCE.getMyStallSupplyList(page(), token()).blockingFirst().body().getData().getTotal() > 0);
         SupplyBean sent = HttpAPI.INSTANCE.getMyStallSupplyList(page(), AppTestSupport.app().getToken())
                 .blockingFirst().body().getData().getList().get(0);
@@ -228,6 +234,8 @@ public class SupplyStallJobsTest {
         // the stall confirms the supply arrived: loaded again, the row no longer offers it
         MyStallSupplyActivity list = open(MyStallSupplyActivity.class, supplies);
         waitUntil(() -> seenText(list).contains("J68档口脐橙"));
+        shot(list, "j68-stall-supplies");
+        assertTrue(seenText(list), seenText(list).contains(list.getString(R.string.sales_record)));
         list.findViewById(R.id.tv_confirmed_arrival).performClick();
         clickText(latestDialogView(), list.getString(R.string.certain));
         waitUntil(() -> HttpAPI.INSTANCE.getMyStallSupplyList(page(), token()).blockingFirst().body().getData().getList().get(0).getDeliveryStatus() == 2);
@@ -270,6 +278,7 @@ public class SupplyStallJobsTest {
         pickAddress(info, R.id.layout_addr);
         assertTrue(seenText(info).contains("江西省赣州市章贡区"));
         type(info, R.id.et_details, "示例路3号");
+        shot(info, "j63-purchaser-info");
         click(info, R.id.tv_enter);
         waitUntil(() -> AppTestSupport.app().getUser_2().getPurchaserRegister());
         PurchaserBean saved = HttpAPI.INSTANCE.getPurchaserDetails(token()).blockingFirst().body().getData();
@@ -311,6 +320,7 @@ public class SupplyStallJobsTest {
         assertEquals(invite.getString(R.string.please_input) + invite.getString(R.string.exchange_center_booth_number),
                 ShadowToast.getTextOfLatestToast());
         type(invite, R.id.et_code, "A01");
+        shot(invite, "j64-invite");
         click(invite, R.id.tv_enter);
         waitUntil(invite::isFinishing);
 
@@ -392,6 +402,8 @@ public class SupplyStallJobsTest {
         OrderBean order = HttpAPI.INSTANCE.getPurchaseOrderDetails(id, token()).blockingFirst().body().getData();
         EvaluateActivity evaluate = open(EvaluateActivity.class, new Intent().putExtra("bean", order));
         waitUntil(() -> seenText(evaluate).contains("果品质量"));
+        shot(evaluate, "j66-evaluate");
+        assertTrue(seenText(evaluate).contains(evaluate.getString(R.string.submit)));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OrderFragment()).commitNow();
@@ -424,15 +436,19 @@ public class SupplyStallJobsTest {
         type(register, R.id.et_num, "100");
         type(register, R.id.et_price, "3.2");
         type(register, R.id.et_amount, "320");
+        shot(register, "j69-sales-registration");
         click(register, R.id.tv_enter);
         waitUntil(() -> text(register, R.id.et_amount).isEmpty());
         SettlementListActivity settlements = open(SettlementListActivity.class, new Intent().putExtras(extras));
         assertTrue(AppTestSupport.onScreen(settlements.findViewById(R.id.appBarLayout)));
+        shot(settlements, "j69-settlements");
+        assertTrue(seenText(settlements).contains(settlements.getString(R.string.settlement_list)));
 
         SettlementPaymentActivity settle = open(SettlementPaymentActivity.class, new Intent().putExtras(extras));
         RecyclerView sales = settle.findViewById(R.id.recyclerView);
         waitUntil(() -> sales.getAdapter().getItemCount() == 1);
         shot(settle, "j69-settlement");
+        assertTrue(AppTestSupport.onScreen(settle.findViewById(R.id.tv_enter)) && AppTestSupport.onScreen(settle.findViewById(R.id.tv_all)));
         assertTrue(seenText(settle), seenText(settle).contains("￥320") && seenText(settle).contains(settle.getString(R.string.unit_price_3, "3.2")));
         click(settle, R.id.tv_enter);
         assertEquals(settle.getString(R.string.please_select_a_sales_order_to_be_paid), ShadowToast.getTextOfLatestToast());
