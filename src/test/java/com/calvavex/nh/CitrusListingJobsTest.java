@@ -168,6 +168,8 @@ public class CitrusListingJobsTest {
         CitrusPurchaseFruitInfoActivity home = openLink(CitrusPurchaseFruitInfoActivity.class, "epjs://citrus/purchasefruit?isMine=1");
         tap(home, R.id.tv_pulish);
         CitrusPurchaseFruitInfoEditActivity edit = next(home, CitrusPurchaseFruitInfoEditActivity.class);
+        AppTestSupport.shot(home, "j29-purchase-mine");
+        assertTrue(seenText(home).contains(home.getString(R.string.purchase_fruit_info)) && seenText(home).contains(home.getString(R.string.my_purchase)));
         tap(edit, R.id.tv_enter);
         assertTrue(toast(), toast().contains(edit.getString(R.string.name)));
         type(edit, R.id.et_name, "求购张三");
@@ -183,6 +185,7 @@ public class CitrusListingJobsTest {
         // the picker goes below the province: its cities
         waitUntil(() -> laidOut(cityList).contains("吉安市"));
         tapRowWithText(cityList, "赣州市");
+        AppTestSupport.shot(edit, "j29-purchase-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
         home = openLink(CitrusPurchaseFruitInfoActivity.class, "epjs://citrus/purchasefruit?isMine=1");
@@ -201,6 +204,7 @@ public class CitrusListingJobsTest {
         CitrusBaijiaguoActivity home = openLink(CitrusBaijiaguoActivity.class, "epjs://citrus/baijiaguo?isMine=1");
         tap(home, R.id.tv_enter);
         CitrusBaijiaguoEditActivity edit = next(home, CitrusBaijiaguoEditActivity.class);
+        AppTestSupport.shot(home, "j34-baijiaguo-mine");
         type(edit, R.id.et_name, "集中点李四");
         type(edit, R.id.et_tel, "13180000034");
         type(edit, R.id.et_num, "12");
@@ -212,11 +216,13 @@ public class CitrusListingJobsTest {
         tapRow(rows, 0);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_addr).performClick();
         pickFirst();
+        AppTestSupport.shot(edit, "j34-baijiaguo-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
         home = openLink(CitrusBaijiaguoActivity.class, "epjs://citrus/baijiaguo?isMine=1");
         waitForText(home, "集中点李四");
         waitForText(home, "章贡区");
+        AppTestSupport.shot(home, "j34-baijiaguo-mine-after");
     }
 
     @Test
@@ -225,6 +231,7 @@ public class CitrusListingJobsTest {
         CitrusFruitPickTeamActivity home = openLink(CitrusFruitPickTeamActivity.class, "epjs://citrus/fruitpickteam?isMine=1");
         tap(home, R.id.tv_enter);
         CitrusFruitPickTeamEditActivity edit = next(home, CitrusFruitPickTeamEditActivity.class);
+        AppTestSupport.shot(home, "j31-pickteam-mine");
         type(edit, R.id.et_name, "采果队王五");
         type(edit, R.id.et_tel, "13180000031");
         type(edit, R.id.et_team_size, "20");
@@ -233,10 +240,12 @@ public class CitrusListingJobsTest {
         assertTrue(toast(), toast().contains(edit.getString(R.string.area_address)));
         tap(edit, R.id.tv_addr);
         answerMapPick(edit);
+        AppTestSupport.shot(edit, "j31-pickteam-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
         CitrusFruitPickTeamActivity all = openLink(CitrusFruitPickTeamActivity.class, "epjs://citrus/fruitpickteam");
         waitForText(all, "采果队王五");
+        AppTestSupport.shot(all, "j31-pickteam-all");
     }
 
     @Test
@@ -245,6 +254,7 @@ public class CitrusListingJobsTest {
         CitrusFruitWashFactoryActivity home = openLink(CitrusFruitWashFactoryActivity.class, "epjs://citrus/fruitwashfactory?isMine=1");
         tap(home, R.id.tv_enter);
         CitrusFruitWashFactoryEditActivity edit = next(home, CitrusFruitWashFactoryEditActivity.class);
+        AppTestSupport.shot(home, "j32-wash-mine");
         type(edit, R.id.et_name, "洗果厂赵六");
         type(edit, R.id.et_tel, "13180000032");
         type(edit, R.id.et_quantity, "50");
@@ -259,10 +269,12 @@ public class CitrusListingJobsTest {
         tap(edit, R.id.imageView);
         pickFromAlbum();
         waitUntil(() -> !edit.getImgUrl().isEmpty());
+        AppTestSupport.shot(edit, "j32-wash-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
         home = openLink(CitrusFruitWashFactoryActivity.class, "epjs://citrus/fruitwashfactory?isMine=1");
         waitForText(home, "洗果厂赵六");
+        AppTestSupport.shot(home, "j32-wash-mine-after");
     }
 
     @Test
@@ -271,6 +283,7 @@ public class CitrusListingJobsTest {
         CitrusFruitBoxFactoryActivity home = openLink(CitrusFruitBoxFactoryActivity.class, "epjs://citrus/fruitboxfactory?isMine=1");
         tap(home, R.id.tv_enter);
         CitrusFruitBoxFactoryEditActivity edit = next(home, CitrusFruitBoxFactoryEditActivity.class);
+        AppTestSupport.shot(home, "j33-box-mine");
         tap(edit, R.id.imageView);
         pickFromAlbum();
         waitUntil(() -> !edit.getImgUrl().isEmpty());
@@ -293,10 +306,12 @@ public class CitrusListingJobsTest {
         spec.findViewById(R.id.imageView).performClick();
         pickFromAlbum();
         waitUntil(() -> !edit.getMList().get(0).getPic().isEmpty());
+        AppTestSupport.shot(edit, "j33-box-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
         CitrusFruitBoxFactoryActivity all = openLink(CitrusFruitBoxFactoryActivity.class, "epjs://citrus/fruitboxfactory");
         waitForText(all, "橙箱厂孙七");
+        AppTestSupport.shot(all, "j33-box-all");
     }
 
     @Test
@@ -305,6 +320,7 @@ public class CitrusListingJobsTest {
         CitrusFruitMiddleManInfoActivity home = openLink(CitrusFruitMiddleManInfoActivity.class, "epjs://citrus/middleman?isMine=1");
         tap(home, R.id.tv_enter);
         CitrusFruitMiddlemanInfoEditActivity edit = next(home, CitrusFruitMiddlemanInfoEditActivity.class);
+        AppTestSupport.shot(home, "j30-middleman-mine");
         tap(edit, R.id.tv_enter);
         assertEquals(edit.getString(R.string.upload_agent_pic), toast());
         tap(edit, R.id.imageView);
@@ -317,10 +333,12 @@ public class CitrusListingJobsTest {
         type(edit, R.id.et_years, "5");
         type(edit, R.id.et_resources, "30");
         type(edit, R.id.et_purchaser, "10");
+        AppTestSupport.shot(edit, "j30-middleman-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
         home = openLink(CitrusFruitMiddleManInfoActivity.class, "epjs://citrus/middleman?isMine=1");
         waitForText(home, "经纪人周八");
+        AppTestSupport.shot(home, "j30-middleman-mine-after");
     }
 
     @Test
@@ -328,9 +346,12 @@ public class CitrusListingJobsTest {
         signIn("13180000035");
         CitrusTransportCarsActivity home = openLink(CitrusTransportCarsActivity.class, "epjs://citrus/transportcars");
         waitForText(home, "赣州果运信息部");
+        AppTestSupport.shot(home, "j35-cars-info");
         tap(home, R.id.tv_mine);
         CitrusTransportCarsActivity cars = home;
         waitUntil(() -> cars.findViewById(R.id.tv_driver) != null);
+        waitUntil(() -> AppTestSupport.onScreen(cars.findViewById(R.id.tv_driver)) && seenText(cars).contains(cars.getString(R.string.publish_car_info)));
+        AppTestSupport.shot(home, "j35-cars-mine");
         tap(home, R.id.tv_driver);
         CitrusCarInfoEditActivity edit = next(home, CitrusCarInfoEditActivity.class);
         tap(edit, R.id.tv_enter);
@@ -343,6 +364,7 @@ public class CitrusListingJobsTest {
         java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
         shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("outputFilePath", photo.getPath()));
         waitUntil(() -> !edit.getDriverLicenseImgUrl().isEmpty());
+        AppTestSupport.shot(edit, "j35-car-edit");
         tap(edit, R.id.tv_enter);
         assertTrue(toast(), toast().contains(edit.getString(R.string.name)));
     }
@@ -353,6 +375,7 @@ public class CitrusListingJobsTest {
         CitrusOrchardInfoActivity home = openLink(CitrusOrchardInfoActivity.class, "epjs://citrus/orchard?isMine=1");
         tap(home, R.id.tv_pulish);
         CitrusOrchardInfoEditActivity edit = next(home, CitrusOrchardInfoEditActivity.class);
+        AppTestSupport.shot(home, "j27-orchard-mine");
         edit.getLayoutBinding().tvEnter.performClick();
         assertTrue(toast(), toast().contains(edit.getString(R.string.real_view_of_orchard)));
         // the picture tiles carry views with the form's ids (tv_enter, tv_area): the form's own views are tapped
@@ -374,10 +397,12 @@ public class CitrusListingJobsTest {
         waitUntil(() -> edit.getAreaList().size() > 0);
         edit.getLayoutBinding().tvArea.performClick();
         pickFirst();
+        AppTestSupport.shot(edit, "j27-orchard-edit");
         edit.getLayoutBinding().tvEnter.performClick();
         waitUntil(edit::isFinishing);
         home = openLink(CitrusOrchardInfoActivity.class, "epjs://citrus/orchard?isMine=1");
         waitForText(home, "果农吴九");
+        AppTestSupport.shot(home, "j27-orchard-mine-after");
     }
 
     @Test
@@ -394,15 +419,20 @@ public class CitrusListingJobsTest {
         tap(search, R.id.tv_search);
         assertEquals(search.getString(R.string.please_input_keyword), toast());
         type(search, R.id.editText, "郑十");
+        AppTestSupport.shot(search, "j26-search");
         tap(search, R.id.tv_search);
         CitrusOrchardInfoListActivity found = next(search, CitrusOrchardInfoListActivity.class);
         waitForText(found, "果农郑十");
+        AppTestSupport.shot(found, "j26-orchard-list");
         String seen = AppTestSupport.seenText(found);
         assertTrue(seen, seen.contains("：40亩") && seen.contains("80斤") && !seen.contains("Chinese colon") && !seen.contains("Mu"));
         assertFalse("owner actions show in the public list", found.findViewById(R.id.tv_operating_shelf).isShown());
         tapRowWithText(found.getLayoutBinding().recyclerView, "果农郑十");
         CitrusOrchardDetailsActivity details = next(found, CitrusOrchardDetailsActivity.class);
         waitForText(details, "示例路9号");
+        AppTestSupport.shot(details, "j26-orchard-details");
+        String bar = seenText(details);
+        assertTrue(bar, bar.contains(details.getString(R.string.navigation)) && bar.contains(details.getString(R.string.contact_now)));
     }
 
     @Test
@@ -413,6 +443,7 @@ public class CitrusListingJobsTest {
         tapRowWithText(admin.getLayoutBinding().recyclerView, admin.getString(R.string.orchard_management));
         CitrusOrchardManagementActivity orchards = next(admin, CitrusOrchardManagementActivity.class);
         waitForText(orchards, "果农钱一");
+        AppTestSupport.shot(orchards, "j28-orchard-management");
         // marking it sold keeps it on the shelf, sold
         RecyclerView rows = orchards.findViewById(R.id.recyclerView);
         rowShowing(rows, "果农钱一").findViewById(R.id.tv_operating_sold).performClick();
@@ -426,12 +457,15 @@ public class CitrusListingJobsTest {
         CitrusPersonalInfoActivity me = openLink(CitrusPersonalInfoActivity.class, "epjs://citrus/personal/info");
         waitForText(me, "果园信息");
         RecyclerView entered = me.findViewById(R.id.recyclerView);
+        waitUntil(() -> rowsOnScreen(entered) > 0);
+        AppTestSupport.shot(me, "j36-personal");
         tapRow(entered, 0);
         RecyclerView cards = entered.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
         tapRow(cards, 0);
         assertTrue(screenText(cards.getChildAt(0)).contains("果园信息"));
         cards.getChildAt(0).findViewById(R.id.tv_option).performClick();
         CitrusShareActivity share = next(me, CitrusShareActivity.class);
+        AppTestSupport.shot(share, "j36-share");
         tapRow(share.findViewById(R.id.recyclerView), 0);
         // the ShareSDK stand-in: no WeChat client on this device
         assertEquals(share.getString(R.string.ssdk_wechat_client_inavailable), toast());
