@@ -212,6 +212,7 @@ public class DemandJobsTest {
         AlliancePlatformInfoActivity admin = open(AlliancePlatformInfoActivity.class, link);
         await(() -> text(admin).contains("泰国J16"));
         AppTestSupport.shot(admin, "j16-platform");
+        assertTrue(AppTestSupport.seenText(admin).contains(admin.getString(R.string.process)));
         assertEquals(3, AppTestSupport.rowsOnScreen(admin.findViewById(R.id.recyclerView_status)));
         await(() -> AppTestSupport.rowsOnScreen(admin.findViewById(R.id.recyclerView_type)) > 0);
         clickRow(admin.getWindow().getDecorView(), "泰国J16", R.id.tv_process);
