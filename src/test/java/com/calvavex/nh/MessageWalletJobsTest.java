@@ -84,6 +84,7 @@ public class MessageWalletJobsTest {
         main.findViewById(R.id.tab_message).performClick();
         waitForText(main, "服务通知");
         assertTrue(screenText(main).contains("优惠券到账"));
+        shot(main, "j18-message");
         clickText(main, "服务通知");
         ServiceNoticeActivity notices = start(shadowOf(main).getNextStartedActivity(), ServiceNoticeActivity.class);
         waitForText(notices, "优惠券提醒");
@@ -134,6 +135,7 @@ public class MessageWalletJobsTest {
         MainActivity main = main();
         main.findViewById(R.id.tab_news).performClick();
         waitForText(main, "柑橘采摘季开始", "行业资讯");
+        shot(main, "j20-news");
         clickText(main, "柑橘采摘季开始");
         AllianceNewsDetailsActivity details = start(shadowOf(main).getNextStartedActivity(), AllianceNewsDetailsActivity.class);
         String favourite = details.getString(R.string.favorite);
@@ -162,6 +164,8 @@ public class MessageWalletJobsTest {
         clickText(main, main.getString(R.string.my_wallet));
         WalletActivity wallet = start(shadowOf(main).getNextStartedActivity(), WalletActivity.class);
         waitForText(wallet, "货款收入", "+100.00");
+        shot(wallet, "j21-wallet");
+        assertTrue(seenText(wallet).contains(wallet.getString(R.string.withdraw)) && seenText(wallet).contains(wallet.getString(R.string.recharge)) && AppTestSupport.onScreen(wallet.findViewById(R.id.layout_time)));
         pickMonth(wallet, 2024, 11);
         String none = wallet.getString(R.string.expenditure_and_income, "0.00", "0.00");
         waitUntil(() -> seenText(wallet).contains(none) && !seenText(wallet).contains("货款收入"));
@@ -174,6 +178,7 @@ public class MessageWalletJobsTest {
         assertEquals(WalletRecordDetailsActivity.class.getName(), next.getComponent().getClassName());
         WalletRecordDetailsActivity details = start(next, WalletRecordDetailsActivity.class);
         waitForText(details, "100.00");
+        shot(details, "j21-record-details");
     }
 
     @Test
@@ -181,13 +186,17 @@ public class MessageWalletJobsTest {
         AppTestSupport.signIn("13160000022");
         BankCardListActivity list = start(new Intent(AppTestSupport.app(), BankCardListActivity.class), BankCardListActivity.class);
         waitUntil(() -> list.findViewById(R.id.tv_add).isEnabled());
+        shot(list, "j22-card-list");
         list.findViewById(R.id.tv_add).performClick();
         BankCardManagementActivity add = start(shadowOf(list).getNextStartedActivity(), BankCardManagementActivity.class);
         type(add, R.id.et_account, "6222020000001234");
         type(add, R.id.et_mobile, "13160000122");
+        assertTrue(seenText(add).contains(add.getString(R.string.get_code)));
         add.findViewById(R.id.tv_getCode).performClick();
         waitUntil(() -> AppTestSupport.server().sentCode("13160000122") != null);
         type(add, R.id.et_code, AppTestSupport.server().sentCode("13160000122"));
+        shot(add, "j22-bind-card");
+        assertTrue(AppTestSupport.onScreen(add.findViewById(R.id.iv_rb2)) && ((android.widget.ImageView) add.findViewById(R.id.iv_rb2)).getDrawable() != null);
         add.findViewById(R.id.tv_enter).performClick();
         assertEquals(add.getString(R.string.please_check_agree_money_management_agreement), ShadowToast.getTextOfLatestToast());
         add.findViewById(R.id.iv_rb2).performClick();
@@ -195,6 +204,7 @@ public class MessageWalletJobsTest {
         waitForToast("操作成功");
         waitUntil(() -> screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(add.getString(R.string.not_set_pay_pwd)));
         waitForText(list, "工商银行", "1234");
+        shot(list, "j22-card-list-after");
         assertEquals("1234", AppTestSupport.app().getUser().getBankCard());
     }
 
@@ -205,6 +215,7 @@ public class MessageWalletJobsTest {
         RechargeActivity recharge = start(new Intent(AppTestSupport.app(), RechargeActivity.class), RechargeActivity.class);
         assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(recharge.getString(R.string.recharge_tips)));
         waitForText(recharge, "5678");
+        assertTrue(seenText(recharge).contains(recharge.getString(R.string.get_code)));
         recharge.findViewById(R.id.tv_enter).performClick();
         assertEquals(recharge.getString(R.string.please_input) + recharge.getString(R.string.recharge_amount), ShadowToast.getTextOfLatestToast());
         type(recharge, R.id.et_ammount, "50");
@@ -213,6 +224,7 @@ public class MessageWalletJobsTest {
         recharge.findViewById(R.id.tv_getCode).performClick();
         waitForToast("操作成功");
         type(recharge, R.id.et_code, AppTestSupport.server().sentCode("13160000123"));
+        shot(recharge, "j23-recharge");
         recharge.findViewById(R.id.tv_enter).performClick();
         waitForToast("充值未完成：银行通道不可用");
         assertFalse(recharge.isFinishing());
@@ -224,10 +236,12 @@ public class MessageWalletJobsTest {
         bindCard(user, "6222020000009999", MERCHANT);
         WithDrawActivity withdraw = start(new Intent(AppTestSupport.app(), WithDrawActivity.class), WithDrawActivity.class);
         waitForText(withdraw, "100.00", "9999");
+        assertTrue(seenText(withdraw).contains(withdraw.getString(R.string.all)));
         type(withdraw, R.id.et_ammount, "100.01");
         withdraw.findViewById(R.id.tv_getCode).performClick();
         assertEquals(withdraw.getString(R.string.insufficient_balance_available), ShadowToast.getTextOfLatestToast());
         withdraw.findViewById(R.id.tv_all).performClick();
+        shot(withdraw, "j24-withdraw");
         withdraw.findViewById(R.id.tv_getCode).performClick();
         waitUntil(() -> AppTestSupport.server().sentCode(MERCHANT) != null);
         type(withdraw, R.id.et_code, AppTestSupport.server().sentCode(MERCHANT));
