@@ -19,5 +19,6 @@ public class StartTest {
         assertEquals(true, SharedPreferenceUtils.getInstance().getData("agreePrivacy", false));
         assertTrue(main.getMCurrentFragment() instanceof HomeFragment);
         assertTrue(main.getMCurrentFragment().isVisible());
+        AppTestSupport.shot(main, "start-home");
     }
 }
