@@ -32,7 +32,7 @@ class Records {
             "alllist", "grouplist", "agentlist", "villageleaderlistdata", "managelist", "listbymarket");
     static final Set<String> MINE = set("mylist", "ownlist", "listmydata", "person", "deletemy", "mydetails");
     static final Set<String> DETAIL = set("details", "detail", "getbyid", "get", "info", "view", "find", "mydetails",
-            "personaldetails", "gettruckbyid");
+            "personaldetails", "getbytruckbyid");
     /** Lists the app reads as a plain List, not as a PaginationBean, although some send paging params. */
     static final Set<String> PLAIN = set("ynt-rest/deliveryAddress", "ynt-rest/bankCard", "ynt-notice/notice/group/list",
             "ynt-rest/pickUpGoodsAddress/list", "mall-order/pickUpGoodsAddress/list", "mall-order/memberExpress/list",

@@ -165,6 +165,17 @@ class Stalls {
             return mine.isEmpty() ? null : stall(StubServer.str(mine.get(0), "id"));
         });
 
+        // the supplier a stall registers a supply for: the user of the phone, named as certified
+        s.on("ynt-rest/stall/supply/user", r -> {
+            JsonObject u = s.accounts.byPhone(r.str("phone"));
+            if (u == null) throw new Fail(1, "该手机号未注册");
+            List<JsonObject> cards = db.mine("ynt-rest:identityCard", StubServer.str(u, "uid"));
+            JsonObject o = cards.isEmpty() ? new JsonObject() : cards.get(0).deepCopy();
+            o.addProperty("uid", StubServer.str(u, "uid"));
+            o.addProperty("name", cards.isEmpty() ? StubServer.str(u, "nickname") : StubServer.str(cards.get(0), "name"));
+            o.addProperty("authStatus", (int) StubServer.num(u, "authStatus"));
+            return o;
+        });
         // supplies consigned to a stall (by the supplier, or by the stall for a supplier)
         s.on("ynt-rest/stall/supply/add", r -> {
             JsonObject stall = db.need(STALL, r.str("stallId"));
@@ -191,6 +202,22 @@ class Stalls {
             o.addProperty("settlementStatus", 1);
             o.addProperty("settlementStatusName", "待结算");
             return StubServer.str(o, "id");
+        });
+        // the sales of a consigned supply (of one settlement status when sent): quantity and amount summed
+        s.on("ynt-rest/stall/salesRecord/statistics", r -> {
+            double quantity = 0, amount = 0, waiting = 0;
+            for (JsonObject o : db.all(SALES)) {
+                if (!Deals.same(r, o, "stallId") || !Deals.same(r, o, "stallSupplyId") || !Deals.same(r, o, "settlementStatus")) continue;
+                quantity += StubServer.num(o, "amount");
+                amount += StubServer.num(o, "totalAmount");
+                if (StubServer.num(o, "settlementStatus") == 1) waiting += StubServer.num(o, "totalAmount");
+            }
+            JsonObject total = new JsonObject();
+            total.addProperty("totalQuantity", StubServer.money(quantity));
+            total.addProperty("totalAmount", StubServer.money(amount));
+            total.addProperty("waitSettleAmount", StubServer.money(waiting));
+            total.addProperty("incomeAmount", StubServer.money(amount - waiting));
+            return total;
         });
         // the stall confirms a consigned supply arrived (delivery 2), then closes it sold out (delivery 3, status 2)
         s.on("ynt-rest/stall/supply/arrivalConfirm", r -> {

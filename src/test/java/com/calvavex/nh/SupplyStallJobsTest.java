@@ -26,6 +26,7 @@ import com.calvavex.nh.activity.PayWayActivity;
 import com.calvavex.nh.activity.PurchaserEnteringActivity;
 import com.calvavex.nh.activity.PurchaserInfoManagementActivity;
 import com.calvavex.nh.activity.PurchaserPlaceOrderActivity;
+import com.calvavex.nh.activity.SalesRecordActivity;
 import com.calvavex.nh.activity.SalesRegistrationActivity;
 import com.calvavex.nh.activity.SettlementListActivity;
 import com.calvavex.nh.activity.SettlementPayWayActivity;
@@ -426,6 +427,8 @@ public class SupplyStallJobsTest {
         type(register, R.id.et_amount, "320");
         click(register, R.id.tv_enter);
         waitUntil(() -> text(register, R.id.et_amount).isEmpty());
+        SalesRecordActivity records = open(SalesRecordActivity.class, new Intent().putExtras(extras));
+        waitUntil(() -> seenText(records).contains("320.00") && seenText(records).contains("100.00"));
         SettlementListActivity settlements = open(SettlementListActivity.class, new Intent().putExtras(extras));
         assertTrue(AppTestSupport.onScreen(settlements.findViewById(R.id.appBarLayout)));
 
