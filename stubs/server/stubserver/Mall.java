@@ -732,11 +732,13 @@ class Mall {
     void registerWallet() {
         s.on("ynt-rest/accountInfo/statistics", r -> wallet(r));
         s.on("ynt-rest/accountInfo/platformUserInfo", r -> wallet(r));
-        // the caller's records, of the month of createDate (yyyy-MM-dd) when it is sent
+        // the caller's records, of the month of createDate (yyyy-MM-dd) and of the type (1 withdrawal, 2 recharge) when sent
         s.on("ynt-rest/accountInfo/recordListV2", r -> {
             JsonElement date = r.params.remove("createDate");
+            String type = r.str("type", "");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject rec : db.filter(r, db.mine(WALLET, r.uid()), true)) {
+                if (!type.isEmpty() && !type.equals(StubServer.str(rec, "type"))) continue;
                 if (date == null || StubServer.str(rec, "createTime").startsWith(month(date.getAsString()))) out.add(rec);
             }
             return db.page(r, out);
