@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,14 +55,14 @@ class Alliance {
             double max = r.str("endPrice") == null ? -1 : Double.parseDouble(r.str("endPrice"));
             for (JsonObject o : db.filter(r, db.all(NEED), false)) {
                 double price = StubServer.num(o, "price");
-                if ((min < 0 || price >= min) && (max < 0 || price <= max)) out.add(o);
+                if ((min < 0 || price >= min) && (max < 0 || price <= max)) out.add(daysBetween(o));
             }
             return db.page(r, out);
         });
         s.on("mall-orange/agentNeed/get", r -> {
             JsonObject o = db.need(NEED, r.str("id"));
             o.addProperty("views", "" + ((int) StubServer.num(o, "views") + 1));
-            return o;
+            return daysBetween(o);
         });
         s.on("mall-orange/agentNeed/refresh", r -> {
             JsonObject o = mine(NEED, r);
@@ -227,5 +228,17 @@ class Alliance {
             if (StubServer.str(e.getAsJsonObject(), "code").equals(code)) return StubServer.str(e.getAsJsonObject(), "desc");
         }
         return null;
+    }
+
+    /** A demand with the days since it was last refreshed or published, as its rows show them. */
+    static JsonObject daysBetween(JsonObject o) {
+        String time = StubServer.str(o, o.has("updateTime") ? "updateTime" : "createTime");
+        long days = 0;
+        try {
+            days = (System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime()) / 86400000L;
+        } catch (Exception ignored) {
+        }
+        o.addProperty("daysBetween", days == 0 ? "今天" : days + "天前");
+        return o;
     }
 }

@@ -134,18 +134,21 @@ class Listings {
                 o.add("imagesUrls", images);
                 o.addProperty("image", images.size() > 0 ? images.get(0).getAsString() : "");
                 o.add("videoUrl", o.has("videoFile") ? o.get("videoFile") : new JsonPrimitive(""));
-                JsonArray levels = new JsonArray();
-                for (JsonElement code : StubServer.array(o.get("orangeLevelCodes"))) {
-                    for (JsonElement l : s.seedPaths.getAsJsonArray("mall-orange/purchaseNeed/orangeLevels")) {
-                        if (code.getAsString().equals(StubServer.str(l.getAsJsonObject(), "code"))) levels.add(l);
-                    }
-                }
-                o.add("fruitsLevel", levels);
+                o.add("fruitsLevel", levels(o));
                 if (fresh) {
                     o.addProperty("status", 2);
                     o.addProperty("sellStatus", 1);
                 }
                 o.addProperty("activeTimeStr", "刚刚");
+                return id;
+            });
+        }
+        // purchase needs: the fruit grades by name, as the list shows them
+        for (String action : new String[]{"add", "updateById"}) {
+            s.on("mall-orange/purchaseNeed/" + action, r -> {
+                String id = db.generic(r).toString();
+                JsonObject o = db.need("mall-orange:purchaseNeed", id);
+                o.add("purchaseLevel", levels(o));
                 return id;
             });
         }
@@ -339,5 +342,16 @@ class Listings {
             out.add(area);
         }
         return out;
+    }
+
+    /** The seeded fruit grades whose codes a record sends in orangeLevelCodes. */
+    JsonArray levels(JsonObject o) {
+        JsonArray levels = new JsonArray();
+        for (JsonElement code : StubServer.array(o.get("orangeLevelCodes"))) {
+            for (JsonElement l : s.seedPaths.getAsJsonArray("mall-orange/purchaseNeed/orangeLevels")) {
+                if (code.getAsString().equals(StubServer.str(l.getAsJsonObject(), "code"))) levels.add(l);
+            }
+        }
+        return levels;
     }
 }
