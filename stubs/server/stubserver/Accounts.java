@@ -238,7 +238,9 @@ class Accounts {
         s.on("ynt-rest/user/info", r -> {
             JsonObject u = byUid(r.str("uid"));
             if (u == null) throw new Fail(1, "用户不存在");
-            return view(u);
+            JsonObject o = view(u);
+            o.addProperty("auth", StubServer.num(u, "authStatus") == 2);
+            return o;
         });
         s.on("ynt-rest/invitation/findPeasant", r -> s.handlers.get("ynt-rest/user/info").handle(r));
         s.on("ynt-rest/invitation/findPurchaser", r -> s.handlers.get("ynt-rest/user/info").handle(r));

@@ -175,6 +175,7 @@ public class DemandJobsTest {
         clickRow(main.getWindow().getDecorView(), "代理主页");
         UserHomectivity home = open(UserHomectivity.class, shadowOf(main).getNextStartedActivity());
         await(() -> text(home).contains("沃柑J15") && text(home).contains("131****0015"));
+        assertTrue(AppTestSupport.onScreen(home.findViewById(R.id.tv_certified)));
         AppTestSupport.shot(home, "j15-user-home");
         assertTrue(AppTestSupport.seenText(home.findViewById(R.id.layout_option)).contains(home.getString(R.string.call)));
         clickFirstRow(shareSheet(home));
