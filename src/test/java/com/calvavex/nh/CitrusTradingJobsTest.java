@@ -99,6 +99,7 @@ public class CitrusTradingJobsTest {
         waitUntil(() -> seenText(prices).contains("500.00斤"));
         AppTestSupport.shot(prices, "j37-origin-prices");
         assertTrue(seenText(prices).contains("1200.0"));
+        assertTrue(seenText(prices).contains(app().getString(R.string.fruit_type)));
     }
 
     /** J38: wholesale-market tab: checks, dates, market, variety, price; the deal is saved. */
