@@ -52,6 +52,14 @@ class Deals {
             return StubServer.str(o, "id");
         });
         // the markets by area; isAddAll heads each area's markets with "全部" (no market: all of them)
+        // a farmer's own deal: its amount (weight by price) and the place it was made, as its row shows them
+        s.on("mall-orange/deal/person/save", r -> {
+            String id = db.generic(r).toString();
+            JsonObject o = db.need("mall-orange:deal/person", id);
+            o.addProperty("dealAmount", StubServer.money(StubServer.num(o, "dealWeight") * StubServer.num(o, "dealPrice")));
+            o.addProperty("areaName", r.str("county", "") + r.str("town", "") + r.str("village", ""));
+            return id;
+        });
         s.on("mall-orange/deal/market/condition", r -> {
             JsonArray areas = new JsonArray();
             for (JsonElement e : s.seedPaths.getAsJsonArray("mall-orange/deal/market/condition")) {

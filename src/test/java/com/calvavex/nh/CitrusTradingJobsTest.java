@@ -86,7 +86,7 @@ public class CitrusTradingJobsTest {
         JSONObject origin = new JSONObject().put("areaCode", "360702").put("county", "章贡区").put("dealAvgPrice", "2.4")
                 .put("dealWeight", "800").put("startTime", "2024-11-01").put("endTime", "2024-11-02");
         HttpAPI.INSTANCE.saveCitrusOriginTransaction(origin.toString(), app().getToken()).blockingFirst();
-        JSONObject personal = new JSONObject().put("realName", "J37果农").put("areaCode", "360702001").put("dealPrice", "2.4")
+        JSONObject personal = new JSONObject().put("realName", "J37果农").put("areaCode", "360702001").put("town", "水东镇").put("dealPrice", "2.4")
                 .put("dealWeight", "500").put("startTime", "2024-11-01").put("endTime", "2024-11-02");
         HttpAPI.INSTANCE.saveCitrusPersonalTransaction(personal.toString(), app().getToken()).blockingFirst();
         CitrusOriginPriceInfoActivity prices = Robolectric.buildActivity(CitrusOriginPriceInfoActivity.class,
@@ -98,7 +98,7 @@ public class CitrusTradingJobsTest {
         prices.findViewById(R.id.tv_personal).performClick();
         waitUntil(() -> seenText(prices).contains("500.00斤"));
         AppTestSupport.shot(prices, "j37-origin-prices");
-        assertTrue(seenText(prices).contains("1200.0"));
+        assertTrue(seenText(prices).contains("1200.0") && seenText(prices).contains("水东镇"));
         assertTrue(seenText(prices).contains(app().getString(R.string.fruit_type)));
     }
 
