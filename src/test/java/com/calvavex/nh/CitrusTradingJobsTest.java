@@ -96,9 +96,9 @@ public class CitrusTradingJobsTest {
             return bars != null && bars.getData() != null && bars.getData().getDataSets().get(0).getEntryCount() >= 1;
         });
         prices.findViewById(R.id.tv_personal).performClick();
-        waitUntil(() -> seenText(prices).contains("500.00斤"));
+        waitUntil(() -> seenText(prices).contains("500.00斤") && seenText(prices).contains("水东镇"));
         AppTestSupport.shot(prices, "j37-origin-prices");
-        assertTrue(seenText(prices).contains("1200.0") && seenText(prices).contains("水东镇"));
+        assertTrue(seenText(prices).contains("1200.0"));
         assertTrue(seenText(prices).contains(app().getString(R.string.fruit_type)));
     }
 
