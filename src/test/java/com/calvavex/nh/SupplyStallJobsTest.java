@@ -18,6 +18,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import com.calvavex.nh.activity.StallSupplyDetailsActivity;
 import com.calvavex.nh.activity.EditPlaceOrderSpecificationActivity;
 import com.calvavex.nh.activity.InvitationListActivity;
 import com.calvavex.nh.activity.MyPurchaseActivity;
@@ -243,6 +244,12 @@ public class SupplyStallJobsTest {
         MyStallSupplyActivity again = open(MyStallSupplyActivity.class, supplies);
         waitUntil(() -> seenText(again).contains("J68档口脐橙"));
         assertFalse(again.findViewById(R.id.tv_confirmed_arrival).isEnabled());
+        // its row opens the supply's details, which keep their title bar as the list scrolls
+        clickText(again.findViewById(R.id.recyclerView), "J68档口脐橙");
+        StallSupplyDetailsActivity details = open(StallSupplyDetailsActivity.class, shadowOf(again).getNextStartedActivity());
+        waitUntil(() -> seenText(details).contains("J68档口脐橙"));
+        ((RecyclerView) details.findViewById(R.id.recyclerView)).scrollBy(0, 300);
+        shot(details, "j68-supply-details");
     }
 
     // J63: registering as purchaser needs real-name certification first; then type, contact, volume and address
