@@ -573,7 +573,7 @@ class Mall {
             ways.add(payWay(2, "支付宝支付", 0, ""));
             boolean enough = StubServer.num(wallet(r), "usableBalance") >= amount;
             ways.add(payWay(3, "余额支付", enough ? 0 : 3, enough ? "" : "余额不足"));
-            boolean card = StubServer.str(r.user, "bankCard") != null;
+            boolean card = card(r) != null;
             ways.add(payWay(4, "快捷支付", card ? 0 : 2, card ? "" : "未绑定银行卡"));
             for (JsonElement w : ways) {
                 if (w.getAsJsonObject().get("enable").getAsBoolean()) {
@@ -759,7 +759,6 @@ class Mall {
             s.accounts.checkSms(r.str("phone"), r.str("captcha"));
             List<JsonObject> own = db.mine("ynt-rest:accountInfo/openAccountInfo", r.uid());
             if (own.isEmpty()) db.create("ynt-rest:accountInfo/openAccountInfo", r);
-            r.user.addProperty("bankCard", r.str("cardNumber"));
             bindCard(r);
             return "开户成功";
         });
@@ -773,7 +772,6 @@ class Mall {
         });
         s.on("ynt-rest/accountInfo/updateBankCard", r -> {
             if (!s.accounts.plain(r.str("payPwd", "")).equals(StubServer.str(r.user, "_payPwd"))) throw new Fail(2, "支付密码错误");
-            r.user.addProperty("bankCard", r.str("cardNumber"));
             bindCard(r);
             return "修改成功";
         });
