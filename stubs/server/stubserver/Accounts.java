@@ -244,14 +244,6 @@ class Accounts {
         });
         s.on("ynt-rest/invitation/findPeasant", r -> s.handlers.get("ynt-rest/user/info").handle(r));
         s.on("ynt-rest/invitation/findPurchaser", r -> s.handlers.get("ynt-rest/user/info").handle(r));
-        // the invitations to negotiate the caller sent or received
-        s.on("ynt-rest/invitation/myList", r -> {
-            java.util.List<JsonObject> mine = new java.util.ArrayList<>();
-            for (JsonObject o : s.records.all("ynt-rest:invitation")) {
-                if (r.uid().equals(StubServer.str(o, "_owner")) || r.uid().equals(StubServer.str(o, "inviteeUid"))) mine.add(o);
-            }
-            return s.records.page(r, s.records.filter(r, mine, false));
-        });
         s.on("ynt-rest/user/updateInfo", r -> {
             JsonObject u = r.needUser();
             if (r.str("nickname") != null) u.addProperty("nickname", r.str("nickname"));

@@ -111,15 +111,6 @@ class Mall {
         }
     }
 
-    /** The entries of a seeded list whose field has the value asked for. */
-    List<JsonObject> seeded(String path, String field, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : s.seedPaths.getAsJsonArray(path)) {
-            if (value.equals(StubServer.str(e.getAsJsonObject(), field))) out.add(e.getAsJsonObject());
-        }
-        return out;
-    }
-
     void register() {
         s.on("mall-product/product/v3/getProductList", r -> db.page(r, products(r)));
         s.on("mall-search/product/search", r -> db.page(r, products(r)));
@@ -139,8 +130,8 @@ class Mall {
             });
         }
         // banners of one platform (0 mall, 1 rebates, 2 citrus) and the entry grid of one page (cat 0 home, 2 citrus)
-        s.on("ynt-rest/banner/list", r -> seeded("ynt-rest/banner/list", "platformType", r.str("platformType", "0")));
-        s.on("ynt-rest/diamond/list", r -> seeded("ynt-rest/diamond/list", "cat", r.str("cat", "0")));
+        s.on("ynt-rest/banner/list", r -> s.stalls.seeded("ynt-rest/banner/list", "platformType", r.str("platformType", "0")));
+        s.on("ynt-rest/diamond/list", r -> s.stalls.seeded("ynt-rest/diamond/list", "cat", r.str("cat", "0")));
         // the sub-categories of a category, from the category tree
         s.on("mall-product/product/category/productCateList/*", r -> {
             for (JsonElement c : s.seedPaths.getAsJsonArray("mall-product/product/category/list/withChildren")) {

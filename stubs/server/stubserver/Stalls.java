@@ -70,6 +70,14 @@ class Stalls {
             transactionTypeName(db.merge(db.need(INVITATION, r.str("id")), r));
             return "";
         });
+        // the invitations to negotiate the caller sent or received
+        s.on("ynt-rest/invitation/myList", r -> {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject o : db.filter(r, db.all(INVITATION), false)) {
+                if (r.uid().equals(StubServer.str(o, "_owner")) || r.uid().equals(StubServer.str(o, "inviteeUid"))) mine.add(o);
+            }
+            return db.page(r, mine);
+        });
         // agents: the invitations waiting for one (acceptStatus 1), and those the caller took (2) or finished (3)
         s.on("ynt-rest/invitation/agentList", r -> {
             List<JsonObject> out = new ArrayList<>();
