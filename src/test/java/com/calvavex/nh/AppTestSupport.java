@@ -20,18 +20,33 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /** What every job test needs: the stub server, the app pointed at it, a signed-in user, waiting and reading the screen. */
 public final class AppTestSupport {
     private static StubServer server;
+    private static EPJSApplication lastApp;
 
     private AppTestSupport() {
     }
 
-    /** Starts the stub server once and points the app's base-URL setting and HttpAPI at it. */
+    /**
+     * Starts the stub server once and points the app's base-URL setting and HttpAPI at it. A test's first call also gives
+     * it an event bus of its own: screens an earlier test left open (and registered) hear none of its events.
+     */
     public static StubServer server() {
+        if (lastApp != app()) {
+            lastApp = app();
+            try {
+                java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+                bus.setAccessible(true);
+                bus.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (server == null) {
             try {
                 server = StubServer.start(0);
