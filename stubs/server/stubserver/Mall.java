@@ -85,6 +85,23 @@ class Mall {
         return p;
     }
 
+    /** The coupons a goods page offers: the templates for all goods or for this one, without their code; receiveCount is the caller's. */
+    JsonObject coupons(JsonObject p, Req r) {
+        JsonArray list = new JsonArray();
+        for (JsonObject t : db.all(COUPON_TEMPLATE)) {
+            String goodsId = StubServer.str(t, "goodsId");
+            if (goodsId != null && !goodsId.equals(StubServer.str(p, "id"))) continue;
+            JsonObject c = t.deepCopy();
+            c.remove("code");
+            int taken = 0;
+            if (r.user != null) for (JsonObject mine : db.mine(COUPON, r.uid())) if (StubServer.str(t, "id").equals(StubServer.str(mine, "templateId"))) taken++;
+            c.addProperty("receiveCount", taken);
+            list.add(c);
+        }
+        p.add("coupons", list);
+        return p;
+    }
+
     static JsonObject attribute(String name, String value) {
         JsonObject a = new JsonObject();
         a.addProperty("name", name);
@@ -115,7 +132,7 @@ class Mall {
         s.on("mall-product/product/v3/getProductList", r -> db.page(r, products(r)));
         s.on("mall-search/product/search", r -> db.page(r, products(r)));
         s.on("mall-product/product/v3/hotsales", r -> products(r));
-        s.on("mall-product/product/view/*", r -> attributes(needProduct(r.tail)));
+        s.on("mall-product/product/view/*", r -> coupons(attributes(needProduct(r.tail)), r));
         s.on("mall-product/product/simple/view/*", r -> attributes(needProduct(r.tail)));
         s.on("mall-product/newUser/purchaseValidate", r -> needProduct(r.str("productId")) != null);
         // the new-user goods (promotion type 6), offered in a pop-up to a user who has placed no order yet
@@ -229,10 +246,10 @@ class Mall {
             return "" + n;
         });
 
-        // coupons: the templates in seed.json, taken by their code
+        // coupons: the templates in seed.json, taken by their code (typed) or their id (claimed on a goods page)
         s.on("mall-coupon/coupon/add_by_code/*", r -> {
             for (JsonObject t : db.all(COUPON_TEMPLATE)) {
-                if (!r.tail.equals(StubServer.str(t, "code"))) continue;
+                if (!r.tail.equals(StubServer.str(t, "code")) && !r.tail.equals(StubServer.str(t, "id"))) continue;
                 int taken = 0;
                 for (JsonObject c : db.mine(COUPON, r.uid())) if (StubServer.str(t, "id").equals(StubServer.str(c, "templateId"))) taken++;
                 if (taken >= Math.max(1, (int) StubServer.num(t, "perLimit"))) throw new Fail(1, "已达领取上限");
