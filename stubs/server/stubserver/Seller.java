@@ -212,5 +212,15 @@ class Seller {
             return o;
         });
         s.on("mall-cps/cps/order/withdrawRecord", r -> db.page(r, db.mine(REBATE_WITHDRAW, r.uid())));
+        // the caller's own rebate orders, and (groupList) those of the users the caller invited
+        s.on("mall-cps/cps/order/list", r -> db.page(r, db.filter(r, db.mine(REBATE_ORDER, r.uid()), false)));
+        s.on("mall-cps/cps/order/groupList", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : db.filter(r, db.all(REBATE_ORDER), false)) {
+                JsonObject buyer = s.accounts.byUid(StubServer.str(o, "_owner"));
+                if (buyer != null && r.uid().equals(StubServer.str(buyer, "_referrerUid"))) out.add(o);
+            }
+            return db.page(r, out);
+        });
     }
 }
