@@ -107,8 +107,13 @@ public class MallSellerJobsTest {
         Dialog done = waitDialog(R.id.iv_cancle);
         tap(done.findViewById(R.id.tv_enter));
         assertTrue(edit.isFinishing());
-        waitUntil(() -> screenText(list).contains("J53橙园小店"));
+        waitUntil(() -> seenText(list).contains("J53橙园小店"));
         shot(list, "j53-my-stores");
+        // the store opens in its form; a store that was not refused shows no reason of refusal
+        tap(row(list.findViewById(R.id.recyclerView), 0));
+        MallStoreEditActivity opened = start(list, MallStoreEditActivity.class);
+        assertEquals("J53橙园小店", ((TextView) opened.findViewById(R.id.et_name)).getText().toString());
+        assertTrue(!seenText(opened).contains(opened.getString(R.string.data_does_not_match)));
     }
 
     /** J53 rules: store form checks, pick-up point phone length, merchant card created and shown. */
