@@ -60,6 +60,12 @@ class Deals {
             o.addProperty("areaName", r.str("county", "") + r.str("town", "") + r.str("village", ""));
             return id;
         });
+        // an origin deal keeps the place it was made (county and town), which its row shows
+        s.on("mall-orange/deal/origin/save", r -> {
+            String id = db.generic(r).toString();
+            db.need("mall-orange:deal/origin", id).addProperty("areaName", r.str("county", "") + r.str("town", ""));
+            return id;
+        });
         s.on("mall-orange/deal/market/condition", r -> {
             JsonArray areas = new JsonArray();
             for (JsonElement e : s.seedPaths.getAsJsonArray("mall-orange/deal/market/condition")) {
