@@ -72,7 +72,7 @@ public class CitrusTradingJobsTest {
         assertTrue(screenText(activity).contains("赣州果蔬批发市场"));
         assertTrue(screenText(activity).contains("脐橙"));
 
-        rowWithText(activity.findViewById(R.id.recyclerView), "4.37").findViewById(R.id.layout).performClick();
+        AppTestSupport.tap(rowWithText(activity.findViewById(R.id.recyclerView), "4.37").findViewById(R.id.layout));
         // the row is bound again when its chart data arrives
         waitUntil(() -> {
             LineChart chart = rowWithText(activity.findViewById(R.id.recyclerView), "4.37").findViewById(R.id.lineChart);
@@ -95,40 +95,39 @@ public class CitrusTradingJobsTest {
             BarChart bars = prices.findViewById(R.id.barChart);
             return bars != null && bars.getData() != null && bars.getData().getDataSets().get(0).getEntryCount() >= 1;
         });
-        prices.findViewById(R.id.tv_personal).performClick();
+        AppTestSupport.tap(prices.findViewById(R.id.tv_personal));
         waitUntil(() -> seenText(prices).contains("500.00斤") && seenText(prices).contains("水东镇"));
         AppTestSupport.shot(prices, "j37-origin-prices");
         assertTrue(seenText(prices).contains("1200.0"));
         assertTrue(seenText(prices).contains(app().getString(R.string.fruit_type)));
     }
 
-    /** J38: wholesale-market tab: checks, dates, market, variety, price; the deal is saved. */
+    /** J38: wholesale-market tab: checks, dates, market, variety, price; the deal is saved. The origin tab's deal shows with its place. */
     @Test
     public void entersWholesaleMarketPriceAndServerKeepsIt() throws Exception {
         signIn("13190000038");
         CitrusTransactionInfoEntryActivity activity = Robolectric.buildActivity(CitrusTransactionInfoEntryActivity.class,
                 new Intent(app(), CitrusTransactionInfoEntryActivity.class)).setup().get();
         View form = activity.getMarketFragment().getView();
-        waitUntil(() -> ((com.calvavex.nh.fragment.CitrusMarketTransactionInfoEntryFragment) activity.getMarketFragment()).getGetAreaSuccess());
-        form.findViewById(R.id.tv_enter).performClick();
+        com.calvavex.nh.fragment.CitrusMarketTransactionInfoEntryFragment market =
+                (com.calvavex.nh.fragment.CitrusMarketTransactionInfoEntryFragment) activity.getMarketFragment();
+        waitUntil(() -> market.getGetAreaSuccess() && market.getGetFruitTypeSuccess());
+        AppTestSupport.tap(form.findViewById(R.id.tv_enter));
         assertEquals(app().getString(R.string.please_select) + app().getString(R.string.start_time), ShadowToast.getTextOfLatestToast());
 
-        form.findViewById(R.id.tv_start_time).performClick();
-        clickText(latestDialogView(), "确定");
-        form.findViewById(R.id.tv_end_time).performClick();
-        clickText(latestDialogView(), "确定");
-        form.findViewById(R.id.tv_area).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter).performClick();
-        form.findViewById(R.id.tv_breed).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_enter).performClick();
+        pickDates(form);
+        AppTestSupport.tap(form.findViewById(R.id.tv_area));
+        AppTestSupport.tap(dialogWith(app().getString(R.string.please_select) + app().getString(R.string.wholesale_market)).findViewById(R.id.tv_enter));
+        AppTestSupport.tap(form.findViewById(R.id.tv_breed));
+        AppTestSupport.tap(dialogWith(app().getString(R.string.please_select) + app().getString(R.string.fruit_variety)).findViewById(R.id.tv_enter));
         assertEquals("赣州市赣州果蔬批发市场", ((TextView) form.findViewById(R.id.tv_area)).getText().toString());
         AppTestSupport.shot(activity, "j38-entry");
         assertTrue(AppTestSupport.onScreen(form.findViewById(R.id.et_price)) && seenText(form).contains(app().getString(R.string.submit)));
-        form.findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(form.findViewById(R.id.tv_enter));
         assertEquals(app().getString(R.string.please_input) + app().getString(R.string.transaction_price), ShadowToast.getTextOfLatestToast());
 
         ((EditText) form.findViewById(R.id.et_price)).setText("3.85");
-        form.findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(form.findViewById(R.id.tv_enter));
         waitUntil(() -> ((TextView) form.findViewById(R.id.tv_area)).getText().length() == 0);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
 
@@ -137,6 +136,27 @@ public class CitrusTradingJobsTest {
         params.put("marketId", "501");
         List<CitrusTransactionBean> deals = HttpAPI.INSTANCE.getCitrusMarketTransactionList(params).blockingFirst().body().getData().getList();
         assertTrue(deals.stream().anyMatch(d -> d.getDealAvgPrice().equals("3.85") && d.getMarketName().equals("赣州果蔬批发市场")));
+
+        // the origin tab: the deal entered for 赣州市 shows that place in its row of the origin prices
+        AppTestSupport.tap(activity.findViewById(R.id.tv_origin));
+        com.calvavex.nh.fragment.CitrusOriginTransactionInfoEntryFragment origin =
+                (com.calvavex.nh.fragment.CitrusOriginTransactionInfoEntryFragment) activity.getOriginFragment();
+        waitUntil(origin::getGetAreaSuccess);
+        View entry = origin.getView();
+        pickDates(entry);
+        AppTestSupport.tap(entry.findViewById(R.id.tv_area));
+        AppTestSupport.tap(dialogWith(app().getString(R.string.your_region)).findViewById(R.id.tv_enter));
+        type(entry, R.id.et_quantity, "12");
+        type(entry, R.id.et_price_max, "3.38");
+        type(entry, R.id.et_price_min, "2.20");
+        type(entry, R.id.et_price_avg, "2.80");
+        AppTestSupport.tap(entry.findViewById(R.id.tv_enter));
+        waitUntil(() -> ((TextView) entry.findViewById(R.id.tv_area)).getText().length() == 0);
+        CitrusOriginPriceInfoActivity prices = Robolectric.buildActivity(CitrusOriginPriceInfoActivity.class,
+                new Intent(app(), CitrusOriginPriceInfoActivity.class)).setup().get();
+        waitUntil(() -> seenText(prices).contains("3.38"));
+        AppTestSupport.shot(prices, "j38-origin-row");
+        assertTrue(seenText(rowWithText(prices.findViewById(R.id.recyclerView), "3.38")).contains("赣州市"));
     }
 
     /** J39: epjs link opens the collection screen; the prepaid tab checks its fields and creates the order. */
@@ -151,7 +171,7 @@ public class CitrusTradingJobsTest {
         tapRow(land.getView().findViewById(R.id.recyclerView), app().getString(R.string.prepaid_trading));
         View form = land.getPrepaidTradingCollectFragment().getView();
 
-        form.findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(form.findViewById(R.id.tv_enter));
         assertEquals(app().getString(R.string.please_input) + app().getString(R.string.payee) + app().getString(R.string.name),
                 ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_payee, "收款果农");
@@ -161,7 +181,7 @@ public class CitrusTradingJobsTest {
         type(form, R.id.et_payer, "付款客商");
         type(form, R.id.et_payer_tel, "13190000049");
         AppTestSupport.shot(activity, "j39-collect");
-        form.findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(form.findViewById(R.id.tv_enter));
         waitUntil(activity::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
 
@@ -189,20 +209,23 @@ public class CitrusTradingJobsTest {
         assertTrue(AppTestSupport.onScreen(row.findViewById(R.id.tv_amount)));
         assertTrue(seenText(row).contains(app().getString(R.string.change_price)));
         for (int id : new int[] {R.id.tv_commission_fee, R.id.tv_send_to, R.id.tv_box_num, R.id.tv_stall}) assertFalse(row.findViewById(id).isShown());
-        row.findViewById(R.id.tv_change).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppTestSupport.tap(row.findViewById(R.id.tv_change));
+        View dialog = dialogWith("300.00");
         ((EditText) dialog.findViewById(R.id.et_change_price)).setText("288");
-        dialog.findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(dialog.findViewById(R.id.tv_enter));
         waitUntil(() -> screenText(list).contains("288"));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals("288.00", myOrders().get(0).getTotalAmount());
         // its details offer the same change, in words
-        rowWithText(list.findViewById(R.id.recyclerView), "改价果农").performClick();
+        tapRow(list.findViewById(R.id.recyclerView), "改价果农");
         CitrusTradingOrderDetailsActivity details = Robolectric.buildActivity(CitrusTradingOrderDetailsActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         waitUntil(() -> seenText(details).contains("改价果农"));
         AppTestSupport.shot(details, "j40-order-details");
         assertTrue(seenText(details), seenText(details).contains(app().getString(R.string.change_price)));
+        // a prepaid order's rows show their labels beside their values; the rows of other kinds stay hidden with their labels
+        assertTrue(seenText(details).contains(app().getString(R.string.prepaid_amount) + "：\n￥288.00"));
+        assertFalse(screenText(details).contains(app().getString(R.string.deposit_amount)));
 
         // the seeded order on its way: its driver confirms the delivery from the same list
         signIn("13900000002");
@@ -210,8 +233,8 @@ public class CitrusTradingJobsTest {
                 new Intent(app(), CitrusTradingOrderActivity.class)).setup().get();
         View driven = allOrdersTab(trips);
         waitUntil(() -> seenText(driven).contains("已发货"));
-        driven.findViewById(R.id.tv_confirm_delivered).performClick();
-        latestDialogView().findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(driven.findViewById(R.id.tv_confirm_delivered));
+        AppTestSupport.tap(dialogWith(app().getString(R.string.confirm_delivered)).findViewById(R.id.tv_enter));
         waitUntil(() -> seenText(driven).contains("已送达"));
         AppTestSupport.shot(trips, "j40-delivered");
     }
@@ -225,16 +248,15 @@ public class CitrusTradingJobsTest {
                 new Intent(app(), CitrusTradingOrderActivity.class)).setup().get();
         View list = allOrdersTab(activity);
         waitUntil(() -> screenText(list).contains("付款果农"));
-        rowWithText(list.findViewById(R.id.recyclerView), "付款果农").findViewById(R.id.tv_pay).performClick();
+        AppTestSupport.tap(rowWithText(list.findViewById(R.id.recyclerView), "付款果农").findViewById(R.id.tv_pay));
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent payIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MallPayWayActivity.class.getName(), payIntent.getComponent().getClassName());
 
         MallPayWayActivity pay = Robolectric.buildActivity(MallPayWayActivity.class, payIntent).setup().get();
-        waitUntil(() -> pay.getMList().size() > 0);
-        assertTrue(screenText(pay).contains("120"));
+        waitUntil(() -> pay.getMList().size() > 0 && seenText(pay).contains("120"));
         AppTestSupport.shot(pay, "j41-pay");
-        pay.findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(pay.findViewById(R.id.tv_enter));
         waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
         assertEquals(MallPayResultActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
         assertEquals("支付未完成：订单未支付", ShadowToast.getTextOfLatestToast());
@@ -249,22 +271,24 @@ public class CitrusTradingJobsTest {
                 new Intent(app(), CitrusTradingOrderActivity.class)).setup().get();
         View list = allOrdersTab(orders);
         waitUntil(() -> screenText(list).contains("已发货"));
-        rowWithText(list.findViewById(R.id.recyclerView), "已发货").findViewById(R.id.tv_report).performClick();
+        AppTestSupport.tap(rowWithText(list.findViewById(R.id.recyclerView), "已发货").findViewById(R.id.tv_report));
         Intent reportIntent = shadowOf(orders).getNextStartedActivity();
         CitrusReportLossActivity activity = Robolectric.buildActivity(CitrusReportLossActivity.class, reportIntent).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
-        activity.getLayoutBinding().tvEnter.performClick();
+        AppTestSupport.tap(activity.getLayoutBinding().tvEnter);
         assertEquals(app().getString(R.string.upload) + app().getString(R.string.photos_of_bad_fruit), ShadowToast.getTextOfLatestToast());
 
         RecyclerView images = activity.findViewById(R.id.recyclerView_img);
-        images.getChildAt(0).performClick();
-        latestDialogView().findViewById(R.id.tv_album).performClick();
+        AppTestSupport.tap(images.getChildAt(0));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_album) != null);
+        AppTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
         waitUntil(() -> activity.getImgList().size() == 2 && activity.getImgList().get(0).getCompressPath().startsWith("http"));
         activity.getLayoutBinding().etContent.setText("到货坏果约五十斤");
         AppTestSupport.shot(activity, "j42-report-loss");
-        assertTrue(seenText(activity).contains(app().getString(R.string.submit)));
-        activity.getLayoutBinding().tvEnter.performClick();
+        assertTrue(seenText(activity).contains(app().getString(R.string.report_loss_explain)));
+        AppTestSupport.tap(activity.getLayoutBinding().tvEnter);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("操作成功"));
 
         CitrusTradingReportLossBean report = HttpAPI.INSTANCE.getCitrusTradeOrderDamagedDetails("601", app().getToken()).blockingFirst().body().getData();
@@ -298,11 +322,11 @@ public class CitrusTradingJobsTest {
                 (com.calvavex.nh.fragment.CitrusMarketTransactionInfoEntryFragment) activity.getMarketFragment();
         View form = market.getView();
         market.getDatePickerDialog().setSelectedDate(2024, 11, 20);
-        form.findViewById(R.id.tv_start_time).performClick();
-        clickText(latestDialogView(), "确定");
+        AppTestSupport.tap(form.findViewById(R.id.tv_start_time));
+        clickText(dialogWith("确定"), "确定");
         market.getDatePickerDialog().setSelectedDate(2024, 11, 10);
-        form.findViewById(R.id.tv_end_time).performClick();
-        clickText(latestDialogView(), "确定");
+        AppTestSupport.tap(form.findViewById(R.id.tv_end_time));
+        clickText(dialogWith("确定"), "确定");
         assertEquals(app().getString(R.string.end_time_cannot_be_less_than_start_time), ShadowToast.getTextOfLatestToast());
         assertEquals("2024-11-20", ((TextView) form.findViewById(R.id.tv_start_time)).getText().toString());
         assertEquals("", ((TextView) form.findViewById(R.id.tv_end_time)).getText().toString());
@@ -350,17 +374,28 @@ public class CitrusTradingJobsTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    private static View latestDialogView() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    /** The window of the dialog on screen once it shows these words. */
+    private static View dialogWith(String words) {
+        waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && seenText(d.getWindow().getDecorView()).contains(words);
+        });
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Picks the start and the end date in their date dialogs. */
+    private static void pickDates(View form) {
+        AppTestSupport.tap(form.findViewById(R.id.tv_start_time));
+        clickText(dialogWith("确定"), "确定");
+        AppTestSupport.tap(form.findViewById(R.id.tv_end_time));
+        clickText(dialogWith("确定"), "确定");
     }
 
     /** Taps the view showing exactly this text. */
     private static void clickText(View root, String text) {
         View v = find(root, text);
         assertNotNull("no view shows " + text, v);
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppTestSupport.tap(v);
     }
 
     private static View find(View v, String text) {
@@ -384,7 +419,7 @@ public class CitrusTradingJobsTest {
     }
 
     private static void tapRow(ViewGroup list, String text) {
-        rowWithText(list, text).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitUntil(() -> screenText(list).contains(text));
+        AppTestSupport.tap(rowWithText(list, text));
     }
 }
