@@ -196,6 +196,11 @@ class Records {
             for (JsonElement e : have.getAsJsonArray()) if (fits(e, want)) return true;
             return false;
         }
+        if (want.contains(",")) {
+            // a list of values (e.g. the fruits a filter picks): any of them fits
+            for (String one : want.split(",")) if (!one.isEmpty() && fits(have, one)) return true;
+            return false;
+        }
         String h = have.isJsonPrimitive() ? have.getAsString() : have.toString();
         if (want.matches("-?\\d+(\\.\\d+)?") || h.matches("-?\\d+(\\.\\d+)?")) {
             try {
