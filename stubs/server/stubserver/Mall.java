@@ -767,6 +767,8 @@ class Mall {
             return "修改成功";
         });
         s.on("ynt-rest/accountInfo/withdraw", r -> {
+            // the mall's withdrawal sends the pay password too; a wrong one is refused before the SMS code is used up
+            if (r.params.has("payPwd") && !s.accounts.plain(r.str("payPwd")).equals(StubServer.str(r.user, "_payPwd"))) throw new Fail(2, "支付密码错误");
             s.accounts.checkSms(StubServer.str(r.user, "phone"), r.str("captcha"));
             double usable = StubServer.num(wallet(r), "usableBalance");
             if (StubServer.num(r.params, "amount") > usable) throw new Fail(1, "可提现余额不足");
@@ -860,8 +862,13 @@ class Mall {
     }
 
     void registerNews() {
+        s.on("mall-order/news/listPage", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject n : db.filter(r, db.all(NEWS), false)) out.add(withPage(r, n));
+            return db.page(r, out);
+        });
         s.on("mall-order/news/get", r -> {
-            JsonObject n = db.need(NEWS, r.str("id")).deepCopy();
+            JsonObject n = withPage(r, db.need(NEWS, r.str("id")));
             n.addProperty("favorite", r.user != null && favorite(r, r.str("id")) != null);
             return n;
         });
@@ -884,12 +891,29 @@ class Mall {
             for (JsonObject f : db.mine(FAVORITE, r.uid())) {
                 JsonObject n = db.get(NEWS, StubServer.str(f, "newsId"));
                 if (n == null) continue;
-                n = n.deepCopy();
+                n = withPage(r, n);
                 n.addProperty("favorite", true);
                 out.add(n);
             }
             return db.page(r, out);
         });
+    }
+
+    /** A copy of an article whose url, stored relative to the server ("news/page/301"), is made absolute for the caller's host. */
+    static JsonObject withPage(Req r, JsonObject news) {
+        JsonObject n = news.deepCopy();
+        String url = StubServer.str(n, "url");
+        if (url != null && !url.contains(":")) n.addProperty("url", "http://" + r.host + "/" + url);
+        return n;
+    }
+
+    /** The article's own page (served at news/page/ID): its title and its text. */
+    byte[] newsPage(String id) {
+        JsonObject n = db.get(NEWS, id);
+        if (n == null) return null;
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + StubServer.str(n, "title") + "</title></head><body><h1>"
+                + StubServer.str(n, "title") + "</h1><p>" + StubServer.str(n, "_text") + "</p></body></html>";
+        return html.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     JsonObject favorite(Req r, String newsId) {

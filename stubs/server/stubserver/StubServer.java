@@ -205,6 +205,14 @@ public class StubServer {
                 send(ex, bytes == null ? 404 : 200, bytes == null ? new byte[0] : bytes, "application/octet-stream");
                 return;
             }
+            if (path.startsWith("news/page/")) {
+                byte[] page;
+                synchronized (this) {
+                    page = mall.newsPage(path.substring(10));
+                }
+                send(ex, page == null ? 404 : 200, page == null ? new byte[0] : page, "text/html; charset=utf-8");
+                return;
+            }
             Req r = new Req();
             r.method = ex.getRequestMethod();
             r.path = path;

@@ -81,7 +81,7 @@ public class AccountJobsTest {
         tap(login, R.id.tv_enter);
         Dialog offer = waitDialog(R.id.tv_message);
         assertTrue(screenText(offer.getWindow().getDecorView()).contains(login.getString(R.string.not_set_login_pwd)));
-        offer.findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(offer.findViewById(R.id.tv_enter));
         Intent pwd = next(login);
         assertEquals(ModifyPwdActivity.class.getName(), pwd.getComponent().getClassName());
         assertEquals(2, pwd.getIntExtra("type", -1));
@@ -143,7 +143,7 @@ public class AccountJobsTest {
         waitUntil(() -> roles.getChildCount() == 3);
         assertEquals(3, rowsOnScreen(roles));
         AppTestSupport.shot(role, "j04-role");
-        roles.getChildAt(1).performClick();
+        AppTestSupport.tap(roles.getChildAt(1));
         tap(role, R.id.tv_enter);
         waitUntil(role::isFinishing);
         assertEquals(role.getString(R.string.modify_success), ShadowToast.getTextOfLatestToast());
@@ -164,7 +164,11 @@ public class AccountJobsTest {
     public void j05_setThenChangeLoginPasswordThenPasswordLogin() {
         String phone = "13140000005";
         signIn(phone);
-        SettingActivity setting = open(SettingActivity.class, null);
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, R.id.tab_mine);
+        waitUntil(() -> seenText(main).contains("131****0005"));
+        tap(main, R.id.iv_setting);
+        SettingActivity setting = open(SettingActivity.class, next(main));
         AppTestSupport.shot(setting, "j05-setting");
         tap(setting, R.id.setView_pwd);
         ModifyPwdActivity first = open(ModifyPwdActivity.class, next(setting));
@@ -225,8 +229,7 @@ public class AccountJobsTest {
         assertEquals(setting.getString(R.string.ssdk_wechat_client_inavailable), ShadowToast.getTextOfLatestToast());
 
         tap(setting, R.id.layout_cache);
-        waitDialog(R.id.tv_message).findViewById(R.id.tv_enter).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.tap(waitDialog(R.id.tv_message).findViewById(R.id.tv_enter));
         assertFalse(text(setting, R.id.tv_cache_size).isEmpty());
         tap(setting, R.id.setView_about);
         AboutActivity about = open(AboutActivity.class, next(setting));
@@ -237,7 +240,7 @@ public class AccountJobsTest {
         tap(setting, R.id.tv_logout);
         Dialog confirm = waitDialog(R.id.tv_message);
         assertTrue(screenText(confirm.getWindow().getDecorView()).contains(setting.getString(R.string.logout_tips)));
-        confirm.findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(confirm.findViewById(R.id.tv_enter));
         assertEquals(LoginActivity.class.getName(), next(setting).getComponent().getClassName());
         assertTrue(setting.isFinishing());
     }
@@ -262,10 +265,13 @@ public class AccountJobsTest {
         tap(cert, R.id.tv_enter);
         Dialog success = waitDialog(R.id.iv_cancle);
         assertEquals(0, app().getUser().getAuthStatus());
-        success.findViewById(R.id.tv_enter).performClick();
+        AppTestSupport.tap(success.findViewById(R.id.tv_enter));
         RealNameCertificationDetailsActivity details = open(RealNameCertificationDetailsActivity.class, next(cert));
-        waitUntil(() -> screenText(details).contains("张三"));
+        waitUntil(() -> seenText(details).contains("张三"));
         AppTestSupport.shot(details, "j07-realname-details");
+        // a passed certification shows its details under their labels and no reject reason
+        assertTrue(seenText(details).contains(details.getString(R.string.id_card_num)));
+        assertFalse(screenText(details).contains(details.getString(R.string.reject_reason, "")));
         assertEquals(2, app().getUser().getAuthStatus());
         assertEquals(2, HttpAPI.INSTANCE.getUserInfo(user.getToken()).blockingFirst().body().getData().getAuthStatus());
     }
@@ -285,9 +291,9 @@ public class AccountJobsTest {
         type(cert, R.id.et_enterprice_code, "91360702MA35XXXX0X");
         type(cert, R.id.et_enterprice, "赣州示例果业有限公司");
         tap(cert, R.id.layout_bank);
-        RecyclerView banks = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        RecyclerView banks = waitDialog(R.id.recyclerView).findViewById(R.id.recyclerView);
         waitUntil(() -> banks.getChildCount() == 2);
-        banks.getChildAt(1).performClick();
+        AppTestSupport.tap(banks.getChildAt(1));
         assertEquals("建设银行", text(cert, R.id.tv_bank));
         type(cert, R.id.et_account, "6217000000000000017");
         type(cert, R.id.et_contarct_name, "赵六");
@@ -300,8 +306,9 @@ public class AccountJobsTest {
         tap(cert, R.id.tv_enter);
         waitUntil(cert::isFinishing);
         EnterpriceCertificationDetailsActivity details = open(EnterpriceCertificationDetailsActivity.class, next(cert));
-        waitUntil(() -> screenText(details).contains("赣州示例果业有限公司"));
+        waitUntil(() -> seenText(details).contains("赣州示例果业有限公司"));
         AppTestSupport.shot(details, "ent-details");
+        assertTrue(seenText(details).contains(details.getString(R.string.enterprice_name)));
         assertEquals(2, app().getUser().getAuthType());
         assertEquals(2, app().getUser().getAuthStatus());
     }
@@ -335,8 +342,7 @@ public class AccountJobsTest {
         signIn("13140000019");
         LinkInviteActivity link = open(LinkInviteActivity.class, null);
         type(link, R.id.et_mobile, "13140000009");
-        link.findViewById(R.id.tv_enter).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(link, R.id.tv_enter);
         waitUntil(() -> !link.findViewById(R.id.tv_enter).isShown());
         assertTrue(screenText(link).contains("13140000009"));
 
@@ -369,7 +375,7 @@ public class AccountJobsTest {
         assertEquals(2, rowsOnScreen(((View) functions.getParent()).findViewById(R.id.recyclerView)));
         assertEquals(7, rowsOnScreen(functions));
         assertTrue(seenText(main).contains(main.getString(R.string.my_wallet)));
-        functions.getChildAt(5).performClick();
+        AppTestSupport.tap(functions.getChildAt(5));
         FeedBackActivity feedback = open(FeedBackActivity.class, next(main));
         tap(feedback, R.id.tv_enter);
         assertEquals(feedback.getString(R.string.please_input) + feedback.getString(R.string.feedback_and_suggestions),
@@ -498,12 +504,10 @@ public class AccountJobsTest {
 
         LinkInviteActivity link = open(LinkInviteActivity.class, null);
         type(link, R.id.et_mobile, "1314");
-        link.findViewById(R.id.tv_enter).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(link, R.id.tv_enter);
         assertEquals(link.getString(R.string.mobile_num) + link.getString(R.string.input_error), ShadowToast.getTextOfLatestToast());
         type(link, R.id.et_mobile, user.getPhone());
-        link.findViewById(R.id.tv_enter).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(link, R.id.tv_enter);
         waitUntil(() -> "不能绑定自己".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -539,7 +543,9 @@ public class AccountJobsTest {
     /** Taps an ID-card image, chooses "take photo", and answers the OCR camera with the picture it wrote. */
     private static void photograph(Activity cert, int imageId) throws Exception {
         tap(cert, imageId);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_take).performClick();
+        Dialog choice = waitDialog(R.id.tv_take);
+        AppTestSupport.shot(cert, "photo-choice");
+        AppTestSupport.tap(choice.findViewById(R.id.tv_take));
         Intent camera = next(cert);
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
         String path = camera.getStringExtra("outputFilePath");
@@ -590,15 +596,11 @@ public class AccountJobsTest {
         return null;
     }
 
-    /** Taps a view the user sees: laid out, shown, and with a word or a picture on it. */
+    /** Taps the screen's own view with this id as a user does (AppTestSupport.tap). */
     private static void tap(Activity activity, int id) {
         View v = find(activity.getWindow().getDecorView(), id);
-        String name = activity.getResources().getResourceEntryName(id);
-        assertTrue("not seen: " + name, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0
-                && !(v instanceof TextView && ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() == null)
-                && !(v instanceof ImageView && ((ImageView) v).getDrawable() == null));
-        assertTrue("not clickable: " + name, v.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), v);
+        AppTestSupport.tap(v);
     }
 
     private static String text(Activity activity, int id) {

@@ -1,7 +1,6 @@
 package com.calvavex.nh;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +49,7 @@ public class BannerScreensTest {
         LargeImgeActivity viewer = Robolectric.buildActivity(LargeImgeActivity.class, intent).setup().get();
         ImageView image = viewer.findViewById(R.id.imageView);
         AppTestSupport.waitUntil(() -> image.getDrawable() != null);
-        assertNotNull(image.getDrawable());
+        assertTrue(AppTestSupport.onScreen(image));
+        assertEquals(2.0, image.getDrawable().getIntrinsicWidth() / (double) image.getDrawable().getIntrinsicHeight(), 0.1);
     }
 }

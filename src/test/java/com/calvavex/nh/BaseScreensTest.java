@@ -24,20 +24,47 @@ public class BaseScreensTest {
     public void titleBarShowsTheScreensTitleAndBackCloses() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals(about.getString(R.string.about_us), ((TextView) about.findViewById(R.id.titleBar_tv_title)).getText().toString());
-        about.findViewById(R.id.titleBar_iv_left).performClick();
+        AppTestSupport.tap(about.findViewById(R.id.titleBar_iv_left));
         assertTrue(about.isFinishing());
     }
 
-    /** Five quick taps on the logo open the developer dialog, which stores the base-URL setting SplashActivity reads. */
+    /**
+     * Five quick taps on the logo open the developer dialog, which stores the base-URL setting SplashActivity reads: a
+     * picked environment's address is the words on its button, a custom one the address typed.
+     */
     @Test
     public void fiveTapsOpenDevDialogThatSavesTheBaseUrl() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        for (int i = 0; i < 5; i++) about.findViewById(R.id.iv).performClick();
+        for (int i = 0; i < 5; i++) AppTestSupport.tap(about.findViewById(R.id.iv));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        AppTestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rb_local) != null);
         Dialog dev = ShadowDialog.getLatestDialog();
-        ((CheckBox) dev.findViewById(R.id.checkbox)).setChecked(true);
-        ((EditText) dev.findViewById(R.id.editText)).setText("http://127.0.0.1:8099/");
-        dev.findViewById(R.id.tv_enter).performClick();
-        assertEquals("http://127.0.0.1:8099/", AppTestSupport.app().getBaseUrl());
+        TextView local = dev.findViewById(R.id.rb_local);
+        AppTestSupport.tap(local);
+        AppTestSupport.tap(dev.findViewById(R.id.tv_enter));
+        assertEquals(local.getText().toString(), AppTestSupport.app().getBaseUrl());
+
+        for (int i = 0; i < 5; i++) AppTestSupport.tap(about.findViewById(R.id.iv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        AppTestSupport.waitUntil(dev::isShowing);
+        String stub = "http://127.0.0.1:" + AppTestSupport.server().port() + "/";
+        tick(dev.findViewById(R.id.checkbox));
+        ((EditText) dev.findViewById(R.id.editText)).setText(stub);
+        AppTestSupport.tap(dev.findViewById(R.id.tv_enter));
+        assertEquals(stub, AppTestSupport.app().getBaseUrl());
+    }
+
+    /**
+     * Ticks a check box as a user does. AppTestSupport.tap asks performClick to report a listener, which a box read
+     * only on confirm has not; the rest of its checks are the same.
+     */
+    private static void tick(CheckBox box) {
+        box.requestRectangleOnScreen(new android.graphics.Rect(0, 0, box.getWidth(), box.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("not on screen: checkbox", AppTestSupport.onScreen(box) && box.getText().length() > 0);
+        box.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(box.isChecked());
     }
 }

@@ -2,7 +2,9 @@ package com.calvavex.nh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.calvavex.nh.activity.LoginActivity;
 import com.calvavex.nh.activity.MainActivity;
 import com.calvavex.nh.fragment.HomeFragment;
 import com.tellelix.baselib.util.SharedPreferenceUtils;
@@ -20,5 +22,9 @@ public class StartTest {
         assertTrue(main.getMCurrentFragment() instanceof HomeFragment);
         assertTrue(main.getMCurrentFragment().isVisible());
         AppTestSupport.shot(main, "start-home");
+        // the tab bar's middle button shows its word; with nobody signed in, publishing asks for a login first
+        assertTrue(AppTestSupport.seenText(main).contains(main.getString(R.string.publish)));
+        AppTestSupport.tap(main.findViewById(R.id.tab_publish));
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
