@@ -341,6 +341,7 @@ public class AccountJobsTest {
         UserBean inviter = signIn("13140000009");
         signIn("13140000019");
         LinkInviteActivity link = open(LinkInviteActivity.class, null);
+        loaded();
         type(link, R.id.et_mobile, "13140000009");
         tap(link, R.id.tv_enter);
         waitUntil(() -> !link.findViewById(R.id.tv_enter).isShown());
@@ -503,6 +504,7 @@ public class AccountJobsTest {
         assertEquals(pay.getString(R.string.please_add) + pay.getString(R.string.business_license), ShadowToast.getTextOfLatestToast());
 
         LinkInviteActivity link = open(LinkInviteActivity.class, null);
+        loaded();
         type(link, R.id.et_mobile, "1314");
         tap(link, R.id.tv_enter);
         assertEquals(link.getString(R.string.mobile_num) + link.getString(R.string.input_error), ShadowToast.getTextOfLatestToast());
@@ -544,7 +546,6 @@ public class AccountJobsTest {
     private static void photograph(Activity cert, int imageId) throws Exception {
         tap(cert, imageId);
         Dialog choice = waitDialog(R.id.tv_take);
-        AppTestSupport.shot(cert, "photo-choice");
         AppTestSupport.tap(choice.findViewById(R.id.tv_take));
         Intent camera = next(cert);
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
@@ -570,6 +571,11 @@ public class AccountJobsTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no screen started", intent);
         return intent;
+    }
+
+    /** Waits until the screen's loading dialog (its first request) has closed, as a user waits before typing. */
+    private static void loaded() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The dialog on screen that holds the given view (the loading dialog comes and goes in between). */

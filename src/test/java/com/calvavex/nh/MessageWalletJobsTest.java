@@ -292,6 +292,7 @@ public class MessageWalletJobsTest {
     public void walletRequiresBoundCardForRechargeAndWrongCodesAreRefused() {
         UserBean user = AppTestSupport.signIn("13160000025");
         WalletActivity wallet = start(new Intent(AppTestSupport.app(), WalletActivity.class), WalletActivity.class);
+        waitForText(wallet, wallet.getString(R.string.expenditure_and_income, "0.00", "0.00"));
         AppTestSupport.tap(wallet.findViewById(R.id.tv_recharge));
         assertEquals(wallet.getString(R.string.please_bind_bankcard_first), ShadowToast.getTextOfLatestToast());
         assertEquals("请先绑定银行卡", HttpAPI.INSTANCE.AccountInfoPrepay("10", user.getToken()).blockingFirst().body().getMessage());
