@@ -49,22 +49,11 @@ public class BaseScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         AppTestSupport.waitUntil(dev::isShowing);
         String stub = "http://127.0.0.1:" + AppTestSupport.server().port() + "/";
-        tick(dev.findViewById(R.id.checkbox));
+        CheckBox custom = dev.findViewById(R.id.checkbox);
+        AppTestSupport.tap(custom);
+        assertTrue(custom.isChecked());
         ((EditText) dev.findViewById(R.id.editText)).setText(stub);
         AppTestSupport.tap(dev.findViewById(R.id.tv_enter));
         assertEquals(stub, AppTestSupport.app().getBaseUrl());
-    }
-
-    /**
-     * Ticks a check box as a user does. AppTestSupport.tap asks performClick to report a listener, which a box read
-     * only on confirm has not; the rest of its checks are the same.
-     */
-    private static void tick(CheckBox box) {
-        box.requestRectangleOnScreen(new android.graphics.Rect(0, 0, box.getWidth(), box.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("not on screen: checkbox", AppTestSupport.onScreen(box) && box.getText().length() > 0);
-        box.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(box.isChecked());
     }
 }

@@ -82,7 +82,7 @@ public class MessageWalletJobsTest {
                 .put("payName", "客商").put("payPhone", "13160000018").put("fruitWeight", "100");
         HttpAPI.INSTANCE.createCitrusOrder(new JSONObject().put("prepay", prepay).put("amount", "200").put("orderType", 10), collector).blockingFirst();
         UserBean user = AppTestSupport.signIn("13160000018");
-        HttpAPI.INSTANCE.addCouponByCode("WELCOME10", user.getToken()).blockingFirst();
+        HttpAPI.INSTANCE.addCouponByCode("WELCOME-10", user.getToken()).blockingFirst();
         MainActivity main = main();
         AppTestSupport.tap(main.findViewById(R.id.tab_message));
         waitForText(main, "服务通知");
@@ -324,7 +324,7 @@ public class MessageWalletJobsTest {
     public void noticesAreReadAndRemovedOnlyInTheCallersGroups() {
         UserBean user = AppTestSupport.signIn("13160000027");
         UserBean other = AppTestSupport.signIn("13160000028");
-        HttpAPI.INSTANCE.addCouponByCode("WELCOME10", user.getToken()).blockingFirst();
+        HttpAPI.INSTANCE.addCouponByCode("WELCOME-10", user.getToken()).blockingFirst();
         assertTrue(HttpAPI.INSTANCE.getMessageGroupList(new HttpParams("groupLevel", "1"), other.getToken()).blockingFirst().body().getData().isEmpty());
         HttpParams list = new HttpParams("groupId", "1_2");
         list.put("pageNum", "1");
