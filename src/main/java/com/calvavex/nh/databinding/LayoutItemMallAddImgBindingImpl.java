@@ -25,7 +25,6 @@ public class LayoutItemMallAddImgBindingImpl extends LayoutItemMallAddImgBinding
         sViewsWithIds.put(R.id.iv_no, 6);
         sViewsWithIds.put(R.id.iv_purchaser_tel, 7);
         sViewsWithIds.put(R.id.iv_yes, 8);
-        sViewsWithIds.put(R.id.layout, 9);
         sViewsWithIds.put(R.id.layout_select_order, 10);
         sViewsWithIds.put(R.id.tv_area, 11);
         sViewsWithIds.put(R.id.tv_committee, 12);
@@ -39,8 +38,6 @@ public class LayoutItemMallAddImgBindingImpl extends LayoutItemMallAddImgBinding
         sViewsWithIds.put(R.id.tv_yes, 20);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -59,7 +56,7 @@ public class LayoutItemMallAddImgBindingImpl extends LayoutItemMallAddImgBinding
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[0]
             , (android.support.constraint.ConstraintLayout) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
@@ -72,8 +69,7 @@ public class LayoutItemMallAddImgBindingImpl extends LayoutItemMallAddImgBinding
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
