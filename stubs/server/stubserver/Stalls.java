@@ -29,7 +29,20 @@ class Stalls {
 
     void register() {
         // supplies published by farmers
-        s.on("ynt-rest/supply/add", r -> supplyFields(r, db.create(SUPPLY, r)).get("id").getAsString());
+        // no reviewer here: a supply is approved at once and goes on sale (approvalStatus 1, status 2)
+        s.on("ynt-rest/supply/add", r -> {
+            JsonObject o = supplyFields(r, db.create(SUPPLY, r));
+            o.addProperty("approvalStatus", 1);
+            o.addProperty("status", 2);
+            o.addProperty("approvalStatusName", "已上架");
+            return StubServer.str(o, "id");
+        });
+        s.on("ynt-rest/supply/delete", r -> {
+            JsonObject o = db.need(SUPPLY, r.str("id"));
+            if (!r.uid().equals(StubServer.str(o, "_owner"))) throw new Fail(1, "记录不存在");
+            db.kind(SUPPLY).remove(StubServer.str(o, "id"));
+            return "删除成功";
+        });
         s.on("ynt-rest/supply/edit", r -> {
             JsonObject o = db.need(SUPPLY, r.str("id"));
             if (!r.uid().equals(StubServer.str(o, "_owner"))) throw new Fail(1, "记录不存在");
@@ -37,6 +50,12 @@ class Stalls {
         });
         // purchase information: specs nested as a supply's, with their total quantity
         s.on("ynt-rest/purchase/add", r -> purchaseFields(r, db.create(PURCHASE, r)).get("id").getAsString());
+        // a purchaser's registration: the user is a registered purchaser from then on
+        s.on("ynt-rest/purchaser/register", r -> {
+            Object id = db.generic(r);
+            r.needUser().addProperty("purchaserRegister", true);
+            return id;
+        });
         s.on("ynt-rest/purchase/edit", r -> {
             JsonObject o = db.need(PURCHASE, r.str("id"));
             if (!r.uid().equals(StubServer.str(o, "_owner"))) throw new Fail(1, "记录不存在");
@@ -78,7 +97,7 @@ class Stalls {
             }
             return db.page(r, mine);
         });
-        // agents: the invitations waiting for one (acceptStatus 1), and those the caller took (2) or finished (3)
+        // agents: the invitations waiting for one (acceptStatus 1), and those the caller took (2), finished or not
         s.on("ynt-rest/invitation/agentList", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : db.filter(r, db.all(INVITATION), false)) {
@@ -103,7 +122,8 @@ class Stalls {
             if (StubServer.num(o, "acceptStatus") != 2 || !StubServer.str(r.user, "phone").equals(StubServer.str(o, "agencyPhone"))) {
                 throw new Fail(1, "该邀约不在您的跟进中");
             }
-            o.addProperty("acceptStatus", 3);
+            if (o.has("handleResult")) throw new Fail(1, "该邀约已处理");
+            // a finished invitation stays with the agent who took it (acceptStatus 2), its result kept
             o.addProperty("handleResult", r.str("handleResult"));
             o.addProperty("reason", r.str("reason", ""));
             return "处理成功";
@@ -288,8 +308,23 @@ class Stalls {
             for (JsonObject o : db.all(STALL_SUPPLY)) {
                 if (r.uid().equals(StubServer.str(o, "uid")) || r.uid().equals(StubServer.str(o, "_owner"))) mine.add(o);
             }
-            return db.page(r, db.filter(r, mine, false));
+            return db.page(r, withAuth(r, db.filter(r, mine, false)));
         });
+        // the supplies consigned to a stall; the stall's manager may settle them (hasAuth)
+        s.on("ynt-rest/stall/supply/list", r -> db.page(r, withAuth(r, db.filter(r, db.all(STALL_SUPPLY), false))));
+    }
+
+    /** Copies of consigned supplies saying whether the caller runs their stall (and so settles their sales). */
+    List<JsonObject> withAuth(Req r, List<JsonObject> supplies) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : supplies) {
+            JsonObject stall = db.get(STALL, StubServer.str(o, "stallId"));
+            JsonObject copy = o.deepCopy();
+            copy.addProperty("hasAuth", stall != null && r.user != null
+                    && StubServer.str(r.user, "phone").equals(StubServer.str(stall, "agencyPhone")));
+            out.add(copy);
+        }
+        return out;
     }
 
     List<JsonObject> managed(Req r) {

@@ -237,6 +237,8 @@ class Trade {
         s.on("ynt-rest/purchaseOrder/create", r -> newPurchase(r, StubServer.fields(r)));
         s.on("ynt-rest/purchaseOrder/again", r -> {
             JsonObject old = purchase(r, r.str("produceOrderId"));
+            JsonObject auth = buyAuth(r, old);
+            if (!auth.get("buyAuth").getAsBoolean()) throw new Fail(1, StubServer.str(auth, "buyAuthMemo"));
             JsonObject copy = old.deepCopy();
             for (String k : StubServer.fields(r).keySet()) copy.add(k, r.params.get(k));
             // the order again: the batch of specs sent now, at the old order's seller and terms
@@ -250,7 +252,9 @@ class Trade {
             for (JsonObject o : db.all(PURCHASE_ORDER)) {
                 if (r.uid().equals(StubServer.str(o, "purchaserUid")) || r.uid().equals(StubServer.str(o, "sellerUid"))) mine.add(o);
             }
-            return db.page(r, db.filter(r, mine, false));
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject o : db.filter(r, mine, false)) shown.add(buyAuth(r, o));
+            return db.page(r, shown);
         });
         // the orders a salesman follows: those placed with the salesman's code (in the month of createDate when sent)
         s.on("ynt-rest/followUpOrder/list", r -> {
@@ -263,7 +267,7 @@ class Trade {
         });
         s.on("ynt-rest/followUpOrder/details", r -> followed(r, r.str("id")));
         s.on("ynt-rest/followUpOrder/batchDetails", r -> followed(r, r.str("orderBatchId")));
-        s.on("ynt-rest/purchaseOrder/details", r -> purchase(r, r.str("id")));
+        s.on("ynt-rest/purchaseOrder/details", r -> buyAuth(r, purchase(r, r.str("id"))));
         s.on("ynt-rest/purchaseOrder/batchDetails", r -> purchase(r, r.str("orderBatchId")));
         s.on("ynt-rest/purchaseOrder/cancel", r -> purchaseStatus(purchase(r, r.str("id")), 3, 0, 1));
         s.on("ynt-rest/purchaseOrder/cancelBatch", r -> purchaseStatus(purchase(r, r.str("orderBatchId")), 3, 0, 1));
@@ -331,6 +335,16 @@ class Trade {
         JsonObject o = db.need(PURCHASE_ORDER, id);
         if (!followedBy(r, o)) throw new Fail(1, "记录不存在");
         return o;
+    }
+
+    /** A copy of the order saying whether the caller may order it again: its purchaser, once registered as one. */
+    JsonObject buyAuth(Req r, JsonObject o) {
+        JsonObject copy = o.deepCopy();
+        String memo = !r.uid().equals(StubServer.str(o, "purchaserUid")) ? "只有采购商可以再次下单"
+                : !"true".equals(StubServer.str(r.needUser(), "purchaserRegister")) ? "请先完成采购商入驻" : "";
+        copy.addProperty("buyAuth", memo.isEmpty());
+        copy.addProperty("buyAuthMemo", memo);
+        return copy;
     }
 
     JsonObject purchase(Req r, String id) {

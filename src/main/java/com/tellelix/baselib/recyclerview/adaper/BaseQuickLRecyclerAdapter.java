@@ -70,11 +70,15 @@ public abstract class BaseQuickLRecyclerAdapter<T> extends RecyclerView.Adapter<
         notifyDataSetChanged();
     }
 
+    /**
+     * Removes a row; the rows after it are bound again in place (with a payload, so the item animator does not
+     * cross-fade a second copy of each: a list of two showed the one left twice).
+     */
     public void remove(int position) {
         mDataList.remove(position);
         notifyItemRemoved(position);
         if (position != mDataList.size()) {
-            notifyItemRangeChanged(position, mDataList.size() - position);
+            notifyItemRangeChanged(position, mDataList.size() - position, "position");
         }
     }
 
