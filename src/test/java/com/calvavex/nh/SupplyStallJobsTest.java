@@ -450,6 +450,12 @@ public class SupplyStallJobsTest {
         tapTab(reopened, 1);
         waitUntil(() -> row(reopened, "A01") != null);
         shot(reopened, "j64-finished-invitation");
+        // the invited farmer, a seller, finds it in the invitations list too
+        signIn("13220000074");
+        AppTestSupport.app().saveUser(HttpAPI.INSTANCE.updatePersonInfo("{\"utype\":2}", token()).blockingFirst().body().getData());
+        InvitationListActivity received = open(InvitationListActivity.class, new Intent());
+        waitUntil(() -> row(received, "A01") != null);
+        assertTrue(seenText(received), seenText(received).contains("档口交易"));
     }
 
     // J65: a purchaser types quantity and price of a spec, scans the farmer's code and the order goes to payment;
