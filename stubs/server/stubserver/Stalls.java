@@ -338,7 +338,17 @@ class Stalls {
         int supplies = 0;
         for (JsonObject x : db.all(STALL_SUPPLY)) if (id.equals(StubServer.str(x, "stallId"))) supplies++;
         o.addProperty("supplyAmount", "" + supplies);
+        // the stall's stars: the average of its evaluations, once it has any
+        List<JsonObject> rated = ofStall(id);
+        if (!rated.isEmpty()) o.addProperty("score", "" + average(rated));
         return o;
+    }
+
+    /** The average score of evaluations, to one decimal (0 with none). */
+    static double average(List<JsonObject> evaluations) {
+        double all = 0;
+        for (JsonObject e : evaluations) all += StubServer.num(e, "score");
+        return evaluations.isEmpty() ? 0 : Math.round(all / evaluations.size() * 10) / 10.0;
     }
 
     /** Indexed params (specs[0].detailItems[1].name) as nested lists; uploads as attachments; names of codes. */
@@ -511,7 +521,6 @@ class Stalls {
             List<JsonObject> list = ofStall(r.str("stallId", ""));
             JsonObject score = new JsonObject();
             JsonArray details = new JsonArray();
-            double all = 0;
             for (JsonObject c : criteria("1", "2")) {
                 double sum = 0;
                 int n = 0;
@@ -529,9 +538,8 @@ class Stalls {
                 detail.addProperty("score", n == 0 ? 0 : Math.round(sum / n * 10) / 10.0);
                 details.add(detail);
             }
-            for (JsonObject e : list) all += StubServer.num(e, "score");
             score.addProperty("stallId", r.str("stallId"));
-            score.addProperty("score", list.isEmpty() ? 0 : Math.round(all / list.size() * 10) / 10.0);
+            score.addProperty("score", average(list));
             score.add("evaluateDetailVos", details);
             return score;
         });
