@@ -497,8 +497,13 @@ public class SupplyStallJobsTest {
         AppTestSupport.shot(code, "j65-payer");
         HttpAPI.INSTANCE.confirmedPurchaseOrder(saved.getId(), token()).blockingFirst();
 
-        // the purchaser, registered, orders the confirmed order again from its details
+        // the purchaser orders the confirmed order again from its details: told to register first, then once registered
         signIn("13220000065");
+        AppTestSupport.app().saveUserType(2);
+        PurchaseOrderDetailsActivity unregistered = open(PurchaseOrderDetailsActivity.class, new Intent().putExtra("bean", saved));
+        waitUntil(() -> AppTestSupport.onScreen(unregistered.findViewById(R.id.tv_enter)));
+        click(unregistered, R.id.tv_enter);
+        assertEquals("请先完成采购商入驻", ShadowToast.getTextOfLatestToast());
         HttpParams register = new HttpParams();
         register.put("name", "李采购");
         register.put("phone", "13220000065");
@@ -639,27 +644,6 @@ public class SupplyStallJobsTest {
         assertEquals("记录不存在", HttpAPI.INSTANCE.editSupply(edit, token()).blockingFirst().body().getMessage());
         assertEquals("记录不存在", HttpAPI.INSTANCE.deleteSupply(id, token()).blockingFirst().body().getMessage());
         assertEquals(0, HttpAPI.INSTANCE.getManageStallList(page(), token()).blockingFirst().body().getData().getTotal());
-    }
-
-    // Rules: an order is ordered again only by its purchaser, once registered as one; others are told why.
-    @Test
-    public void anOrderIsOrderedAgainOnlyByItsRegisteredPurchaser() {
-        String sellerUid = signIn("13220000083").getUid();
-        signIn("13220000084");
-        HttpParams p = new HttpParams();
-        p.put("sellerUid", sellerUid);
-        p.put("purchaseOrderDetailDto[0].buyAmount", "10");
-        p.put("purchaseOrderDetailDto[0].price", "4");
-        String id = HttpAPI.INSTANCE.purchaserCreateOrder(p, token()).blockingFirst().body().getData().getOrderId();
-        HttpParams again = new HttpParams();
-        again.put("produceOrderId", id);
-        again.put("purchaseOrderBatchDetails[0].buyAmount", "5");
-        assertFalse(HttpAPI.INSTANCE.getPurchaseOrderDetails(id, token()).blockingFirst().body().getData().getBuyAuth());
-        assertEquals("请先完成采购商入驻", HttpAPI.INSTANCE.purchaserOrderAgain(again, token()).blockingFirst().body().getMessage());
-        HttpAPI.INSTANCE.addPurchaserRegister(new HttpParams(), token()).blockingFirst();
-        assertTrue(HttpAPI.INSTANCE.getPurchaseOrderDetails(id, token()).blockingFirst().body().getData().getBuyAuth());
-        signIn("13220000083");
-        assertEquals("只有采购商可以再次下单", HttpAPI.INSTANCE.getPurchaseOrderDetails(id, token()).blockingFirst().body().getData().getBuyAuthMemo());
     }
 
     // ---- helpers ----
