@@ -255,7 +255,7 @@ public class MessageWalletJobsTest {
         AppTestSupport.tap(withdraw.findViewById(R.id.tv_all));
         shot(withdraw, "j24-withdraw");
         AppTestSupport.tap(withdraw.findViewById(R.id.tv_getCode));
-        waitUntil(() -> AppTestSupport.server().sentCode(MERCHANT) != null);
+        waitUntil(() -> ((TextView) withdraw.findViewById(R.id.tv_getCode)).getText().toString().matches("\\d+")); // sent: counting down
         type(withdraw, R.id.et_code, AppTestSupport.server().sentCode(MERCHANT));
         AppTestSupport.tap(withdraw.findViewById(R.id.tv_enter));
         waitForToast("提现未完成：银行通道不可用");
@@ -277,7 +277,7 @@ public class MessageWalletJobsTest {
         waitForText(withdraw, "8888");
         type(withdraw, R.id.et_ammount, "100");
         AppTestSupport.tap(withdraw.findViewById(R.id.tv_getCode));
-        waitUntil(() -> AppTestSupport.server().sentCode(MERCHANT) != null);
+        waitUntil(() -> ((TextView) withdraw.findViewById(R.id.tv_getCode)).getText().toString().matches("\\d+")); // sent: counting down
         type(withdraw, R.id.et_code, AppTestSupport.server().sentCode(MERCHANT));
         AppTestSupport.tap(withdraw.findViewById(R.id.tv_enter));
         payPassword("135791");
