@@ -99,10 +99,10 @@ public class MallBuyerJobsTest {
         signIn("13200000044");
         MallGoodsListActivity list = start(MallGoodsListActivity.class,
                 new Intent(app(), MallGoodsListActivity.class).putExtra("categoryId", "1"));
-        shows(list, "沃柑");  // the sub-category chips; the parent category itself holds no goods
+        // the sub-category chips; the parent category itself holds no goods
+        waitUntil(() -> Arrays.asList(seenText(list.findViewById(R.id.recyclerView_category)).split("\n"))
+                .containsAll(Arrays.asList("脐橙", "沃柑")));
         shot(list, "j44-category-chips");
-        String chips = seenText(list.findViewById(R.id.recyclerView_category));
-        assertTrue(chips, Arrays.asList(chips.split("\n")).containsAll(Arrays.asList("脐橙", "沃柑")));
         shows(list, "沃柑 10斤装");
         clickText(list, "脐橙");
         waitUntil(() -> !screenText(list).contains("沃柑 10斤装"));
