@@ -200,7 +200,7 @@ public class MessageWalletJobsTest {
         type(add, R.id.et_mobile, "13160000122");
         assertTrue(seenText(add).contains(add.getString(R.string.get_code)));
         AppTestSupport.tap(add.findViewById(R.id.tv_getCode));
-        waitUntil(() -> AppTestSupport.server().sentCode("13160000122") != null);
+        waitUntil(() -> ((TextView) add.findViewById(R.id.tv_getCode)).getText().toString().matches("\\d+")); // sent: counting down
         type(add, R.id.et_code, AppTestSupport.server().sentCode("13160000122"));
         shot(add, "j22-bind-card");
         assertTrue(AppTestSupport.onScreen(add.findViewById(R.id.iv_rb2)) && ((android.widget.ImageView) add.findViewById(R.id.iv_rb2)).getDrawable() != null);
