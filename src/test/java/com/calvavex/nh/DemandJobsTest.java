@@ -94,7 +94,8 @@ public class DemandJobsTest {
 
     @Test
     public void j12DemandDetailsShareAndPublisher() throws Exception {
-        publish(certified("13150000012"), 1, "赣南脐橙J12", "4.2");
+        UserBean publisher = certified("13150000012");
+        publish(publisher, 1, "赣南脐橙J12", "4.2");
         AppTestSupport.signIn("13150000022");
         MainActivity main = open(MainActivity.class, new Intent());
         await(() -> AppTestSupport.seenText(main).contains("赣南脐橙J12"));
@@ -114,7 +115,7 @@ public class DemandJobsTest {
         tap(details.findViewById(R.id.layout_info));
         Intent home = shadowOf(details).getNextStartedActivity();
         assertEquals(UserHomectivity.class.getName(), home.getComponent().getClassName());
-        assertNotNull(home.getStringExtra("uid"));
+        assertEquals(publisher.getUid(), home.getStringExtra("uid"));
     }
 
     @Test
