@@ -93,13 +93,18 @@ class Mall {
             if (goodsId != null && !goodsId.equals(StubServer.str(p, "id"))) continue;
             JsonObject c = t.deepCopy();
             c.remove("code");
-            int taken = 0;
-            if (r.user != null) for (JsonObject mine : db.mine(COUPON, r.uid())) if (StubServer.str(t, "id").equals(StubServer.str(mine, "templateId"))) taken++;
-            c.addProperty("receiveCount", taken);
+            c.addProperty("receiveCount", r.user == null ? 0 : taken(r, t));
             list.add(c);
         }
         p.add("coupons", list);
         return p;
+    }
+
+    /** How many coupons of a template the caller has taken. */
+    int taken(Req r, JsonObject template) {
+        int n = 0;
+        for (JsonObject c : db.mine(COUPON, r.uid())) if (StubServer.str(template, "id").equals(StubServer.str(c, "templateId"))) n++;
+        return n;
     }
 
     static JsonObject attribute(String name, String value) {
@@ -250,8 +255,7 @@ class Mall {
         s.on("mall-coupon/coupon/add_by_code/*", r -> {
             for (JsonObject t : db.all(COUPON_TEMPLATE)) {
                 if (!r.tail.equals(StubServer.str(t, "code")) && !r.tail.equals(StubServer.str(t, "id"))) continue;
-                int taken = 0;
-                for (JsonObject c : db.mine(COUPON, r.uid())) if (StubServer.str(t, "id").equals(StubServer.str(c, "templateId"))) taken++;
+                int taken = taken(r, t);
                 if (taken >= Math.max(1, (int) StubServer.num(t, "perLimit"))) throw new Fail(1, "已达领取上限");
                 JsonObject c = t.deepCopy();
                 c.remove("id");

@@ -216,11 +216,8 @@ class Seller {
         s.on("mall-cps/cps/order/list", r -> db.page(r, db.filter(r, db.mine(REBATE_ORDER, r.uid()), false)));
         s.on("mall-cps/cps/order/groupList", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject o : db.filter(r, db.all(REBATE_ORDER), false)) {
-                JsonObject buyer = s.accounts.byUid(StubServer.str(o, "_owner"));
-                if (buyer != null && r.uid().equals(StubServer.str(buyer, "_referrerUid"))) out.add(o);
-            }
-            return db.page(r, out);
+            for (JsonObject u : s.accounts.invitees(r.uid())) out.addAll(db.mine(REBATE_ORDER, StubServer.str(u, "uid")));
+            return db.page(r, db.filter(r, out, false));
         });
     }
 }
