@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /** What every job test needs: the stub server, the app pointed at it, a signed-in user, waiting and reading the screen. */
@@ -116,6 +118,35 @@ public final class AppTestSupport {
         assertTrue("shows nothing: " + name, showsSomething(v));
         assertTrue("takes no tap: " + name, v.performClick() || v instanceof android.widget.CompoundButton);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The newest shown dialog that shows the words, or null. */
+    public static Dialog dialogShowing(String words) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && screenText(d.getWindow().getDecorView()).contains(words)) return d;
+        }
+        return null;
+    }
+
+    /** Waits, letting delayed work run (a dialog's SKU pick), for the shown dialog that shows the words. */
+    public static Dialog dialogWith(String words) {
+        Dialog[] found = new Dialog[1];
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return (found[0] = dialogShowing(words)) != null;
+        });
+        return found[0];
+    }
+
+    /** Waits for the newest dialog to show, once it holds the view of the id (a loading dialog may show first). */
+    public static Dialog dialogWith(int id) {
+        waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(id) != null;
+        });
+        return ShadowDialog.getLatestDialog();
     }
 
     private static boolean showsSomething(View v) {

@@ -1,5 +1,6 @@
 package com.calvavex.nh;
 
+import static com.calvavex.nh.AppTestSupport.dialogWith;
 import static com.calvavex.nh.AppTestSupport.rowsOnScreen;
 import static com.calvavex.nh.AppTestSupport.screenText;
 import static com.calvavex.nh.AppTestSupport.seenText;
@@ -137,15 +138,6 @@ public class CitrusListingJobsTest {
 
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The dialog the screen opened, once it shows the view with the id. */
-    private static Dialog dialogWith(int id) {
-        waitUntil(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(id) != null && AppTestSupport.onScreen(d.findViewById(id));
-        });
-        return ShadowDialog.getLatestDialog();
     }
 
     /** Confirms the bottom picker the screen opened with its first entries. */

@@ -5,6 +5,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import static com.calvavex.nh.AppTestSupport.seenText;
 
 import static com.calvavex.nh.AppTestSupport.app;
+import static com.calvavex.nh.AppTestSupport.dialogWith;
 import static com.calvavex.nh.AppTestSupport.screenText;
 import static com.calvavex.nh.AppTestSupport.signIn;
 import static com.calvavex.nh.AppTestSupport.waitUntil;
@@ -210,7 +211,7 @@ public class CitrusTradingJobsTest {
         assertTrue(seenText(row).contains(app().getString(R.string.change_price)));
         for (int id : new int[] {R.id.tv_commission_fee, R.id.tv_send_to, R.id.tv_box_num, R.id.tv_stall}) assertFalse(row.findViewById(id).isShown());
         AppTestSupport.tap(row.findViewById(R.id.tv_change));
-        View dialog = dialogWith("300.00");
+        Dialog dialog = dialogWith("300.00");
         ((EditText) dialog.findViewById(R.id.et_change_price)).setText("288");
         AppTestSupport.tap(dialog.findViewById(R.id.tv_enter));
         waitUntil(() -> screenText(list).contains("288"));
@@ -281,15 +282,13 @@ public class CitrusTradingJobsTest {
 
         RecyclerView images = activity.findViewById(R.id.recyclerView_img);
         AppTestSupport.tap(images.getChildAt(0));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_album) != null);
-        AppTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
+        AppTestSupport.tap(dialogWith(R.id.tv_album).findViewById(R.id.tv_album));
         waitUntil(() -> activity.getImgList().size() == 2 && activity.getImgList().get(0).getCompressPath().startsWith("http"));
         activity.getLayoutBinding().etContent.setText("到货坏果约五十斤");
         AppTestSupport.shot(activity, "j42-report-loss");
         assertTrue(seenText(activity).contains(app().getString(R.string.report_loss_explain)));
         AppTestSupport.tap(activity.getLayoutBinding().tvEnter);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("操作成功"));
+        dialogWith("操作成功");
 
         CitrusTradingReportLossBean report = HttpAPI.INSTANCE.getCitrusTradeOrderDamagedDetails("601", app().getToken()).blockingFirst().body().getData();
         assertEquals("到货坏果约五十斤", report.getCause());
@@ -323,10 +322,10 @@ public class CitrusTradingJobsTest {
         View form = market.getView();
         market.getDatePickerDialog().setSelectedDate(2024, 11, 20);
         AppTestSupport.tap(form.findViewById(R.id.tv_start_time));
-        clickText(dialogWith("确定"), "确定");
+        clickText(dialogWith("确定").getWindow().getDecorView(), "确定");
         market.getDatePickerDialog().setSelectedDate(2024, 11, 10);
         AppTestSupport.tap(form.findViewById(R.id.tv_end_time));
-        clickText(dialogWith("确定"), "确定");
+        clickText(dialogWith("确定").getWindow().getDecorView(), "确定");
         assertEquals(app().getString(R.string.end_time_cannot_be_less_than_start_time), ShadowToast.getTextOfLatestToast());
         assertEquals("2024-11-20", ((TextView) form.findViewById(R.id.tv_start_time)).getText().toString());
         assertEquals("", ((TextView) form.findViewById(R.id.tv_end_time)).getText().toString());
@@ -374,21 +373,12 @@ public class CitrusTradingJobsTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    /** The window of the dialog on screen once it shows these words. */
-    private static View dialogWith(String words) {
-        waitUntil(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && seenText(d.getWindow().getDecorView()).contains(words);
-        });
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
     /** Picks the start and the end date in their date dialogs. */
     private static void pickDates(View form) {
         AppTestSupport.tap(form.findViewById(R.id.tv_start_time));
-        clickText(dialogWith("确定"), "确定");
+        clickText(dialogWith("确定").getWindow().getDecorView(), "确定");
         AppTestSupport.tap(form.findViewById(R.id.tv_end_time));
-        clickText(dialogWith("确定"), "确定");
+        clickText(dialogWith("确定").getWindow().getDecorView(), "确定");
     }
 
     /** Taps the view showing exactly this text. */

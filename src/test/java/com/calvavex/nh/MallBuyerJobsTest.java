@@ -1,5 +1,6 @@
 package com.calvavex.nh;
 
+import static com.calvavex.nh.AppTestSupport.dialogWith;
 import static com.calvavex.nh.AppTestSupport.screenText;
 import static com.calvavex.nh.AppTestSupport.seenText;
 import static com.calvavex.nh.AppTestSupport.shot;
@@ -447,24 +448,6 @@ public class MallBuyerJobsTest {
         } catch (AssertionError e) {
             throw new AssertionError("\"" + text + "\" not on screen:\n" + screenText(activity) + "toast: " + ShadowToast.getTextOfLatestToast());
         }
-    }
-
-    /** The shown dialog that shows a text, or null. */
-    private static Dialog dialogShowing(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && screenText(d.getWindow().getDecorView()).contains(text)) return d;
-        }
-        return null;
-    }
-
-    /** Waits, letting delayed work run (a dialog's SKU pick), for the shown dialog that shows a text. */
-    private static Dialog dialogWith(String text) {
-        Dialog[] found = new Dialog[1];
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return (found[0] = dialogShowing(text)) != null;
-        });
-        return found[0];
     }
 
     /** The stock line of the spec dialog once it has picked its SKU. */

@@ -439,7 +439,7 @@ public class SupplyStallJobsTest {
         tapTab(agent, 1);
         waitUntil(() -> row(agent, "A01") != null);
         AppTestSupport.tap(row(agent, "A01").findViewById(R.id.tv_end));
-        AppTestSupport.tap(shownDialogWith(agent.getString(R.string.successful)).findViewById(R.id.iv_success));
+        AppTestSupport.tap(AppTestSupport.dialogWith(agent.getString(R.string.successful)).findViewById(R.id.iv_success));
         int toasts = ShadowToast.shownToastCount();
         tapInDialog(agent.getString(R.string.certain));
         waitUntil(() -> ShadowToast.shownToastCount() > toasts);
@@ -743,26 +743,10 @@ public class SupplyStallJobsTest {
         waitUntil(() -> true);
     }
 
-    /** Waits for a shown dialog that holds the text and gives its window's view. */
-    static View shownDialogWith(String text) {
-        waitUntil(() -> dialogWith(text) != null);
-        return dialogWith(text);
-    }
-
-    /** The window's view of the newest shown dialog that holds the text, or null. */
-    static View dialogWith(String text) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            Dialog d = shown.get(i);
-            if (d.isShowing() && findText(d.getWindow().getDecorView(), text) != null) return d.getWindow().getDecorView();
-        }
-        return null;
-    }
-
     /** Taps the row until its picker offers the text (a tap before its list has come only fetches it), then picks it. */
     static void pick(EPJSActivity a, int row, String text) {
         waitUntil(() -> {
-            if (dialogWith(text) != null) return true;
+            if (AppTestSupport.dialogShowing(text) != null) return true;
             if (!a.mLoadingDialog.isShowing()) AppTestSupport.tap(a.findViewById(row));
             return false;
         });
@@ -771,7 +755,7 @@ public class SupplyStallJobsTest {
 
     /** Taps the text (or the list row that holds it) in the dialog that shows it. */
     static void tapInDialog(String text) {
-        clickItem(findText(shownDialogWith(text), text));
+        clickItem(findText(AppTestSupport.dialogWith(text).getWindow().getDecorView(), text));
     }
 
     static View findText(View v, String text) {
