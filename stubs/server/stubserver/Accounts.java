@@ -251,6 +251,16 @@ class Accounts {
             if (face != null) u.addProperty("faceUrl", s.keepFile(r, face, r.str("faceFile")));
             return view(u);
         });
+        s.on("ynt-rest/user/chooseRoles", r -> {
+            // each role's pictures are stored relative to the server ("roles/1.png") and answered on the host the app called
+            JsonElement roles = s.seedPaths.get("ynt-rest/user/chooseRoles").deepCopy();
+            for (JsonElement role : roles.getAsJsonArray()) {
+                for (String k : new String[]{"pic", "activePic"}) {
+                    role.getAsJsonObject().addProperty(k, "http://" + r.host + "/" + StubServer.str(role.getAsJsonObject(), k));
+                }
+            }
+            return roles;
+        });
         s.on("ynt-rest/user/updatePersonInfo", r -> {
             JsonObject u = r.needUser();
             for (String k : new String[]{"nickname", "experienceYear", "teamSize"}) {

@@ -205,6 +205,11 @@ public class StubServer {
                 send(ex, bytes == null ? 404 : 200, bytes == null ? new byte[0] : bytes, "application/octet-stream");
                 return;
             }
+            if (path.startsWith("roles/")) {
+                byte[] picture = picture(path);
+                send(ex, picture == null ? 404 : 200, picture == null ? new byte[0] : picture, "image/png");
+                return;
+            }
             if (path.startsWith("news/page/")) {
                 byte[] page;
                 synchronized (this) {
@@ -299,6 +304,13 @@ public class StubServer {
             String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
             // a key sent more than once (carIds, deliveryType) keeps all its values, comma separated
             into.addProperty(k, into.has(k) ? into.get(k).getAsString() + "," + v : v);
+        }
+    }
+
+    /** A picture kept beside the stand-in (roles/1.png: a role's tile, roles/1-chosen.png: the same role chosen), or null. */
+    private static byte[] picture(String path) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream(path)) {
+            return in == null ? null : readAll(in);
         }
     }
 

@@ -20,6 +20,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -143,16 +146,20 @@ public class AccountJobsTest {
         RecyclerView roles = role.findViewById(R.id.recyclerView);
         waitUntil(() -> roles.getChildCount() == 3);
         assertEquals(3, rowsOnScreen(roles));
-        AppTestSupport.shot(role, "j04-role");
+        // each tile shows its role's picture; the tapped one turns to its chosen picture
+        waitUntil(() -> picture(roles, 0) != null && picture(roles, 1) != null && picture(roles, 2) != null);
+        Bitmap plain = picture(roles, 1);
         AppTestSupport.tap(roles.getChildAt(1));
+        waitUntil(() -> picture(roles, 1) != null && !picture(roles, 1).sameAs(plain));
+        AppTestSupport.shot(role, "j04-role");
         tap(role, R.id.tv_enter);
         waitUntil(role::isFinishing);
         assertEquals(role.getString(R.string.modify_success), ShadowToast.getTextOfLatestToast());
-        assertEquals("卖家", HttpAPI.INSTANCE.getUserInfo(user.getToken()).blockingFirst().body().getData().getUtypeName());
+        assertEquals(role.getString(R.string.purchaser), HttpAPI.INSTANCE.getUserInfo(user.getToken()).blockingFirst().body().getData().getUtypeName());
         shadowOf(profile).receiveResult(roleIntent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screenText(profile).contains("卖家"));
-        // a seller enters trading prices: the Mine tab's list now holds the information entry
+        assertTrue(screenText(profile).contains(role.getString(R.string.purchaser)));
+        // a purchaser enters trading prices: the Mine tab's list now holds the information entry
         MainActivity main = open(MainActivity.class, null);
         tap(main, R.id.tab_mine);
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().stream()
@@ -557,6 +564,12 @@ public class AccountJobsTest {
         }
         shadowOf(cert).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("outputFilePath", path));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The picture a role tile shows once loaded, or null while it shows none (or the grey placeholder). */
+    private static Bitmap picture(RecyclerView roles, int row) {
+        Drawable d = ((ImageView) roles.getChildAt(row).findViewById(R.id.imageView)).getDrawable();
+        return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
