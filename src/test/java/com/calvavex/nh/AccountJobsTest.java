@@ -291,6 +291,10 @@ public class AccountJobsTest {
         SelectCertificationTypeActivity select = open(SelectCertificationTypeActivity.class, null);
         tap(select, R.id.tv_enterprise);
         EnterpriceCertificationActivity cert = open(EnterpriceCertificationActivity.class, next(select));
+        // each photo slot shows the word of what it takes
+        for (int word : new int[]{R.string.business_license, R.string.legal_person_id_card_front, R.string.legal_person_id_card_back}) {
+            assertTrue(seenText(cert).contains(cert.getString(word)));
+        }
         photograph(cert, R.id.iv_licence);
         photograph(cert, R.id.iv_idCard_front);
         photograph(cert, R.id.iv_idCard_back);
