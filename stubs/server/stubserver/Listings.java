@@ -90,6 +90,17 @@ class Listings {
                 return id;
             });
         }
+        // trucks: the driver is named by his licence, the car type and use nature by the served lists
+        for (String action : new String[]{"add", "update"}) {
+            s.on("mall-orange/truck/" + action, r -> {
+                Object id = db.generic(r);
+                JsonObject o = db.need("mall-orange:truck", id.toString());
+                o.add("name", o.get("drivingLicenseName"));
+                o.addProperty("carTypeName", specName("mall-orange/truck/carType", StubServer.str(o, "carType")));
+                o.addProperty("vehicleLicenseUseTypeName", specName("mall-orange/truck/vehicleLicenseUseTypes", StubServer.str(o, "vehicleLicenseUseType")));
+                return id;
+            });
+        }
         // licence OCR: no reader of pictures here, so the licence comes back unrecognised with its picture kept;
         // the driver types what it says
         s.on("mall-orange/truck/ocrDrivingLicense", r -> ocr(r, "drivingLicense"));
@@ -267,6 +278,14 @@ class Listings {
         o.addProperty(licence + "Img", img);
         o.addProperty(licence + "AuthStatus", false);
         return o;
+    }
+
+    /** The name of a code in a seeded list of {code, name} ("" when the list lacks it). */
+    String specName(String path, String code) {
+        for (JsonElement e : s.seedPaths.getAsJsonArray(path)) {
+            if (StubServer.str(e.getAsJsonObject(), "code").equals(code)) return StubServer.str(e.getAsJsonObject(), "name");
+        }
+        return "";
     }
 
     /** The children of a region code in the seeded tree (the provinces for ""); none for a code it lacks. */

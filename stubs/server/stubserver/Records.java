@@ -292,8 +292,15 @@ class Records {
                 setDefault(kind, o, true);
                 break;
             case "authcancel":
-            case "cancelauth":
                 o.addProperty("authStatus", 2);
+                break;
+            case "cancelauth":
+                // the collection points and trucks show their review in status
+                o.addProperty("status", 2);
+                break;
+            case "mark":
+                // type 2: the owner takes the picking team or wash factory back from review
+                if (r.integer("type", 1) == 2) o.addProperty("verifyStatus", 2);
                 break;
             case "updatepublishstatus":
                 o.addProperty("publishStatus", StubServer.num(o, "publishStatus") == 1 ? 0 : 1);
