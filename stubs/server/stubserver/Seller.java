@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -186,8 +187,9 @@ class Seller {
             o.addProperty("shortUrl", StubServer.str(link, "mobileUrl"));
             o.addProperty("sharePicUrl", StubServer.str(g, "goodsImageUrl"));
             o.addProperty("shareTitle", StubServer.str(g, "goodsName"));
-            o.addProperty("shareText", StubServer.str(g, "goodsName") + "\n券后价：" + StubServer.str(g, "minPrice") + "\n"
-                    + StubServer.str(link, "mobileUrl"));
+            // the price as the screens show it (FormatUtils.formatRebatePrice: hundredths, as NumberFormat writes them)
+            o.addProperty("shareText", StubServer.str(g, "goodsName") + "\n券后价：￥"
+                    + NumberFormat.getInstance().format(StubServer.num(g, "minPrice") / 100) + "\n" + StubServer.str(link, "mobileUrl"));
             JsonObject weApp = new JsonObject();
             weApp.addProperty("pagePath", "");
             weApp.addProperty("userName", "");

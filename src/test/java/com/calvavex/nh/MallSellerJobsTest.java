@@ -412,15 +412,18 @@ public class MallSellerJobsTest {
         shot(search, "j59-rebate-search");
     }
 
-    /** J60: share a rebate product from its details: poster screen shows it; WeChat is not installed here. */
+    /** J60: share a rebate product from its details: poster screen shows it; WeChat is not installed here; the text to share gives the price as the details show it. */
     @Test
     public void j60_shareRebateProduct() {
         signIn("13210000060");
         MallRebateGoodsDetailsActivity details = rebateDetails("赣南脐橙 10斤礼盒");
+        String price = details.getString(R.string.money_symbol, "39.9");
+        assertTrue(seenText(details).contains(price));
         tap(details.getLayoutBinding().titleBarIvRight);
         waitUntil(() -> shadowOf(details).peekNextStartedActivity() != null);
         MallRebateGoodsShareActivity share = start(details, MallRebateGoodsShareActivity.class);
         assertTrue(screenText(share).contains("赣南脐橙 10斤礼盒"));
+        assertTrue(seenText(share).contains("券后价：" + price)); // the text to copy or share
         shot(share, "j60-rebate-share");
         tap(row(share.findViewById(R.id.recyclerView), 1));
         assertEquals(share.getString(R.string.ssdk_wechat_client_inavailable), ShadowToast.getTextOfLatestToast());
