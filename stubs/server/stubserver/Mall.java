@@ -457,6 +457,7 @@ class Mall {
                     // picked up: the one who picks the goods up receives them
                     order.addProperty("receiverName", StubServer.str(sg, "pickUpUserName"));
                     order.addProperty("receiverPhone", StubServer.str(sg, "pickUpUserPhone"));
+                    order.addProperty("receiverAddress", StubServer.str(order, "pickUpGoodsAddress"));
                 }
                 order.add("goods", goods);
                 order.addProperty("quantity", count);

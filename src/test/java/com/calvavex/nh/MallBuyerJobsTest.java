@@ -40,6 +40,7 @@ import com.calvavex.nh.activity.MallMessageActivity;
 import com.calvavex.nh.activity.MallMyCouponActivity;
 import com.calvavex.nh.activity.MallNoticeActivity;
 import com.calvavex.nh.activity.MallOrderConfirmActivity;
+import com.calvavex.nh.activity.MallOrderDetailsActivity;
 import com.calvavex.nh.activity.MallOrderListActivity;
 import com.calvavex.nh.activity.MallPayResultActivity;
 import com.calvavex.nh.activity.MallPayWayActivity;
@@ -279,7 +280,7 @@ public class MallBuyerJobsTest {
         assertEquals("0", myOrders().get(0).getStatus() + "");
     }
 
-    /** J49: my orders list the order; cancelling it (confirmed in a dialog) moves it to cancelled, then it can be deleted. */
+    /** J49: my orders list the order; cancelling it (confirmed in a dialog) moves it to cancelled, then it can be deleted. A pick-up order's details give its point. */
     @Test
     public void j49CancelAndDeleteMyOrder() {
         signIn("13200000049");
@@ -294,6 +295,14 @@ public class MallBuyerJobsTest {
         tap(orders, R.id.tv_delete);
         AppTestSupport.tap(dialogWith(app().getString(R.string.delete_tips)).findViewById(R.id.tv_enter));
         waitUntil(() -> myOrders().isEmpty());
+
+        signIn("13900000100"); // the seeded buyer's pick-up order 701: its details give the pick-up point
+        MallOrderListActivity mine = start(MallOrderListActivity.class, new Intent(app(), MallOrderListActivity.class));
+        shows(mine, "59.80");
+        clickText(mine, "59.80");
+        MallOrderDetailsActivity details = start(MallOrderDetailsActivity.class, next(mine));
+        shows(details, app().getString(R.string.pick_up_point) + app().getString(R.string.chinese_colon) + "赣州商圈示例路8号自提点");
+        shot(details, "j49-pick-up-order-details");
     }
 
     /** J50: add a delivery address: checks, map pick, save; the list shows it; editing opens it filled and saves a change. An express address takes a courier and a region. */
