@@ -436,6 +436,7 @@ public class MallSellerJobsTest {
     public void j59_buyOnPartnerPlatform() {
         signIn("13210000159");
         MallRebateGoodsDetailsActivity details = rebateDetails("赣南脐橙 10斤礼盒");
+        assertTrue(seenText(details).contains("11-01~12-31")); // the coupon's period
         shot(details, "j59-rebate-details");
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         click(details, R.id.tv_enter);
