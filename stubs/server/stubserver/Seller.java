@@ -67,7 +67,7 @@ class Seller {
         // who is paying the caller (a farmer whose code a purchaser scanned): the newest unpaid purchase order to the caller
         s.on("ynt-rest/receipt/payer", r -> {
             for (JsonObject o : db.all(Trade.PURCHASE_ORDER)) {
-                if (!r.uid().equals(StubServer.str(o, "sellerUid")) || StubServer.num(o, "orderStatus") > 1) continue;
+                if (!r.uid().equals(StubServer.str(o, "sellerUid")) || StubServer.num(o, "orderStatus") > 0) continue;
                 JsonObject payer = s.accounts.byUid(StubServer.str(o, "purchaserUid"));
                 JsonObject p = new JsonObject();
                 p.addProperty("orderId", StubServer.str(o, "id"));

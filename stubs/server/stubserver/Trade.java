@@ -19,7 +19,7 @@ class Trade {
     /** CitrusTradingType, from 1 */
     static final String[] TRADE_TYPE = {"定金收款", "按车收款", "档口代卖", "采果队交易", "挑工交易", "运输交易", "洗果厂交易",
             "果筐厂交易", "代办交易", "预收款交易"};
-    static final String[] PURCHASE_STATUS = {"待确认", "待付款", "已完成", "已取消"};
+    static final String[] PURCHASE_STATUS = {"待确认", "已确认", "已完成", "已取消"};
 
     final StubServer s;
     final Records db;
@@ -240,6 +240,7 @@ class Trade {
             JsonObject auth = buyAuth(r, old);
             if (!auth.get("buyAuth").getAsBoolean()) throw new Fail(1, StubServer.str(auth, "buyAuthMemo"));
             JsonObject copy = old.deepCopy();
+            copy.remove("orderStatus");
             for (String k : StubServer.fields(r).keySet()) copy.add(k, r.params.get(k));
             // the order again: the batch of specs sent now, at the old order's seller and terms
             Stalls.nest(copy);
@@ -271,11 +272,8 @@ class Trade {
         s.on("ynt-rest/purchaseOrder/batchDetails", r -> purchase(r, r.str("orderBatchId")));
         s.on("ynt-rest/purchaseOrder/cancel", r -> purchaseStatus(purchase(r, r.str("id")), 3, 0, 1));
         s.on("ynt-rest/purchaseOrder/cancelBatch", r -> purchaseStatus(purchase(r, r.str("orderBatchId")), 3, 0, 1));
-        s.on("ynt-rest/purchaseOrder/confirm", r -> {
-            JsonObject o = purchase(r, r.str("id"));
-            if (!r.uid().equals(StubServer.str(o, "sellerUid"))) throw new Fail(1, "只有卖家可以确认订单");
-            return purchaseStatus(o, 1, 0);
-        });
+        // either party confirms a paid order, which completes it
+        s.on("ynt-rest/purchaseOrder/confirm", r -> purchaseStatus(purchase(r, r.str("id")), 2, 1));
     }
 
     JsonObject newPurchase(Req r, JsonObject fields) {
@@ -284,6 +282,18 @@ class Trade {
         for (String k : fields.keySet()) if (!k.equals("id") && !k.startsWith("_")) o.add(k, fields.get(k));
         Records.dropEmpty(o);
         Stalls.nest(o);
+        // the specs as the order's screens list them, and the name of the fruit type
+        JsonArray specs = new JsonArray();
+        for (JsonElement e : StubServer.array(o.get("purchaseOrderDetailDto"))) {
+            JsonObject spec = e.getAsJsonObject().deepCopy();
+            spec.add("purchaseQuantity", spec.get("buyAmount"));
+            spec.add("purchasingPrice", spec.get("price"));
+            specs.add(spec);
+        }
+        o.add("purchaseOrderBatchVos", specs);
+        for (JsonElement t : StubServer.array(s.seedPaths.get("ynt-rest/produce/type"))) {
+            if (StubServer.str(t.getAsJsonObject(), "id").equals(StubServer.str(o, "produceType"))) o.add("produceTypeName", t.getAsJsonObject().get("name"));
+        }
         o.addProperty("purchaserUid", r.uid());
         o.addProperty("purchaserUName", StubServer.str(r.user, "nickname"));
         o.addProperty("purchaserPhone", StubServer.str(r.user, "phone"));
@@ -337,9 +347,17 @@ class Trade {
         return o;
     }
 
-    /** A copy of the order saying whether the caller may order it again: its purchaser, once registered as one. */
+    /**
+     * A copy of the order saying whether the caller may order it again (its purchaser, once registered as one) and
+     * whether the caller has yet to evaluate it (a completed order the caller has not evaluated).
+     */
     JsonObject buyAuth(Req r, JsonObject o) {
         JsonObject copy = o.deepCopy();
+        boolean evaluateStatus = StubServer.num(o, "orderStatus") != 2;
+        for (JsonObject e : db.mine(Stalls.EVALUATE, r.uid())) {
+            if (StubServer.str(o, "id").equals(StubServer.str(e, "businessId")) && StubServer.num(e, "businessType") == 0) evaluateStatus = true;
+        }
+        copy.addProperty("evaluateStatus", evaluateStatus);
         String memo = !r.uid().equals(StubServer.str(o, "purchaserUid")) ? "只有采购商可以再次下单"
                 : !"true".equals(StubServer.str(r.needUser(), "purchaserRegister")) ? "请先完成采购商入驻" : "";
         copy.addProperty("buyAuth", memo.isEmpty());
