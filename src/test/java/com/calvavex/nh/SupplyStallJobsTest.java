@@ -328,6 +328,15 @@ public class SupplyStallJobsTest {
         waitUntil(() -> seenText(details).contains("J68档口脐橙"));
         ((RecyclerView) details.findViewById(R.id.recyclerView)).scrollBy(0, 300);
         shot(details, "j68-supply-details");
+        // closed sold out, the supply is evaluated: each criterion shows its name once
+        AppTestSupport.tap(row(again, "J68档口脐橙").findViewById(R.id.layout_sold_out));
+        tapInDialog(again.getString(R.string.certain));
+        AppTestSupport.dialogWith(again.getString(R.string.go_evaluate_tips));
+        tapInDialog(again.getString(R.string.certain));
+        StallSupplyEvaluateActivity rate = open(StallSupplyEvaluateActivity.class, shadowOf(again).getNextStartedActivity());
+        waitUntil(() -> seenText(rate).contains("按时到货"));
+        shot(rate, "j68-evaluate");
+        for (String c : new String[]{"货品质量", "按时到货"}) assertEquals(seenText(rate), seenText(rate).indexOf(c), seenText(rate).lastIndexOf(c));
     }
 
     // J63: registering as purchaser needs real-name certification first; then type, contact, volume and address

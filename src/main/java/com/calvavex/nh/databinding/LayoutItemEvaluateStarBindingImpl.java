@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calvavex.nh.R;
 import com.calvavex.nh.bean.EvaluateDetailVosItem;
 import com.calvavex.nh.view.StarView;
 
@@ -19,24 +18,21 @@ public class LayoutItemEvaluateStarBindingImpl extends LayoutItemEvaluateStarBin
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 3);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
 
     public LayoutItemEvaluateStarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root layout at 0, the description at 1 and the star view at 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LayoutItemEvaluateStarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The public layout field is the root view itself, at index 0.
+        // The public layout field is the root view itself, at index 0. tvTitle is the description
+        // label too, so a screen that sets a criterion's title sets the one label that shows it.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (StarView) bindings[2]
             , (TextView) bindings[1]
-            , (TextView) bindings[3]);
+            , (TextView) bindings[1]);
         this.layout.setTag(null);
         this.starView.setTag(null);
         this.tvDesc.setTag(null);
