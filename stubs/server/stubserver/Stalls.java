@@ -365,6 +365,11 @@ class Stalls {
             o.addProperty("yield", StubServer.money(amount));
             o.addProperty("priceLow", StubServer.money(low));
             o.addProperty("priceTall", StubServer.money(high));
+            // each spec's share of the supply's quantity
+            for (JsonElement e : specs) {
+                double share = amount == 0 ? 0 : StubServer.num(e.getAsJsonObject(), "amount") / amount * 100;
+                e.getAsJsonObject().addProperty("proportion", String.format("%.0f%%", share));
+            }
         }
         JsonArray files = new JsonArray(), videos = new JsonArray();
         for (Map.Entry<String, byte[]> f : r.files.entrySet()) {

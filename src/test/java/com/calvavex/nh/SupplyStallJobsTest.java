@@ -155,6 +155,7 @@ public class SupplyStallJobsTest {
         SupplyDetailsActivity shown = open(SupplyDetailsActivity.class, details);
         waitUntil(() -> screenText(shown).contains("大果"));
         assertTrue(screenText(shown).contains("J62赣南脐橙"));
+        assertTrue(seenText(shown), seenText(shown).contains("1000 / 100%"));
         shot(shown, "j62-supply-details");
     }
 
