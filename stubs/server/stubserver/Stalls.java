@@ -338,9 +338,8 @@ class Stalls {
         int supplies = 0;
         for (JsonObject x : db.all(STALL_SUPPLY)) if (id.equals(StubServer.str(x, "stallId"))) supplies++;
         o.addProperty("supplyAmount", "" + supplies);
-        // the stall's stars: the average of its evaluations, once it has any
-        List<JsonObject> rated = ofStall(id);
-        if (!rated.isEmpty()) o.addProperty("score", "" + average(rated));
+        // the stall's stars: the average of its evaluations
+        o.addProperty("score", "" + average(ofStall(id)));
         return o;
     }
 
