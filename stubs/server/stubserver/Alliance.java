@@ -230,15 +230,20 @@ class Alliance {
         return null;
     }
 
-    /** A demand with the days since it was last refreshed or published, as its rows show them. */
+    /**
+     * A demand with the days since it was last refreshed or published, and the milliseconds left of the week it stays
+     * on the board from then (downTime), as its rows show them.
+     */
     static JsonObject daysBetween(JsonObject o) {
         String time = StubServer.str(o, o.has("updateTime") ? "updateTime" : "createTime");
-        long days = 0;
+        long since = 0;
         try {
-            days = (System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime()) / 86400000L;
+            since = System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
         } catch (Exception ignored) {
         }
+        long days = since / 86400000L;
         o.addProperty("daysBetween", days == 0 ? "今天" : days + "天前");
+        o.addProperty("downTime", Math.max(0, 7 * 86400000L - since));
         return o;
     }
 }

@@ -151,6 +151,9 @@ public class DemandJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyDemandInfoActivity.class).putExtra("demandType", 2);
         MyDemandInfoActivity mine = open(MyDemandInfoActivity.class, intent);
         await(() -> AppTestSupport.seenText(mine).contains("沃柑J14"));
+        // a week on the board from publishing: the countdown runs
+        assertTrue(text(mine), AppTestSupport.seenText(mine).contains("6天23时"));
+        AppTestSupport.shot(mine, "j14-my-demands");
         TextView takeDown = mine.findViewById(R.id.tv_operating_shelf);
         assertEquals("下架", takeDown.getText().toString());
         tap(takeDown);
