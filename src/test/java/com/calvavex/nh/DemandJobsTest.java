@@ -64,6 +64,7 @@ public class DemandJobsTest {
         AppTestSupport.shot(main, "home_board");
         String seen = AppTestSupport.seenText(main);
         assertTrue(seen, seen.contains("：") && seen.contains("斤") && !seen.contains("Chinese colon") && !seen.contains("Jin"));
+        assertTrue(seen, seen.contains("：3.5元/斤") && !seen.contains("Unit price"));
         // the filter offers the fruit types; two of them picked list the demands of either
         Dialog filter = tapUntilDialog(main.findViewById(R.id.tv_filter), R.id.tv_certified);
         RecyclerView types = filter.findViewById(R.id.recyclerView);

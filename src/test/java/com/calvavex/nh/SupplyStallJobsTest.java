@@ -592,7 +592,7 @@ public class SupplyStallJobsTest {
         waitUntil(() -> text(register, R.id.et_amount).isEmpty());
         AppTestSupport.tap(row(list, "J69脐橙").findViewById(R.id.tv_sales_record));
         SalesRecordActivity records = open(SalesRecordActivity.class, shadowOf(list).getNextStartedActivity());
-        waitUntil(() -> seenText(records).contains("320.00") && seenText(records).contains("100.00") && seenText(records).contains("3.2 100斤"));
+        waitUntil(() -> seenText(records).contains("320.00") && seenText(records).contains("100.00") && seenText(records).contains("3.2元/斤 100斤"));
         shot(records, "j69-sales-record");
         assertTrue(seenText(records), seenText(records).contains(records.getString(R.string.sales_record))
                 && seenText(records).contains(records.getString(R.string.unsettled)));
