@@ -338,9 +338,8 @@ class Stalls {
         int supplies = 0;
         for (JsonObject x : db.all(STALL_SUPPLY)) if (id.equals(StubServer.str(x, "stallId"))) supplies++;
         o.addProperty("supplyAmount", "" + supplies);
-        // the stall's stars: the average of its evaluations, once it has any
-        List<JsonObject> rated = ofStall(id);
-        if (!rated.isEmpty()) o.addProperty("score", "" + average(rated));
+        // the stall's stars: the average of its evaluations
+        o.addProperty("score", "" + average(ofStall(id)));
         return o;
     }
 
@@ -365,6 +364,11 @@ class Stalls {
             o.addProperty("yield", StubServer.money(amount));
             o.addProperty("priceLow", StubServer.money(low));
             o.addProperty("priceTall", StubServer.money(high));
+            // each spec's share of the supply's quantity
+            for (JsonElement e : specs) {
+                double share = amount == 0 ? 0 : StubServer.num(e.getAsJsonObject(), "amount") / amount * 100;
+                e.getAsJsonObject().addProperty("proportion", String.format("%.0f%%", share));
+            }
         }
         JsonArray files = new JsonArray(), videos = new JsonArray();
         for (Map.Entry<String, byte[]> f : r.files.entrySet()) {

@@ -64,6 +64,7 @@ public class DemandJobsTest {
         AppTestSupport.shot(main, "home_board");
         String seen = AppTestSupport.seenText(main);
         assertTrue(seen, seen.contains("：") && seen.contains("斤") && !seen.contains("Chinese colon") && !seen.contains("Jin"));
+        assertTrue(seen, seen.contains("：3.5元/斤") && !seen.contains("Unit price"));
         // the filter offers the fruit types; two of them picked list the demands of either
         Dialog filter = tapUntilDialog(main.findViewById(R.id.tv_filter), R.id.tv_certified);
         RecyclerView types = filter.findViewById(R.id.recyclerView);
@@ -151,6 +152,9 @@ public class DemandJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyDemandInfoActivity.class).putExtra("demandType", 2);
         MyDemandInfoActivity mine = open(MyDemandInfoActivity.class, intent);
         await(() -> AppTestSupport.seenText(mine).contains("沃柑J14"));
+        // a week on the board from publishing: the countdown runs
+        assertTrue(text(mine), AppTestSupport.seenText(mine).contains("6天23时"));
+        AppTestSupport.shot(mine, "j14-my-demands");
         TextView takeDown = mine.findViewById(R.id.tv_operating_shelf);
         assertEquals("下架", takeDown.getText().toString());
         tap(takeDown);
