@@ -14,5 +14,7 @@ class ScaleTransformer @JvmOverloads constructor(private val minScale: Float = 0
         val scale = 1f - (1f - minScale) * offset
         page.scaleX = scale
         page.scaleY = scale
+        // the centred page is drawn over its neighbours
+        page.translationZ = -offset
     }
 }
