@@ -53,6 +53,7 @@ import com.calvavex.nh.activity.MallRebateGoodsSearchActivity;
 import com.calvavex.nh.activity.MallRebateGoodsShareActivity;
 import com.calvavex.nh.activity.MallRebateOrderListActivity;
 import com.calvavex.nh.activity.MallRebateWithDrawActivity;
+import com.calvavex.nh.activity.MallRebateWithDrawRecordActivity;
 import com.calvavex.nh.activity.MallSelectAreaActivity;
 import com.calvavex.nh.activity.MallSettingActivity;
 import com.calvavex.nh.activity.MallStoreEditActivity;
@@ -461,6 +462,9 @@ public class MallSellerJobsTest {
 
         Intent i = new Intent(RuntimeEnvironment.getApplication(), MallRebateWithDrawActivity.class).putExtra("total", 20.0);
         MallRebateWithDrawActivity withdraw = Robolectric.buildActivity(MallRebateWithDrawActivity.class, i).setup().get();
+        assertTrue(withdraw.findViewById(R.id.titleBar_tv_title).getRight() <= withdraw.findViewById(R.id.titleBar_tv_right).getLeft());
+        click(withdraw, R.id.titleBar_tv_right);
+        start(withdraw, MallRebateWithDrawRecordActivity.class);
         type(withdraw, R.id.et_ammount, "5");
         click(withdraw, R.id.tv_enter);
         assertEquals(withdraw.getString(R.string.minimum_withdraw_of_yuan, "10"), ShadowToast.getTextOfLatestToast());
