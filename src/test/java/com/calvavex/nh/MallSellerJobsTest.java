@@ -149,9 +149,12 @@ public class MallSellerJobsTest {
         waitUntil(merchant::isFinishing);
         MerchantManagementActivity shown = start(merchant, MerchantManagementActivity.class);
         waitUntil(() -> screenText(shown).contains("J53商户"));
+        shot(shown, "j53-merchant-card");
+        tap((View) shownText(shown, shown.getString(R.string.store_managment)).getParent());
+        start(shown, MallMyStoreActivity.class);
     }
 
-    /** J54: publish goods: the title typed in its own screen and a specification row come back to the goods form. */
+    /** J54: publish goods: the title typed in its own screen and two specification rows come back to the goods form. */
     @Test
     public void j54_publishGoodsTitle() {
         signIn("13210000054");

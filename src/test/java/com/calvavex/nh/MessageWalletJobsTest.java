@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.calvavex.nh.activity.AllianceMyFavoritesActivity;
 import com.calvavex.nh.activity.AllianceNewsDetailsActivity;
@@ -161,7 +162,7 @@ public class MessageWalletJobsTest {
         waitForText(mine, "柑橘采摘季开始");
     }
 
-    /** J21: the wallet shows balance and income; a month picked shows that month's figures and records only. */
+    /** J21: the wallet shows balance and income; a month picked shows that month's figures and records only; the mall wallet offers its month filter. */
     @Test
     public void j21WalletShowsBalanceStatisticsAndRecordDetails() {
         AppTestSupport.signIn(MERCHANT);
@@ -186,6 +187,14 @@ public class MessageWalletJobsTest {
         WalletRecordDetailsActivity details = start(next, WalletRecordDetailsActivity.class);
         waitForText(details, "100.00");
         shot(details, "j21-record-details");
+        // the mall wallet: its back arrow shows, and its month filter reads Choose time until a month is picked
+        MallWalletActivity mall = start(new Intent(AppTestSupport.app(), MallWalletActivity.class), MallWalletActivity.class);
+        ImageView back = mall.findViewById(R.id.layout_title).findViewById(R.id.titleBar_iv_left);
+        assertTrue(AppTestSupport.onScreen(back) && back.getDrawable() != null);
+        assertEquals(mall.getString(R.string.choose_time), ((TextView) mall.findViewById(R.id.tv_time)).getHint().toString());
+        shot(mall, "j21-mall-wallet");
+        AppTestSupport.tap(mall.findViewById(R.id.layout_time));
+        assertTrue(mall.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment") != null);
     }
 
     @Test
