@@ -573,6 +573,7 @@ public class CitrusListingJobsTest {
         // the village chiefs' cards: each hides the one behind it, its name over its address
         android.view.ViewGroup cards = ((com.zhouwei.mzbanner.MZBannerView) host.findViewById(R.id.MZBannerView_committee)).getViewPager();
         waitUntil(() -> cards.getChildCount() > 1);
+        assertTrue(cards.getChildAt(0).getZ() > cards.getChildAt(1).getZ());
         for (int i = 0; i < cards.getChildCount(); i++) {
             View card = cards.getChildAt(i);
             assertNotNull(card.getBackground());
