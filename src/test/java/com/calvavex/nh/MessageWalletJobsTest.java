@@ -195,6 +195,11 @@ public class MessageWalletJobsTest {
         shot(mall, "j21-mall-wallet");
         AppTestSupport.tap(mall.findViewById(R.id.layout_time));
         assertTrue(mall.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment") != null);
+        ((android.support.v4.app.DialogFragment) mall.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment")).dismiss();
+        AppTestSupport.tap(mall.findViewById(R.id.layout_title).findViewById(R.id.titleBar_tv_right));
+        start(shadowOf(mall).getNextStartedActivity(), BankCardListActivity.class);
+        AppTestSupport.tap(back);
+        assertTrue(mall.isFinishing());
     }
 
     @Test
