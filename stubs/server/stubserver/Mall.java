@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -450,6 +452,7 @@ class Mall {
                 }
                 order.addProperty("storeId", StubServer.str(sg, "storeId"));
                 order.addProperty("deliveryType", (int) StubServer.num(sg, "deliveryType"));
+                order.addProperty("deliveryTypeName", StubServer.num(sg, "deliveryType") == 1 ? "到店自提" : "快递物流");
                 order.addProperty("note", StubServer.str(sg, "buyerRemark"));
                 order.addProperty("pickUpUserName", StubServer.str(sg, "pickUpUserName"));
                 order.addProperty("pickUpUserPhone", StubServer.str(sg, "pickUpUserPhone"));
@@ -468,7 +471,6 @@ class Mall {
                 order.addProperty("payAmount", StubServer.money(total - discount));
                 order.addProperty("buyerName", StubServer.str(r.user, "nickname"));
                 order.addProperty("createTime", StubServer.now());
-                order.addProperty("autoCancelTime", System.currentTimeMillis() + 30 * 60 * 1000L);
                 order.addProperty("_owner", r.uid());
                 Records.dropEmpty(order);
                 db.put(ORDER, order);
@@ -507,7 +509,7 @@ class Mall {
             return db.page(r, out);
         });
         s.on("mall-order/order/v2/expressOrderList", r -> db.page(r, db.filter(r, sold(r), false)));
-        s.on("mall-order/order/v2/getById", r -> order(r, r.str("id")));
+        s.on("mall-order/order/v2/getById", r -> timeLeft(order(r, r.str("id"))));
         s.on("mall-order/order/LogisticsDetail", r -> order(r, r.str("orderId")));
         s.on("mall-order/order/delete", r -> {
             JsonObject o = order(r, r.str("id"));
@@ -722,6 +724,19 @@ class Mall {
             throw new Fail(1, "记录不存在");
         }
         return o;
+    }
+
+    /** A copy of an unpaid order with the seconds left to pay it (autoCancelTime): 30 minutes from its creation, as the notice on placing it says. */
+    static JsonObject timeLeft(JsonObject o) {
+        if (StubServer.num(o, "status") != 0) return o;
+        JsonObject copy = o.deepCopy();
+        try {
+            long created = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(StubServer.str(o, "createTime")).getTime();
+            copy.addProperty("autoCancelTime", Math.max(0, (created + 30 * 60 * 1000L - System.currentTimeMillis()) / 1000));
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        return copy;
     }
 
     /** Moves an order to a status, only from the statuses given. */

@@ -288,6 +288,11 @@ public class MallBuyerJobsTest {
         MallOrderListActivity orders = start(MallOrderListActivity.class, new Intent(app(), MallOrderListActivity.class));
         shows(orders, "脐橙 5斤装");
         shot(orders, "j49-order-list");
+        clickText(orders, "29.90");
+        MallOrderDetailsActivity placed = start(MallOrderDetailsActivity.class, next(orders));
+        shows(placed, "快递物流"); // its delivery method, and the time left to pay of 30 minutes
+        assertTrue(((TextView) placed.findViewById(R.id.tv_tips)).getText().toString().matches(".*: 00:(29:\\d\\d|30:00)"));
+        shot(placed, "j49-new-order-details");
         tap(orders, R.id.tv_cancle);
         AppTestSupport.tap(dialogWith(app().getString(R.string.cancle_tips)).findViewById(R.id.tv_enter));
         shows(orders, "已取消");
