@@ -158,6 +158,10 @@ public class SupplyStallJobsTest {
         assertTrue(screenText(shown).contains("J62赣南脐橙"));
         assertTrue(seenText(shown), seenText(shown).contains("1000 / 100%"));
         shot(shown, "j62-supply-details");
+        // the header spans the list: the minimum purchase shows whole
+        View least = findText(shown.findViewById(R.id.recyclerView), shown.getString(R.string.minimum_purchase_quantity, "100"));
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(least.getGlobalVisibleRect(seen) && seen.height() == least.getHeight() && seen.width() == least.getWidth());
     }
 
     // J62: my supplies are approved at once: each row offers take-off and delete; deleting one leaves the other once.

@@ -134,11 +134,8 @@ public abstract class BaseQuickRecycleAdapter<T> extends RecyclerView.Adapter<Ba
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        if (viewType >= TYPE_HEADER) {
-            return new BaseViewHolder(detach(headerViews.get(viewType - TYPE_HEADER)));
-        }
-        if (viewType == TYPE_EMPTY) {
-            View view = detach(emptyView);
+        if (viewType >= TYPE_HEADER || viewType == TYPE_EMPTY) {
+            View view = detach(viewType == TYPE_EMPTY ? emptyView : headerViews.get(viewType - TYPE_HEADER));
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             return new BaseViewHolder(view);
