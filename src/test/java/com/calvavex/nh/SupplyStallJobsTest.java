@@ -159,9 +159,9 @@ public class SupplyStallJobsTest {
         assertTrue(seenText(shown), seenText(shown).contains("1000 / 100%"));
         shot(shown, "j62-supply-details");
         // the header spans the list: the minimum purchase shows whole
-        View least = findText(shown.findViewById(R.id.recyclerView), shown.getString(R.string.minimum_purchase_quantity, "100"));
+        TextView least = (TextView) findText(shown.findViewById(R.id.recyclerView), shown.getString(R.string.minimum_purchase_quantity, "100"));
         android.graphics.Rect seen = new android.graphics.Rect();
-        assertTrue(least.getGlobalVisibleRect(seen) && seen.height() == least.getHeight() && seen.width() == least.getWidth());
+        assertTrue(least.getGlobalVisibleRect(seen) && seen.height() == least.getHeight() && least.getLayout().getHeight() <= least.getHeight());
     }
 
     // J62: my supplies are approved at once: each row offers take-off and delete; deleting one leaves the other once.
