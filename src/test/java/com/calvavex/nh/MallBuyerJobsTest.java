@@ -500,20 +500,20 @@ public class MallBuyerJobsTest {
         return details;
     }
 
-    /** Taps the list row (its first clickable ancestor) that shows a text. */
+    /** Taps the list row (its first clickable ancestor) that shows a text on screen (not a pager's neighbouring page). */
     private static void clickText(Activity activity, String text) {
         clickText(activity.getWindow().getDecorView(), text);
     }
 
     private static void clickText(View root, String text) {
+        waitUntil(() -> find(root, text) != null);
         View v = find(root, text);
-        assertNotNull("no view shows " + text, v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         AppTestSupport.tap(v);
     }
 
     private static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof TextView && AppTestSupport.onScreen(v) && ((TextView) v).getText().toString().contains(text)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View f = find(((ViewGroup) v).getChildAt(i), text);
