@@ -306,8 +306,7 @@ public class SupplyStallJobsTest {
         ((EditText) edit.findViewById(R.id.et_plate)).setText("赣B12345");
         click(edit, R.id.tv_enter);
         assertEquals(edit.getString(R.string.please_select) + edit.getString(R.string.stall), ShadowToast.getTextOfLatestToast());
-        click(edit, R.id.layout_stall);
-        tapInDialog("赣州果蔬市场A01档口");
+        pick(edit, R.id.layout_stall, "赣州果蔬市场A01档口"); // the stalls come in after the screen opens
         click(edit, R.id.layout_arrival_time);
         tapInDialog("确定");
         pickAddress(edit, R.id.layout_addr);
