@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -238,7 +237,7 @@ class Alliance {
         String time = StubServer.str(o, o.has("updateTime") ? "updateTime" : "createTime");
         long since = 0;
         try {
-            since = System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
+            since = System.currentTimeMillis() - StubServer.millis(time);
         } catch (Exception ignored) {
         }
         long days = since / 86400000L;

@@ -282,9 +282,7 @@ class Listings {
 
     /** The name of a code in a seeded list of {code, name} ("" when the list lacks it). */
     String specName(String path, String code) {
-        for (JsonElement e : s.seedPaths.getAsJsonArray(path)) {
-            if (StubServer.str(e.getAsJsonObject(), "code").equals(code)) return StubServer.str(e.getAsJsonObject(), "name");
-        }
+        for (JsonObject e : s.stalls.seeded(path, "code", code)) return StubServer.str(e, "name");
         return "";
     }
 

@@ -8,8 +8,6 @@ import com.google.gson.JsonObject;
 import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -730,12 +728,8 @@ class Mall {
     static JsonObject timeLeft(JsonObject o) {
         if (StubServer.num(o, "status") != 0) return o;
         JsonObject copy = o.deepCopy();
-        try {
-            long created = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(StubServer.str(o, "createTime")).getTime();
-            copy.addProperty("autoCancelTime", Math.max(0, (created + 30 * 60 * 1000L - System.currentTimeMillis()) / 1000));
-        } catch (ParseException e) {
-            throw new IllegalStateException(e);
-        }
+        long created = StubServer.millis(StubServer.str(o, "createTime"));
+        copy.addProperty("autoCancelTime", Math.max(0, (created + 30 * 60 * 1000L - System.currentTimeMillis()) / 1000));
         return copy;
     }
 

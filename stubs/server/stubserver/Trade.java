@@ -291,9 +291,7 @@ class Trade {
             specs.add(spec);
         }
         o.add("purchaseOrderBatchVos", specs);
-        for (JsonElement t : StubServer.array(s.seedPaths.get("ynt-rest/produce/type"))) {
-            if (StubServer.str(t.getAsJsonObject(), "id").equals(StubServer.str(o, "produceType"))) o.add("produceTypeName", t.getAsJsonObject().get("name"));
-        }
+        for (JsonObject t : s.stalls.seeded("ynt-rest/produce/type", "id", StubServer.str(o, "produceType"))) o.add("produceTypeName", t.get("name"));
         o.addProperty("purchaserUid", r.uid());
         o.addProperty("purchaserUName", StubServer.str(r.user, "nickname"));
         o.addProperty("purchaserPhone", StubServer.str(r.user, "phone"));
