@@ -312,9 +312,15 @@ class Stalls {
         });
         // the supplies consigned to a stall; the stall's manager may settle them (hasAuth)
         s.on("ynt-rest/stall/supply/list", r -> db.page(r, withAuth(r, db.filter(r, db.all(STALL_SUPPLY), false))));
+        for (String details : new String[]{"details", "personalDetails"}) {
+            s.on("ynt-rest/stall/supply/" + details, r -> withAuth(r, List.of(db.need(STALL_SUPPLY, r.str("id")))).get(0));
+        }
     }
 
-    /** Copies of consigned supplies saying whether the caller runs their stall (and so settles their sales). */
+    /**
+     * Copies of consigned supplies saying whether the caller runs their stall (and so settles their sales) and whether
+     * the caller has evaluated them.
+     */
     List<JsonObject> withAuth(Req r, List<JsonObject> supplies) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : supplies) {
@@ -322,6 +328,12 @@ class Stalls {
             JsonObject copy = o.deepCopy();
             copy.addProperty("hasAuth", stall != null && r.user != null
                     && StubServer.str(r.user, "phone").equals(StubServer.str(stall, "agencyPhone")));
+            boolean evaluated = false;
+            for (JsonObject e : db.all(EVALUATE)) {
+                evaluated |= StubServer.num(e, "businessType") == 1 && StubServer.str(o, "id").equals(StubServer.str(e, "businessId"))
+                        && StubServer.str(e, "evaluateUid").equals(r.uid());
+            }
+            copy.addProperty("hasEvaluate", evaluated);
             out.add(copy);
         }
         return out;

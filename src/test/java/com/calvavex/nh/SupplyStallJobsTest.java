@@ -351,6 +351,26 @@ public class SupplyStallJobsTest {
         waitUntil(() -> seenText(rate).contains("按时到货"));
         shot(rate, "j68-evaluate");
         for (String c : new String[]{"货品质量", "按时到货"}) assertEquals(seenText(rate), seenText(rate).indexOf(c), seenText(rate).lastIndexOf(c));
+        // submitted, the History row offers to view the evaluation, which opens as given, not as a form
+        View form = rate.findViewById(R.id.layout_evaluate_farmer);
+        tapStar(((RecyclerView) form.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.star_view), 4);
+        ((EditText) form.findViewById(R.id.et_content)).setText("货好准时");
+        AppTestSupport.tap(form.findViewById(R.id.tv_enter));
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof EvaluateSuccessDialog);
+        click(again, R.id.titleBar_tv_right);
+        MyStallSupplyActivity history = open(MyStallSupplyActivity.class, shadowOf(again).getNextStartedActivity());
+        waitUntil(() -> row(history, "J68档口脐橙") != null);
+        shot(history, "j68-history");
+        TextView view = row(history, "J68档口脐橙").findViewById(R.id.tv_evaluate);
+        assertEquals(history.getString(R.string.view_evaluate), view.getText().toString());
+        AppTestSupport.tap(view);
+        StallSupplyEvaluateActivity given = open(StallSupplyEvaluateActivity.class, shadowOf(history).getNextStartedActivity());
+        View shown = given.findViewById(R.id.layout_evaluate_farmer);
+        waitUntil(() -> seenText(shown).contains("4.5"));
+        shot(given, "j68-evaluated");
+        EditText memo = shown.findViewById(R.id.et_content);
+        assertTrue(AppTestSupport.onScreen(memo) && !memo.isEnabled() && "货好准时".equals(memo.getHint().toString()));
+        assertFalse(seenText(given), shown.findViewById(R.id.tv_enter).isShown());
     }
 
     // J63: registering as purchaser needs real-name certification first; then type, contact, volume and address
