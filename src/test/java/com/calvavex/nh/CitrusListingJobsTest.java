@@ -233,6 +233,9 @@ public class CitrusListingJobsTest {
         RecyclerView rows = edit.findViewById(R.id.recyclerView);
         waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
         AppTestSupport.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_addr));
+        // the picker stands on a panel of its own, not on the form behind it
+        android.graphics.drawable.Drawable panel = ((View) dialogWith(R.id.tv_enter).findViewById(R.id.tv_enter).getParent()).getBackground();
+        assertTrue(panel != null && panel.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         pickFirst();
         AppTestSupport.shot(edit, "j34-baijiaguo-edit");
         tap(edit, R.id.tv_enter);

@@ -160,7 +160,7 @@ public class CitrusTradingJobsTest {
         assertTrue(seenText(rowWithText(prices.findViewById(R.id.recyclerView), "3.38")).contains("赣州市"));
     }
 
-    /** J39: epjs link opens the collection screen; the prepaid tab checks its fields and creates the order. */
+    /** J39: epjs link opens the collection screen; the prepaid tab checks its fields and creates the order; an agent order shows its two fees under their names. */
     @Test
     public void prepaidCollectionOrderIsCreated() throws Exception {
         signIn("13190000039");
@@ -191,6 +191,31 @@ public class CitrusTradingJobsTest {
         assertEquals("预收款交易", order.getOrderTypeName());
         assertEquals("13190000049", order.getPayPhone());
         assertEquals("500.00", order.getTotalAmount());
+
+        // the agent service tab: each fee goes out, and shows, under the name its field shows
+        CitrusTradingCollectActivity collect = Robolectric.buildActivity(CitrusTradingCollectActivity.class, link).setup().get();
+        tapRow(collect.findViewById(R.id.recyclerView), app().getString(R.string.agent_service));
+        View agent = collect.getAgentServiceFragment().getView();
+        type(agent, R.id.et_agent_name, "代办人");
+        type(agent, R.id.et_agent_tel, "13190000039");
+        type(agent, R.id.et_tel, "13190000049");
+        type(agent, R.id.et_amount, "300");
+        type(agent, R.id.et_fee, "50");
+        AppTestSupport.tap(agent.findViewById(R.id.tv_enter));
+        waitUntil(collect::isFinishing);
+        CitrusTradingOrderActivity orders = Robolectric.buildActivity(CitrusTradingOrderActivity.class,
+                new Intent(app(), CitrusTradingOrderActivity.class)).setup().get();
+        View list = allOrdersTab(orders);
+        waitUntil(() -> seenText(list).contains("代办人"));
+        AppTestSupport.shot(orders, "j39-agent-order");
+        String stallFee = app().getString(R.string.stall_salse_fee) + "：", agentFee = app().getString(R.string.agent_service_fee) + "：";
+        assertTrue(seenText(rowWithText(list.findViewById(R.id.recyclerView), "代办人")).contains(stallFee + "￥50 ｜ " + agentFee + "￥300"));
+        tapRow(list.findViewById(R.id.recyclerView), "代办人");
+        CitrusTradingOrderDetailsActivity details = Robolectric.buildActivity(CitrusTradingOrderDetailsActivity.class,
+                shadowOf(orders).getNextStartedActivity()).setup().get();
+        waitUntil(() -> seenText(details).contains("代办人"));
+        AppTestSupport.shot(details, "j39-agent-details");
+        assertTrue(seenText(details), seenText(details).contains(stallFee + "\n￥50\n" + agentFee + "\n￥300"));
     }
 
     /** J40: the collector sees the waiting order in "trading orders" and changes its price; a driver confirms delivery. */
