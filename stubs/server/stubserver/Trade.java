@@ -241,8 +241,10 @@ class Trade {
             if (!auth.get("buyAuth").getAsBoolean()) throw new Fail(1, StubServer.str(auth, "buyAuthMemo"));
             JsonObject copy = old.deepCopy();
             copy.remove("orderStatus");
+            copy.remove("depositAmount");
+            copy.addProperty("orderType", 0);
             for (String k : StubServer.fields(r).keySet()) copy.add(k, r.params.get(k));
-            // the order again: the batch of specs sent now, at the old order's seller and terms
+            // the order again: the batch of specs, amounts and type sent now (none sent: a full payment, as the app pays it), at the old order's seller
             Stalls.nest(copy);
             if (copy.has("purchaseOrderBatchDetails")) copy.add("purchaseOrderDetailDto", copy.remove("purchaseOrderBatchDetails"));
             return newPurchase(r, copy);
@@ -307,6 +309,7 @@ class Trade {
         if (o.has("purchaseOrderDetailDto")) amount = StubServer.num(payAmount(o.deepCopy()), "payAmount");
         o.addProperty("payAmount", StubServer.money(amount > 0 ? amount : StubServer.num(o, "payAmount")));
         o.addProperty("waitPayAmount", StubServer.str(o, "payAmount"));
+        o.addProperty("purchaseAmount", StubServer.str(o, "payAmount"));
         o.addProperty("createDate", StubServer.now());
         o.addProperty("createTime", StubServer.now());
         o.addProperty("_owner", r.uid());
