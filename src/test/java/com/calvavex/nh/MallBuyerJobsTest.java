@@ -294,7 +294,7 @@ public class MallBuyerJobsTest {
         assertTrue(((TextView) placed.findViewById(R.id.tv_tips)).getText().toString().matches(".*: 00:(29:\\d\\d|30:00)"));
         shot(placed, "j49-new-order-details");
         List<TextView> texts = AppTestSupport.views(placed.getWindow().getDecorView(), TextView.class);
-        for (int label : new int[]{R.string.freight, R.string.goods_amount, R.string.actual_payment, R.string.coupon, R.string.payable_amount}) {
+        for (int label : new int[]{R.string.freight, R.string.goods_amount, R.string.total2, R.string.coupon, R.string.payable_amount}) {
             String word = app().getString(label); // each amount (￥29.90, -￥0.00) stands in its label's row
             TextView l = texts.stream().filter(t -> t.getText().toString().replace(app().getString(R.string.chinese_colon), "").equals(word)).findFirst().get();
             l.requestRectangleOnScreen(new android.graphics.Rect(0, 0, l.getWidth(), l.getHeight()), true);
