@@ -90,10 +90,14 @@ class Accounts {
         return view(u);
     }
 
-    /** The user without the fields only the server keeps. */
-    static JsonObject view(JsonObject u) {
+    /** The user without the fields only the server keeps, with the bound card's last four digits as the app keeps them (bankCard). */
+    JsonObject view(JsonObject u) {
         JsonObject o = new JsonObject();
         for (String k : u.keySet()) if (!k.startsWith("_")) o.add(k, u.get(k));
+        for (JsonObject card : s.records.mine(Mall.BANK_CARD, StubServer.str(u, "uid"))) {
+            String number = StubServer.str(card, "cardNumber");
+            o.addProperty("bankCard", number.substring(Math.max(0, number.length() - 4)));
+        }
         return o;
     }
 

@@ -162,7 +162,7 @@ class Alliance {
             String word = r.str("nameOrPhone", "");
             for (JsonObject u : s.accounts.users.values()) {
                 if (r.uid() == null || !r.uid().equals(StubServer.str(u, "_allianceUid"))) continue;
-                JsonObject m = Accounts.view(u);
+                JsonObject m = s.accounts.view(u);
                 m.addProperty("avatar", face(u));
                 if (m.toString().contains(word)) out.add(m);
             }

@@ -323,8 +323,13 @@ class Mall {
             return "";
         });
 
-        // mall messages: the caller's service notices, newest first; hasNew answers how many are unread
-        s.on("ynt-notice/notice/messageList", r -> db.page(r, s.notices.in(r, "1")));
+        // mall messages: the caller's service notices, newest first, read once the notice list has handed them over (a
+        // page of one is the messages row's preview of the newest); hasNew answers how many are unread
+        s.on("ynt-notice/notice/messageList", r -> {
+            JsonObject page = (JsonObject) db.page(r, s.notices.in(r, "1"));
+            if (r.integer("size", 10) > 1) for (JsonElement n : page.getAsJsonArray("records")) n.getAsJsonObject().addProperty("read", 1);
+            return page;
+        });
         s.on("ynt-notice/notice/hasNew", r -> {
             int unread = s.notices.unread(s.notices.in(r, "1"));
             if (unread == 0) throw new Fail(1, "没有新消息");

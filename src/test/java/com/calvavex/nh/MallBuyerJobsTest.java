@@ -392,15 +392,24 @@ public class MallBuyerJobsTest {
     public void j52MallMessagesAndNotices() {
         signIn("13200000052");
         placeOrder("101", "101-1");
-        MallMessageActivity messages = start(MallMessageActivity.class, new Intent(app(), MallMessageActivity.class));
+        ActivityController<MallMessageActivity> opened = Robolectric.buildActivity(MallMessageActivity.class, new Intent(app(), MallMessageActivity.class)).setup();
+        MallMessageActivity messages = opened.get();
         shows(messages, "您的订单已提交，请在30分钟内完成支付");
         TextView unread = messages.findViewById(R.id.conversation_unread);
         waitUntil(() -> "1".equals(unread.getText().toString()));
         shot(messages, "j52-messages");
         tap(messages, R.id.layout);
+        opened.pause().stop();
         MallNoticeActivity notices = start(MallNoticeActivity.class, next(messages));
         shows(notices, "订单待付款");
         shot(notices, "j52-notices");
+        // back: the notices listed count as read, the messages screen asks again and shows no unread count
+        tap(notices, R.id.titleBar_iv_left);
+        opened.restart().start().resume();
+        long settled = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertFalse(unread.isShown());
+        shot(messages, "j52-messages-read");
     }
 
     /** Input rules: an empty search keyword and an empty coupon code are refused with their messages; a wrong code gets the server's. */

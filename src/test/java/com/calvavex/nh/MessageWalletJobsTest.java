@@ -237,7 +237,18 @@ public class MessageWalletJobsTest {
     public void j23RechargeSendsCodeToCardPhoneAndAnswersNotDone() {
         UserBean user = AppTestSupport.signIn("13160000023");
         bindCard(user, "6217000000005678", "13160000123");
-        RechargeActivity recharge = start(new Intent(AppTestSupport.app(), RechargeActivity.class), RechargeActivity.class);
+        // the app started again: the Mine tab reloads the user, which carries the card; both wallets open Recharge
+        MainActivity main = main();
+        AppTestSupport.tap(main.findViewById(R.id.tab_mine));
+        waitForText(main, main.getString(R.string.my_wallet));
+        waitUntil(() -> "5678".equals(AppTestSupport.app().getUser().getBankCard())); // the reloaded user came in
+        clickText(main, main.getString(R.string.my_wallet));
+        WalletActivity wallet = start(shadowOf(main).getNextStartedActivity(), WalletActivity.class);
+        AppTestSupport.tap(wallet.findViewById(R.id.tv_recharge));
+        MallWalletActivity mall = start(new Intent(AppTestSupport.app(), MallWalletActivity.class), MallWalletActivity.class);
+        AppTestSupport.tap(mall.findViewById(R.id.tv_recharge));
+        start(shadowOf(mall).getNextStartedActivity(), RechargeActivity.class);
+        RechargeActivity recharge = start(shadowOf(wallet).getNextStartedActivity(), RechargeActivity.class);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(recharge.getString(R.string.recharge_tips)));
         waitForText(recharge, "5678");
