@@ -329,10 +329,7 @@ class Stalls {
             copy.addProperty("hasAuth", stall != null && r.user != null
                     && StubServer.str(r.user, "phone").equals(StubServer.str(stall, "agencyPhone")));
             boolean evaluated = false;
-            for (JsonObject e : db.all(EVALUATE)) {
-                evaluated |= StubServer.num(e, "businessType") == 1 && StubServer.str(o, "id").equals(StubServer.str(e, "businessId"))
-                        && StubServer.str(e, "evaluateUid").equals(r.uid());
-            }
+            for (JsonObject e : db.mine(EVALUATE, r.uid())) evaluated |= StubServer.str(o, "id").equals(StubServer.str(e, "businessId"));
             copy.addProperty("hasEvaluate", evaluated);
             out.add(copy);
         }
