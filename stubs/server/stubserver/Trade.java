@@ -240,8 +240,7 @@ class Trade {
             JsonObject auth = buyAuth(r, old);
             if (!auth.get("buyAuth").getAsBoolean()) throw new Fail(1, StubServer.str(auth, "buyAuthMemo"));
             JsonObject copy = old.deepCopy();
-            copy.remove("orderStatus");
-            copy.remove("depositAmount");
+            for (String k : new String[]{"orderStatus", "depositAmount", "waitPayDepositAmount", "payDepositAmount", "orderDepositData"}) copy.remove(k);
             copy.addProperty("orderType", 0);
             for (String k : StubServer.fields(r).keySet()) copy.add(k, r.params.get(k));
             // the order again: the batch of specs, amounts and type sent now (none sent: a full payment, as the app pays it), at the old order's seller
@@ -310,6 +309,12 @@ class Trade {
         o.addProperty("payAmount", StubServer.money(amount > 0 ? amount : StubServer.num(o, "payAmount")));
         o.addProperty("waitPayAmount", StubServer.str(o, "payAmount"));
         o.addProperty("purchaseAmount", StubServer.str(o, "payAmount"));
+        // a deposit order (type 1) asks its deposit first: the amount paid now, the deposit still to pay and its lines
+        if (StubServer.num(o, "orderType") == 1) {
+            o.addProperty("payAmount", StubServer.money(StubServer.num(o, "depositAmount")));
+            o.add("waitPayDepositAmount", o.get("payAmount"));
+            o.add("orderDepositData", StubServer.array(Mall.way("定金", StubServer.str(o, "payAmount"), "", false)));
+        }
         o.addProperty("createDate", StubServer.now());
         o.addProperty("createTime", StubServer.now());
         o.addProperty("_owner", r.uid());
@@ -378,6 +383,8 @@ class Trade {
         int now = (int) StubServer.num(o, "orderStatus");
         for (int f : from) {
             if (f == now) {
+                // a deposit order once paid: its deposit is paid
+                if (to == 1 && o.has("waitPayDepositAmount")) o.add("payDepositAmount", o.remove("waitPayDepositAmount"));
                 o.addProperty("orderStatus", to);
                 o.addProperty("orderStatusName", PURCHASE_STATUS[to]);
                 return "操作成功";
