@@ -82,6 +82,14 @@ public class CitrusTradingJobsTest {
         LineChart chart = rowWithText(activity.findViewById(R.id.recyclerView), "4.37").findViewById(R.id.lineChart);
         assertTrue(chart.getData().getDataSets().get(0).getEntryCount() >= 1);
         AppTestSupport.shot(activity, "j37-market-prices");
+        // a picked fruit type reads accent; the market head, not picked, stays grey
+        waitUntil(activity::getGetFruitTypeSuccess);
+        AppTestSupport.tap(activity.findViewById(R.id.layout_fruit_type));
+        tapRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView), "脐橙");
+        waitUntil(() -> !activity.mLoadingDialog.isShowing() && screenText(activity).contains("4.37"));
+        AppTestSupport.shot(activity, "j37-market-prices-fruit-type");
+        assertEquals(app().getColor(R.color.baselib_accent), ((TextView) activity.findViewById(R.id.tv_breed)).getCurrentTextColor());
+        assertEquals(app().getColor(R.color.baselib_text_grey), ((TextView) activity.findViewById(R.id.tv_market)).getCurrentTextColor());
 
         // origin deals draw a bar for their area; platform deals are totalled
         JSONObject origin = new JSONObject().put("areaCode", "360702").put("county", "章贡区").put("dealAvgPrice", "2.4")

@@ -497,6 +497,12 @@ public class SupplyStallJobsTest {
         InvitationAcceptanceListActivity reopened = open(InvitationAcceptanceListActivity.class, new Intent());
         tapTab(reopened, 1);
         waitUntil(() -> row(reopened, "A01") != null);
+        TextView status = reopened.findViewById(R.id.tv_status);
+        assertEquals(reopened.getColor(R.color.baselib_text_grey), status.getCurrentTextColor());
+        click(reopened, R.id.layout_status);
+        tapInDialog("待接受"); // picking a status marks its head accent
+        waitUntil(() -> !reopened.mLoadingDialog.isShowing() && row(reopened, "A01") != null);
+        assertEquals(reopened.getColor(R.color.baselib_accent), status.getCurrentTextColor());
         shot(reopened, "j64-finished-invitation");
         // the invited farmer, a seller, finds it in the invitations list too
         signIn("13220000074");
