@@ -177,6 +177,18 @@ public class CitrusListingJobsTest {
         waitUntil(() -> seenText(a).contains(text));
     }
 
+    /** The rows of the popup list a list head opened. */
+    private static RecyclerView popupRows() {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no popup", popup != null && popup.isShowing());
+        return AppTestSupport.views(popup.getContentView(), RecyclerView.class).get(0);
+    }
+
+    /** The colour a head's word shows. */
+    private static int colour(Activity a, int id) {
+        return ((TextView) shown(a, id)).getCurrentTextColor();
+    }
+
     @Test
     public void j29PublishPurchaseNeedShowsInMine() {
         signIn("13180000029");
@@ -246,6 +258,13 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(home, "j34-baijiaguo-mine-after");
         takeBack(home, "集中点李四");
         AppTestSupport.shot(home, "j34-baijiaguo-taken-back");
+        // the browse tab's head reads accent once a team size is picked
+        tap(home, R.id.tv_info);
+        assertEquals(home.getColor(R.color.baselib_text_grey), colour(home, R.id.tv_team_size));
+        tap(home, R.id.layout_team_size);
+        tapRowWithText(popupRows(), "10人以下");
+        assertEquals(home.getColor(R.color.baselib_accent), colour(home, R.id.tv_team_size));
+        AppTestSupport.shot(home, "j34-baijiaguo-head-picked");
     }
 
     @Test
@@ -269,6 +288,12 @@ public class CitrusListingJobsTest {
         CitrusFruitPickTeamActivity all = openLink(CitrusFruitPickTeamActivity.class, "epjs://citrus/fruitpickteam");
         waitForText(all, "采果队王五");
         AppTestSupport.shot(all, "j31-pickteam-all");
+        // a picked head reads accent, the others grey
+        tap(all, R.id.layout_num);
+        tapRowWithText(popupRows(), "10人以下");
+        assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
+        assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_quantity));
+        AppTestSupport.shot(all, "j31-pickteam-head-picked");
         CitrusFruitPickTeamActivity mine = openLink(CitrusFruitPickTeamActivity.class, "epjs://citrus/fruitpickteam?isMine=1");
         takeBack(mine, "采果队王五");
         AppTestSupport.shot(mine, "j31-pickteam-taken-back");
@@ -367,6 +392,13 @@ public class CitrusListingJobsTest {
         home = openLink(CitrusFruitMiddleManInfoActivity.class, "epjs://citrus/middleman?isMine=1");
         waitForText(home, "经纪人周八");
         AppTestSupport.shot(home, "j30-middleman-mine-after");
+        // the browse tab: a picked head reads accent, the others grey
+        tap(home, R.id.tv_info);
+        tap(home, R.id.layout_team_size);
+        tapRowWithText(popupRows(), "10人以下");
+        assertEquals(home.getColor(R.color.baselib_accent), colour(home, R.id.tv_team_size));
+        assertEquals(home.getColor(R.color.baselib_text_grey), colour(home, R.id.tv_working_years));
+        AppTestSupport.shot(home, "j30-middleman-head-picked");
     }
 
     @Test
@@ -504,6 +536,12 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(details, "j26-orchard-details");
         String bar = seenText(details);
         assertTrue(bar, bar.contains(details.getString(R.string.navigation)) && bar.contains(details.getString(R.string.contact_now)));
+        // a picked head reads accent, the others grey
+        tap(found, R.id.layout_scale);
+        tapRowWithText(popupRows(), "50亩以下");
+        assertEquals(found.getColor(R.color.baselib_accent), colour(found, R.id.tv_scale));
+        assertEquals(found.getColor(R.color.baselib_text_grey), colour(found, R.id.tv_yield));
+        AppTestSupport.shot(found, "j26-orchard-list-head-picked");
     }
 
     @Test
@@ -524,6 +562,12 @@ public class CitrusListingJobsTest {
         AppTestSupport.tap(rowShowing(rows, "果农钱一").findViewById(R.id.tv_operating_sold));
         waitUntil(() -> rowShowing(rows, "果农钱一") != null && seenText(rowShowing(rows, "果农钱一")).contains(orchards.getString(R.string.cancle_sold)));
         assertTrue(seenText(rowShowing(rows, "果农钱一")).contains(orchards.getString(R.string.yishangjia)));
+        // a picked head reads accent, the others grey
+        tap(orchards, R.id.layout_fruit_spec);
+        tapRowWithText(popupRows(), "一级果");
+        assertEquals(orchards.getColor(R.color.baselib_accent), colour(orchards, R.id.tv_fruit_spec));
+        assertEquals(orchards.getColor(R.color.baselib_text_grey), colour(orchards, R.id.tv_scale));
+        AppTestSupport.shot(orchards, "j28-orchard-management-head-picked");
 
         // a middleman waiting for the village: accepted, he leaves the waiting list
         tapRowWithText(admin.getLayoutBinding().recyclerView, admin.getString(R.string.agent_management));
@@ -535,6 +579,14 @@ public class CitrusListingJobsTest {
         assertTrue(row, row.contains(handle.getString(R.string.reject)) && row.contains(handle.getString(R.string.accept)));
         AppTestSupport.tap(rowShowing(waiting, "经纪人吴二").findViewById(R.id.tv_pass));
         waitUntil(() -> rowShowing(waiting, "经纪人吴二") == null);
+
+        // village messages: the picked status reads accent
+        tapRowWithText(admin.getLayoutBinding().recyclerView, admin.getString(R.string.message_management));
+        com.calvavex.nh.activity.CitrusMessageManagementActivity messages = next(admin, com.calvavex.nh.activity.CitrusMessageManagementActivity.class);
+        tap(messages, R.id.tv_status);
+        tapRowWithText(popupRows(), messages.getString(R.string.processed));
+        assertEquals(messages.getColor(R.color.baselib_accent), colour(messages, R.id.tv_status));
+        AppTestSupport.shot(messages, "j28-messages-status-picked");
     }
 
     @Test
