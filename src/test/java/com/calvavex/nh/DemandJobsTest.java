@@ -211,6 +211,10 @@ public class DemandJobsTest {
         assertEquals(edit.getString(R.string.please_select) + edit.getString(R.string.demand_service), ShadowToast.getTextOfLatestToast());
         Dialog types = tapUntilDialog(edit.findViewById(R.id.tv_service), R.id.tv_enter);
         clickFirstRow(types);
+        shotWindow(types.getWindow().getDecorView(), "j16-service-grid");
+        RecyclerView grid = firstRecycler(types.getWindow().getDecorView());
+        assertTrue(((TextView) grid.getChildAt(0).findViewById(R.id.textView)).getCurrentTextColor()
+                != ((TextView) grid.getChildAt(1).findViewById(R.id.textView)).getCurrentTextColor());
         tap(types.findViewById(R.id.tv_enter));
         assertEquals("报关报检", ((TextView) edit.findViewById(R.id.tv_service)).getText().toString());
         tap(shown(edit, R.id.tv_enter));

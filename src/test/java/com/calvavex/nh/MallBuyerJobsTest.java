@@ -218,6 +218,8 @@ public class MallBuyerJobsTest {
         signIn(phone);
         MallGoodsDetailsActivity details = details("101");
         tap(details, R.id.tv_addCart);
+        TextView spec = dialogWith(stock()).findViewById(R.id.textView); // the picked (only) spec reads in the accent colour
+        assertEquals(app().getColor(R.color.baselib_accent), spec.getCurrentTextColor());
         AppTestSupport.tap(dialogWith(stock()).findViewById(R.id.tv_enter));
         waitUntil(() -> "1".equals(details.getLayoutBinding().getCartNum()));
 
