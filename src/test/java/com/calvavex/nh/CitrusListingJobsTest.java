@@ -9,6 +9,7 @@ import static com.calvavex.nh.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
@@ -200,9 +203,17 @@ public class CitrusListingJobsTest {
         RecyclerView cityList = dialogWith(R.id.recyclerView).findViewById(R.id.recyclerView);
         waitUntil(() -> seenText(cityList).contains("湖南省"));
         tapRowWithText(cityList, "江西省");
-        // the picker goes below the province: its cities
+        // the picker goes below the province: its cities, under the strip of picked levels
         waitUntil(() -> seenText(cityList).contains("吉安市"));
+        View strip = dialogWith(R.id.tabLayout).findViewById(R.id.tabLayout);
+        assertTrue(seenText(strip).contains("江西省") && strip.getBottom() <= cityList.getTop());
         tapRowWithText(cityList, "赣州市");
+        // reopened, the picker marks the city picked, and no other
+        tap(edit, R.id.tv_city);
+        waitUntil(() -> rowShowing(cityList, "赣州市") != null);
+        assertNotNull(((ImageView) rowShowing(cityList, "赣州市").findViewById(R.id.img_state)).getDrawable().getCurrent());
+        assertNull(((ImageView) rowShowing(cityList, "吉安市").findViewById(R.id.img_state)).getDrawable().getCurrent());
+        AppTestSupport.tap(dialogWith(R.id.iv_close).findViewById(R.id.iv_close));
         AppTestSupport.shot(edit, "j29-purchase-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
@@ -213,6 +224,12 @@ public class CitrusListingJobsTest {
         RecyclerView byCity = all.findViewById(R.id.recyclerView_province);
         waitUntil(() -> seenText(byCity).contains("赣州市"));
         assertTrue(rowsOnScreen(byCity) > 0);
+        // picked, an area marks the head's word
+        TextView area = (TextView) shown(all, R.id.tv_city);
+        assertEquals(grey(all), area.getCurrentHintTextColor());
+        PopupWindow areas = pickInHead(all, R.id.tv_city, R.id.recycler_view_left, "江西省");
+        AppTestSupport.tap(areas.getContentView().findViewById(R.id.tv_enter));
+        assertEquals(accent(all), area.getCurrentHintTextColor());
         AppTestSupport.shot(all, "j29-purchase-needs-by-city");
     }
 
@@ -303,6 +320,12 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(home, "j32-wash-mine-after");
         takeBack(home, "洗果厂赵六");
         AppTestSupport.shot(home, "j32-wash-taken-back");
+        // picked, a line count marks its head's word; the daily wash head stays grey
+        CitrusFruitWashFactoryActivity all = openLink(CitrusFruitWashFactoryActivity.class, "epjs://citrus/fruitwashfactory");
+        pickInHead(all, R.id.layout_num, R.id.recyclerView, "1条");
+        assertEquals(accent(all), ((TextView) shown(all, R.id.tv_num)).getCurrentTextColor());
+        assertEquals(grey(all), ((TextView) shown(all, R.id.tv_quantity)).getCurrentTextColor());
+        AppTestSupport.shot(all, "j32-wash-all-picked");
     }
 
     @Test
@@ -340,6 +363,31 @@ public class CitrusListingJobsTest {
         CitrusFruitBoxFactoryActivity all = openLink(CitrusFruitBoxFactoryActivity.class, "epjs://citrus/fruitboxfactory");
         waitForText(all, "橙箱厂孙七");
         AppTestSupport.shot(all, "j33-box-all");
+        // picked, a daily supply marks its head's word
+        assertEquals(grey(all), ((TextView) shown(all, R.id.tv_num)).getCurrentTextColor());
+        pickInHead(all, R.id.layout_num, R.id.recyclerView, "1000个以下");
+        assertEquals(accent(all), ((TextView) shown(all, R.id.tv_num)).getCurrentTextColor());
+        AppTestSupport.shot(all, "j33-box-all-picked");
+    }
+
+    private static int accent(Activity a) {
+        return a.getResources().getColor(R.color.baselib_accent);
+    }
+
+    private static int grey(Activity a) {
+        return a.getResources().getColor(R.color.baselib_text_grey);
+    }
+
+    /** Taps a list's head until its choices drop down (the first tap may only fetch them), then picks the one showing the text. */
+    private static PopupWindow pickInHead(Activity a, int head, int list, String choice) {
+        PopupWindow[] shown = new PopupWindow[1];
+        waitUntil(() -> {
+            shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (shown[0] == null || !shown[0].isShowing()) tap(a, head);
+            return shown[0] != null && shown[0].isShowing();
+        });
+        tapRowWithText(shown[0].getContentView().findViewById(list), choice);
+        return shown[0];
     }
 
     @Test
