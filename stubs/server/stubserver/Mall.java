@@ -511,7 +511,21 @@ class Mall {
             }
             return db.page(r, out);
         });
-        s.on("mall-order/order/v2/expressOrderList", r -> db.page(r, db.filter(r, sold(r), false)));
+        // the company picked (deliveryCompanyId, once per company) and the city (code) stand in the order's expresses
+        s.on("mall-order/order/v2/expressOrderList", r -> {
+            String companies = "," + r.str("deliveryCompanyId", "") + ",", code = r.str("code", "");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : db.filter(r, sold(r), false)) {
+                boolean fits = companies.equals(",,") && code.isEmpty();
+                for (JsonElement e : StubServer.array(o.get("expresses"))) {
+                    JsonObject x = e.getAsJsonObject();
+                    fits |= (companies.equals(",,") || companies.contains("," + StubServer.str(x, "deliveryCompanyId") + ","))
+                            && (code.isEmpty() || code.equals(StubServer.str(x, "code")));
+                }
+                if (fits) out.add(o);
+            }
+            return db.page(r, out);
+        });
         s.on("mall-order/order/v2/getById", r -> timeLeft(order(r, r.str("id"))));
         s.on("mall-order/order/LogisticsDetail", r -> order(r, r.str("orderId")));
         s.on("mall-order/order/delete", r -> {

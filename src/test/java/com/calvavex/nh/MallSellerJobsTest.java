@@ -35,12 +35,15 @@ import com.baidu.mapapi.search.core.PoiInfo;
 import com.calvavex.nh.activity.EditMerchantActivity;
 import com.calvavex.nh.activity.MallCommissionActivity;
 import com.calvavex.nh.activity.MallWalletActivity;
+import com.calvavex.nh.activity.MallExpressOrderListActivity;
 import com.calvavex.nh.activity.MallGoodsEditActivity;
 import com.calvavex.nh.activity.MallGoodsSpecificationEditActivity;
 import com.calvavex.nh.activity.MallGoodsTitleEditActivity;
 import com.calvavex.nh.activity.MallLogisticsDetailsActivity;
 import com.calvavex.nh.activity.MallMyStoreActivity;
 import com.calvavex.nh.activity.MallOrderDeliveryActivity;
+import com.calvavex.nh.activity.MallOrderAfterSalesManagementActivity;
+import com.calvavex.nh.activity.MallOrderAfterSalesProcessActivity;
 import com.calvavex.nh.activity.MallOrderListActivity;
 import com.calvavex.nh.activity.MallOrderWriteOffActivity;
 import com.calvavex.nh.activity.MallPickUpPointEditActivity;
@@ -207,6 +210,14 @@ public class MallSellerJobsTest {
         String json = "{\"fromCard\":0,\"storeGoods\":[{\"deliveryType\":2,\"storeId\":\"1\",\"buyerRemark\":\"\","
                 + "\"goods\":[{\"id\":\"101\",\"quantity\":1,\"skuCode\":\"101-1\"}]}]}";
         String orderId = HttpAPI.INSTANCE.submitOrder(json, AppTestSupport.app().getToken()).blockingFirst().body().getData().getId();
+        // two express orders, 顺丰速运 (401) to 赣州市 (360700) and 中通快递 (402) to 吉安市 (360800), cancelled unpaid by the buyer
+        for (String[] e : new String[][]{{"401", "顺丰速运", "360700", "江西省赣州市"}, {"402", "中通快递", "360800", "江西省吉安市"}}) {
+            String addr = HttpAPI.INSTANCE.editExpressAddr("{\"realName\":\"J55收件人\",\"phone\":\"13210000055\",\"code\":\"" + e[2] + "\",\"street\":\"" + e[3]
+                    + "\",\"deliveryCompanyId\":\"" + e[0] + "\",\"deliveryCompanyName\":\"" + e[1] + "\"}", AppTestSupport.app().getToken()).blockingFirst().body().getData().getId();
+            String express = HttpAPI.INSTANCE.submitOrder(json.replace("\"deliveryType\":2", "\"deliveryType\":1,\"expressAddressIds\":[\"" + addr + "\"]"),
+                    AppTestSupport.app().getToken()).blockingFirst().body().getData().getId();
+            HttpAPI.INSTANCE.cancelOrder(express, AppTestSupport.app().getToken()).blockingFirst();
+        }
         signIn("13900000000");
         // sold orders: the awaiting-delivery tab lists the paid order 701 and not the new unpaid one
         MallOrderListActivity sold = Robolectric.buildActivity(MallOrderListActivity.class,
@@ -248,6 +259,39 @@ public class MallSellerJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), MallLogisticsDetailsActivity.class).putExtra("id", "701")).setup().get();
         waitUntil(() -> seenText(logistics).contains("顺丰速运 运单号 SF1234567890"));
         shot(logistics, "j55-logistics");
+
+        // express orders, cancelled tab: Filter → 顺丰速运 + 赣州市 → Confirm lists only the first; a picked chip reads another colour
+        MallExpressOrderListActivity express = Robolectric.buildActivity(MallExpressOrderListActivity.class).setup().get();
+        tap(shownText(express, "已取消"));
+        frames(express);
+        waitUntil(() -> seenText(express).contains("江西省赣州市") && seenText(express).contains("江西省吉安市"));
+        Dialog filter = tapForDialog(express, R.id.tv_filter, R.id.recycler_view_company);
+        java.util.function.Function<String, TextView> chip = w -> AppTestSupport.views(filter.getWindow().getDecorView(), TextView.class)
+                .stream().filter(t -> w.contentEquals(t.getText())).findFirst().get();
+        waitUntil(() -> seenText(filter.getWindow().getDecorView()).contains("赣州市"));
+        tap((View) chip.apply("顺丰速运").getParent().getParent());
+        tap((View) chip.apply("赣州市").getParent().getParent());
+        waitUntil(() -> chip.apply("顺丰速运").isSelected() && chip.apply("赣州市").isSelected());
+        assertTrue(chip.apply("顺丰速运").getCurrentTextColor() != chip.apply("中通快递").getCurrentTextColor());
+        assertTrue(chip.apply("赣州市").getCurrentTextColor() != chip.apply("吉安市").getCurrentTextColor());
+        tap(filter.findViewById(R.id.tv_enter));
+        waitUntil(() -> seenText(express).contains("江西省赣州市") && !seenText(express).contains("江西省吉安市"));
+        shot(express, "j55-express-filtered");
+
+        // after-sales: the request of order 701 → Reject: the title "Refund reason" stands above Cancel / Confirm
+        MallOrderAfterSalesManagementActivity afterSales = Robolectric.buildActivity(MallOrderAfterSalesManagementActivity.class).setup().get();
+        View request = shownText(afterSales, "脐橙 5斤装");
+        while (request.getParent() != afterSales.findViewById(R.id.recyclerView)) request = (View) request.getParent();
+        tap(request);
+        MallOrderAfterSalesProcessActivity process = start(afterSales, MallOrderAfterSalesProcessActivity.class);
+        click(process, R.id.tv_reject);
+        Dialog reject = dialogWith(R.id.et_content);
+        TextView title = reject.findViewById(R.id.tv_title);
+        assertEquals(process.getString(R.string.refund_reason), title.getText().toString());
+        int[] at = new int[2], buttons = new int[2];
+        title.getLocationOnScreen(at);
+        reject.findViewById(R.id.tv_cancle).getLocationOnScreen(buttons);
+        assertTrue(onScreen(title) && at[1] < buttons[1]);
 
         MallOrderWriteOffActivity writeOff = Robolectric.buildActivity(MallOrderWriteOffActivity.class).setup().get();
         type(writeOff, R.id.editText, "0100");
