@@ -238,10 +238,10 @@ public class CitrusListingJobsTest {
         assertTrue(rowsOnScreen(byCity) > 0);
         // picked, an area marks the head's word
         TextView area = (TextView) shown(all, R.id.tv_city);
-        assertEquals(grey(all), area.getCurrentHintTextColor());
+        assertEquals(all.getColor(R.color.baselib_text_grey), area.getCurrentHintTextColor());
         PopupWindow areas = pickInHead(all, R.id.tv_city, R.id.recycler_view_left, "江西省");
         AppTestSupport.tap(areas.getContentView().findViewById(R.id.tv_enter));
-        assertEquals(accent(all), area.getCurrentHintTextColor());
+        assertEquals(all.getColor(R.color.baselib_accent), area.getCurrentHintTextColor());
         AppTestSupport.shot(all, "j29-purchase-needs-by-city");
     }
 
@@ -348,8 +348,8 @@ public class CitrusListingJobsTest {
         // picked, a line count marks its head's word; the daily wash head stays grey
         CitrusFruitWashFactoryActivity all = openLink(CitrusFruitWashFactoryActivity.class, "epjs://citrus/fruitwashfactory");
         pickInHead(all, R.id.layout_num, R.id.recyclerView, "1条");
-        assertEquals(accent(all), ((TextView) shown(all, R.id.tv_num)).getCurrentTextColor());
-        assertEquals(grey(all), ((TextView) shown(all, R.id.tv_quantity)).getCurrentTextColor());
+        assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
+        assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_quantity));
         AppTestSupport.shot(all, "j32-wash-all-picked");
     }
 
@@ -389,18 +389,10 @@ public class CitrusListingJobsTest {
         waitForText(all, "橙箱厂孙七");
         AppTestSupport.shot(all, "j33-box-all");
         // picked, a daily supply marks its head's word
-        assertEquals(grey(all), ((TextView) shown(all, R.id.tv_num)).getCurrentTextColor());
+        assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_num));
         pickInHead(all, R.id.layout_num, R.id.recyclerView, "1000个以下");
-        assertEquals(accent(all), ((TextView) shown(all, R.id.tv_num)).getCurrentTextColor());
+        assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
         AppTestSupport.shot(all, "j33-box-all-picked");
-    }
-
-    private static int accent(Activity a) {
-        return a.getResources().getColor(R.color.baselib_accent);
-    }
-
-    private static int grey(Activity a) {
-        return a.getResources().getColor(R.color.baselib_text_grey);
     }
 
     /** Taps a list's head until its choices drop down (the first tap may only fetch them), then picks the one showing the text. */
