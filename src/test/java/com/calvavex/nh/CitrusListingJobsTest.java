@@ -239,7 +239,7 @@ public class CitrusListingJobsTest {
         // picked, an area marks the head's word
         TextView area = (TextView) shown(all, R.id.tv_city);
         assertEquals(all.getColor(R.color.baselib_text_grey), area.getCurrentHintTextColor());
-        PopupWindow areas = pickInHead(all, R.id.tv_city, R.id.recycler_view_left, "江西省");
+        PopupWindow areas = pickInHead(all, R.id.tv_city, "江西省");
         AppTestSupport.tap(areas.getContentView().findViewById(R.id.tv_enter));
         assertEquals(all.getColor(R.color.baselib_accent), area.getCurrentHintTextColor());
         AppTestSupport.shot(all, "j29-purchase-needs-by-city");
@@ -278,8 +278,7 @@ public class CitrusListingJobsTest {
         // the browse tab's head reads accent once a team size is picked
         tap(home, R.id.tv_info);
         assertEquals(home.getColor(R.color.baselib_text_grey), colour(home, R.id.tv_team_size));
-        tap(home, R.id.layout_team_size);
-        tapRowWithText(popupRows(), "10人以下");
+        pickInHead(home, R.id.layout_team_size, "10人以下");
         assertEquals(home.getColor(R.color.baselib_accent), colour(home, R.id.tv_team_size));
         AppTestSupport.shot(home, "j34-baijiaguo-head-picked");
     }
@@ -306,8 +305,7 @@ public class CitrusListingJobsTest {
         waitForText(all, "采果队王五");
         AppTestSupport.shot(all, "j31-pickteam-all");
         // a picked head reads accent, the others grey
-        tap(all, R.id.layout_num);
-        tapRowWithText(popupRows(), "10人以下");
+        pickInHead(all, R.id.layout_num, "10人以下");
         assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
         assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_quantity));
         AppTestSupport.shot(all, "j31-pickteam-head-picked");
@@ -347,7 +345,7 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(home, "j32-wash-taken-back");
         // picked, a line count marks its head's word; the daily wash head stays grey
         CitrusFruitWashFactoryActivity all = openLink(CitrusFruitWashFactoryActivity.class, "epjs://citrus/fruitwashfactory");
-        pickInHead(all, R.id.layout_num, R.id.recyclerView, "1条");
+        pickInHead(all, R.id.layout_num, "1条");
         assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
         assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_quantity));
         AppTestSupport.shot(all, "j32-wash-all-picked");
@@ -390,20 +388,26 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(all, "j33-box-all");
         // picked, a daily supply marks its head's word
         assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_num));
-        pickInHead(all, R.id.layout_num, R.id.recyclerView, "1000个以下");
+        pickInHead(all, R.id.layout_num, "1000个以下");
         assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
         AppTestSupport.shot(all, "j33-box-all-picked");
+        // reopened, the choices show the pick in accent with its tick
+        tap(all, R.id.layout_num);
+        View picked = rowShowing(popupRows(), "1000个以下");
+        ImageView tick = picked.findViewById(R.id.imageView);
+        assertTrue(AppTestSupport.onScreen(tick) && tick.getDrawable() != null);
+        assertEquals(all.getColor(R.color.baselib_accent), ((TextView) picked.findViewById(R.id.textView)).getCurrentTextColor());
     }
 
     /** Taps a list's head until its choices drop down (the first tap may only fetch them), then picks the one showing the text. */
-    private static PopupWindow pickInHead(Activity a, int head, int list, String choice) {
+    private static PopupWindow pickInHead(Activity a, int head, String choice) {
         PopupWindow[] shown = new PopupWindow[1];
         waitUntil(() -> {
             shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             if (shown[0] == null || !shown[0].isShowing()) tap(a, head);
             return shown[0] != null && shown[0].isShowing();
         });
-        tapRowWithText(shown[0].getContentView().findViewById(list), choice);
+        tapRowWithText(popupRows(), choice);
         return shown[0];
     }
 
@@ -434,8 +438,7 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(home, "j30-middleman-mine-after");
         // the browse tab: a picked head reads accent, the others grey
         tap(home, R.id.tv_info);
-        tap(home, R.id.layout_team_size);
-        tapRowWithText(popupRows(), "10人以下");
+        pickInHead(home, R.id.layout_team_size, "10人以下");
         assertEquals(home.getColor(R.color.baselib_accent), colour(home, R.id.tv_team_size));
         assertEquals(home.getColor(R.color.baselib_text_grey), colour(home, R.id.tv_working_years));
         AppTestSupport.shot(home, "j30-middleman-head-picked");
@@ -577,8 +580,7 @@ public class CitrusListingJobsTest {
         String bar = seenText(details);
         assertTrue(bar, bar.contains(details.getString(R.string.navigation)) && bar.contains(details.getString(R.string.contact_now)));
         // a picked head reads accent, the others grey
-        tap(found, R.id.layout_scale);
-        tapRowWithText(popupRows(), "50亩以下");
+        pickInHead(found, R.id.layout_scale, "50亩以下");
         assertEquals(found.getColor(R.color.baselib_accent), colour(found, R.id.tv_scale));
         assertEquals(found.getColor(R.color.baselib_text_grey), colour(found, R.id.tv_yield));
         AppTestSupport.shot(found, "j26-orchard-list-head-picked");
@@ -603,8 +605,7 @@ public class CitrusListingJobsTest {
         waitUntil(() -> rowShowing(rows, "果农钱一") != null && seenText(rowShowing(rows, "果农钱一")).contains(orchards.getString(R.string.cancle_sold)));
         assertTrue(seenText(rowShowing(rows, "果农钱一")).contains(orchards.getString(R.string.yishangjia)));
         // a picked head reads accent, the others grey
-        tap(orchards, R.id.layout_fruit_spec);
-        tapRowWithText(popupRows(), "一级果");
+        pickInHead(orchards, R.id.layout_fruit_spec, "一级果");
         assertEquals(orchards.getColor(R.color.baselib_accent), colour(orchards, R.id.tv_fruit_spec));
         assertEquals(orchards.getColor(R.color.baselib_text_grey), colour(orchards, R.id.tv_scale));
         AppTestSupport.shot(orchards, "j28-orchard-management-head-picked");
@@ -623,8 +624,7 @@ public class CitrusListingJobsTest {
         // village messages: the picked status reads accent
         tapRowWithText(admin.getLayoutBinding().recyclerView, admin.getString(R.string.message_management));
         com.calvavex.nh.activity.CitrusMessageManagementActivity messages = next(admin, com.calvavex.nh.activity.CitrusMessageManagementActivity.class);
-        tap(messages, R.id.tv_status);
-        tapRowWithText(popupRows(), messages.getString(R.string.processed));
+        pickInHead(messages, R.id.tv_status, messages.getString(R.string.processed));
         assertEquals(messages.getColor(R.color.baselib_accent), colour(messages, R.id.tv_status));
         AppTestSupport.shot(messages, "j28-messages-status-picked");
     }
