@@ -293,7 +293,7 @@ public class MallBuyerJobsTest {
         clickText(orders, "29.90");
         MallOrderDetailsActivity placed = start(MallOrderDetailsActivity.class, next(orders));
         shows(placed, "快递物流"); // its delivery method, and the time left to pay of 30 minutes
-        assertTrue(((TextView) placed.findViewById(R.id.tv_tips)).getText().toString().matches(".*: 00:(29:\\d\\d|30:00)"));
+        waitUntil(() -> ((TextView) placed.findViewById(R.id.tv_tips)).getText().toString().matches(".*: 00:(29:\\d\\d|30:00)")); // the timer's first tick
         shot(placed, "j49-new-order-details");
         List<TextView> texts = AppTestSupport.views(placed.getWindow().getDecorView(), TextView.class);
         for (int label : new int[]{R.string.freight, R.string.goods_amount, R.string.total2, R.string.coupon, R.string.payable_amount}) {
