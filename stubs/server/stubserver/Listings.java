@@ -186,9 +186,6 @@ class Listings {
         s.on("mall-orange/agent/config", r -> {
             JsonObject o = s.seedPaths.getAsJsonObject("mall-orange/agent/config").deepCopy();
             o.add("district", areas(counties(), "district", addAll(r)));
-            for (String k : new String[]{"teamSize", "experienceYear", "resourceCount"}) {
-                if (addAll(r)) o.add(k, headedByAll(o.getAsJsonArray(k), "key", "desc"));
-            }
             return o;
         });
         // the provinces and their cities a purchase need is delivered to
