@@ -50,6 +50,24 @@ class Records {
     static final Set<String> NOT_FILTERS = set("size", "current", "pageSize", "pageNum", "me", "orderByDistance",
             "isAddAll", "sort", "sortType", "latitude", "longitude", "platformType", "source", "manageOrchard");
     static final Set<String> SEARCH = set("q", "keyword", "keyWord", "keywords", "nameOrPhone", "name", "typeName");
+    /**
+     * A list head's choices, sent by key: the param, the record's field it reads, the path serving the choices and their
+     * list there (none: the answer is the list). A choice's name holds its bound ("50亩以下", "1条"), else its key is
+     * one of the record's codes ("一级果").
+     */
+    static final String[][] RANGES = {
+            {"cultivatedAreaCode", "cultivatedArea", "mall-orange/orchard/listConditions", "cultivatedAreas"},
+            {"expectedOutputCode", "expectedOutput", "mall-orange/orchard/listConditions", "expectedOutputs"},
+            {"levelCode", "orangeLevelCodes", "mall-orange/orchard/listConditions", "level"},
+            {"teamSize", "teamSize", "mall-orange/pick/team/condition", "teamSize"},
+            {"pickPeerDay", "pickPeerDay", "mall-orange/pick/team/condition", "pickPeerDay"},
+            {"washPeerDay", "washPeerDay", "mall-orange/factory/condition", "washPeerDay"},
+            {"lines", "lineNum", "mall-orange/factory/condition", "lines"},
+            {"output", "outputCount", "mall-orange/basket/config", "output"},
+            {"teamSize", "teamSize", "mall-orange/agent/config", "teamSize"},
+            {"experienceYear", "experienceYear", "mall-orange/agent/config", "experienceYear"},
+            {"resourceCount", "resourceCount", "mall-orange/agent/config", "resourceCount"},
+            {"teamSizeCode", "teamSize", "mall-orange/concentrate/conditions", ""}};
 
     final StubServer s;
     final Map<String, LinkedHashMap<String, JsonObject>> kinds = new HashMap<>();
@@ -180,6 +198,11 @@ class Records {
         for (String k : StubServer.fields(r).keySet()) {
             String want = r.str(k);
             if (NOT_FILTERS.contains(k) || want == null || want.isEmpty() || want.equals("-1")) continue;
+            String[] range = range(r, k);
+            if (range != null) {
+                if (!inRange(o.get(range[1]), choice(range, want))) return false;
+                continue;
+            }
             if (SEARCH.contains(k) && !o.has(k)) {
                 if (!o.toString().contains(want)) return false;
                 continue;
@@ -189,6 +212,36 @@ class Records {
             if (!fits(have, want)) return false;
         }
         return true;
+    }
+
+    /** The head choice a list's param names: the one served beside the list (its path's folder). */
+    private static String[] range(Req r, String param) {
+        String folder = r.key.substring(0, r.key.lastIndexOf('/') + 1);
+        for (String[] range : RANGES) if (range[0].equals(param) && range[2].startsWith(folder)) return range;
+        return null;
+    }
+
+    /** The served choice with the key (null: none, as the screens' own "All"). */
+    private JsonObject choice(String[] range, String key) {
+        JsonElement list = s.seedPaths.get(range[2]);
+        if (!range[3].isEmpty()) list = list.getAsJsonObject().get(range[3]);
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            if (key.equals(StubServer.str(c, c.has("key") ? "key" : "code"))) return c;
+        }
+        return null;
+    }
+
+    private static boolean inRange(JsonElement have, JsonObject choice) {
+        if (choice == null) return true;
+        String h = have == null || have.isJsonNull() ? "" : have.getAsString();
+        java.util.regex.Matcher bound = java.util.regex.Pattern.compile("(\\d+)\\D*?(以下|以上)?$")
+                .matcher(StubServer.str(choice, choice.has("desc") ? "desc" : "name"));
+        if (!bound.find()) return Arrays.asList(h.split(",")).contains(StubServer.str(choice, "code"));
+        if (!h.matches("\\d+(\\.\\d+)?")) return false;
+        double value = Double.parseDouble(h), limit = Double.parseDouble(bound.group(1));
+        if (bound.group(2) == null) return value == limit;
+        return bound.group(2).equals("以下") ? value <= limit : value >= limit;
     }
 
     private static boolean fits(JsonElement have, String want) {
