@@ -246,15 +246,15 @@ public class CitrusListingJobsTest {
     }
 
     @Test
-    public void j34PublishCollectionPointShowsInMine() {
-        signIn("13180000034");
+    public void j34PublishCollectionPointShowsInMine() throws Exception {
+        String token = signIn("13180000034").getToken();
         CitrusBaijiaguoActivity home = openLink(CitrusBaijiaguoActivity.class, "epjs://citrus/baijiaguo?isMine=1");
         tap(home, R.id.tv_enter);
         CitrusBaijiaguoEditActivity edit = next(home, CitrusBaijiaguoEditActivity.class);
         AppTestSupport.shot(home, "j34-baijiaguo-mine");
         type(edit, R.id.et_name, "集中点李四");
         type(edit, R.id.et_tel, "13180000034");
-        type(edit, R.id.et_num, "12");
+        type(edit, R.id.et_num, "8");
         type(edit, R.id.et_count, "30");
         tap(edit, R.id.tv_enter);
         assertTrue(toast(), toast().contains(edit.getString(R.string.your_region)));
@@ -269,31 +269,36 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(edit, "j34-baijiaguo-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
+        JSONObject bigger = new JSONObject().put("name", "集中点王十").put("phone", "13180000034").put("teamSize", "14").put("addresses", new JSONArray());
+        assertEquals(0, HttpAPI.INSTANCE.addCitrusBaijiaguo(bigger.toString(), token).blockingFirst().body().getCode());
         home = openLink(CitrusBaijiaguoActivity.class, "epjs://citrus/baijiaguo?isMine=1");
         waitForText(home, "集中点李四");
         waitForText(home, "章贡区");
         AppTestSupport.shot(home, "j34-baijiaguo-mine-after");
         takeBack(home, "集中点李四");
         AppTestSupport.shot(home, "j34-baijiaguo-taken-back");
-        // the browse tab's head reads accent once a team size is picked
+        // the browse tab's head reads accent once a team size is picked; 10人以下 lists the point of 8, not the one of 14
         tap(home, R.id.tv_info);
+        waitForText(home, "集中点王十");
         assertEquals(home.getColor(R.color.baselib_text_grey), colour(home, R.id.tv_team_size));
         pickInHead(home, R.id.layout_team_size, "10人以下");
+        Activity browse = home;
+        waitUntil(() -> seenText(browse).contains("集中点李四") && !seenText(browse).contains("集中点王十"));
         assertEquals(home.getColor(R.color.baselib_accent), colour(home, R.id.tv_team_size));
         AppTestSupport.shot(home, "j34-baijiaguo-head-picked");
     }
 
     @Test
-    public void j31PublishPickTeamWithMapPlaceShowsInList() {
-        signIn("13180000031");
+    public void j31PublishPickTeamWithMapPlaceShowsInList() throws Exception {
+        String token = signIn("13180000031").getToken();
         CitrusFruitPickTeamActivity home = openLink(CitrusFruitPickTeamActivity.class, "epjs://citrus/fruitpickteam?isMine=1");
         tap(home, R.id.tv_enter);
         CitrusFruitPickTeamEditActivity edit = next(home, CitrusFruitPickTeamEditActivity.class);
         AppTestSupport.shot(home, "j31-pickteam-mine");
         type(edit, R.id.et_name, "采果队王五");
         type(edit, R.id.et_tel, "13180000031");
-        type(edit, R.id.et_team_size, "20");
-        type(edit, R.id.et_quantity, "8");
+        type(edit, R.id.et_team_size, "8");
+        type(edit, R.id.et_quantity, "3");
         tap(edit, R.id.tv_enter);
         assertTrue(toast(), toast().contains(edit.getString(R.string.area_address)));
         tap(edit, R.id.tv_addr);
@@ -301,30 +306,40 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(edit, "j31-pickteam-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
+        JSONObject bigger = new JSONObject().put("leaderName", "采果队钱九").put("phone", "13180000031").put("teamSize", "18").put("pickPeerDay", "8");
+        assertEquals(0, HttpAPI.INSTANCE.editCitrusFruitPickTeam(bigger, token).blockingFirst().body().getCode());
         CitrusFruitPickTeamActivity all = openLink(CitrusFruitPickTeamActivity.class, "epjs://citrus/fruitpickteam");
         waitForText(all, "采果队王五");
+        waitForText(all, "采果队钱九");
         AppTestSupport.shot(all, "j31-pickteam-all");
-        // a picked head reads accent, the others grey
+        // a picked head reads accent, the others grey; 10人以下 lists the team of 8, not the one of 18
         pickInHead(all, R.id.layout_num, "10人以下");
+        waitUntil(() -> seenText(all).contains("采果队王五") && !seenText(all).contains("采果队钱九"));
         assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
         assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_quantity));
         AppTestSupport.shot(all, "j31-pickteam-head-picked");
+        // All lists both again; 5吨以下 the team picking 3 tons a day, not the one picking 8
+        pickInHead(all, R.id.layout_num, all.getString(R.string.all));
+        waitForText(all, "采果队钱九");
+        pickInHead(all, R.id.layout_quantity, "5吨以下");
+        waitUntil(() -> seenText(all).contains("采果队王五") && !seenText(all).contains("采果队钱九"));
+        AppTestSupport.shot(all, "j31-pickteam-per-day-picked");
         CitrusFruitPickTeamActivity mine = openLink(CitrusFruitPickTeamActivity.class, "epjs://citrus/fruitpickteam?isMine=1");
         takeBack(mine, "采果队王五");
         AppTestSupport.shot(mine, "j31-pickteam-taken-back");
     }
 
     @Test
-    public void j32PublishWashFactoryWithLicenceShowsInMine() {
-        signIn("13180000032");
+    public void j32PublishWashFactoryWithLicenceShowsInMine() throws Exception {
+        String token = signIn("13180000032").getToken();
         CitrusFruitWashFactoryActivity home = openLink(CitrusFruitWashFactoryActivity.class, "epjs://citrus/fruitwashfactory?isMine=1");
         tap(home, R.id.tv_enter);
         CitrusFruitWashFactoryEditActivity edit = next(home, CitrusFruitWashFactoryEditActivity.class);
         AppTestSupport.shot(home, "j32-wash-mine");
         type(edit, R.id.et_name, "洗果厂赵六");
         type(edit, R.id.et_tel, "13180000032");
-        type(edit, R.id.et_quantity, "50");
-        type(edit, R.id.et_lines, "2");
+        type(edit, R.id.et_quantity, "8");
+        type(edit, R.id.et_lines, "1");
         type(edit, R.id.et_workers, "30");
         type(edit, R.id.et_baskets, "1000");
         type(edit, R.id.et_acreage, "800");
@@ -343,17 +358,28 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(home, "j32-wash-mine-after");
         takeBack(home, "洗果厂赵六");
         AppTestSupport.shot(home, "j32-wash-taken-back");
-        // picked, a line count marks its head's word; the daily wash head stays grey
+        // picked, a line count marks its head's word; the daily wash head stays grey; 1条 lists the factory of 1 line, not the one of 3
+        JSONObject bigger = new JSONObject().put("name", "洗果厂周十").put("phone", "13180000032").put("lineNum", "3").put("washPeerDay", "30");
+        assertEquals(0, HttpAPI.INSTANCE.editCitrusFruitWashFactory(bigger, token).blockingFirst().body().getCode());
         CitrusFruitWashFactoryActivity all = openLink(CitrusFruitWashFactoryActivity.class, "epjs://citrus/fruitwashfactory");
+        waitForText(all, "洗果厂赵六");
+        waitForText(all, "洗果厂周十");
         pickInHead(all, R.id.layout_num, "1条");
+        waitUntil(() -> seenText(all).contains("洗果厂赵六") && !seenText(all).contains("洗果厂周十"));
         assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
         assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_quantity));
         AppTestSupport.shot(all, "j32-wash-all-picked");
+        // All lists both again; 10吨以下 the factory washing 8 tons a day, not the one washing 30
+        pickInHead(all, R.id.layout_num, all.getString(R.string.all));
+        waitForText(all, "洗果厂周十");
+        pickInHead(all, R.id.layout_quantity, "10吨以下");
+        waitUntil(() -> seenText(all).contains("洗果厂赵六") && !seenText(all).contains("洗果厂周十"));
+        AppTestSupport.shot(all, "j32-wash-per-day-picked");
     }
 
     @Test
-    public void j33PublishBoxFactoryWithSpecShowsInList() {
-        signIn("13180000033");
+    public void j33PublishBoxFactoryWithSpecShowsInList() throws Exception {
+        String token = signIn("13180000033").getToken();
         CitrusFruitBoxFactoryActivity home = openLink(CitrusFruitBoxFactoryActivity.class, "epjs://citrus/fruitboxfactory?isMine=1");
         tap(home, R.id.tv_enter);
         CitrusFruitBoxFactoryEditActivity edit = next(home, CitrusFruitBoxFactoryEditActivity.class);
@@ -363,7 +389,7 @@ public class CitrusListingJobsTest {
         waitUntil(() -> !edit.getImgUrl().isEmpty());
         type(edit, R.id.et_name, "橙箱厂孙七");
         type(edit, R.id.et_tel, "13180000033");
-        type(edit, R.id.et_num, "5000");
+        type(edit, R.id.et_num, "800");
         type(edit, R.id.et_range, "50");
         tap(edit, R.id.tv_addr);
         answerMapPick(edit);
@@ -383,12 +409,16 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(edit, "j33-box-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
+        JSONObject bigger = new JSONObject().put("name", "橙箱厂郑九").put("phone", "13180000033").put("outputCount", "4000");
+        assertEquals(0, HttpAPI.INSTANCE.editCitrusFruitBoxFactory(new JSONObject().put("basketFactory", bigger).put("basketSpec", new JSONArray()), token).blockingFirst().body().getCode());
         CitrusFruitBoxFactoryActivity all = openLink(CitrusFruitBoxFactoryActivity.class, "epjs://citrus/fruitboxfactory");
         waitForText(all, "橙箱厂孙七");
+        waitForText(all, "橙箱厂郑九");
         AppTestSupport.shot(all, "j33-box-all");
-        // picked, a daily supply marks its head's word
+        // picked, a daily supply marks its head's word; 1000个以下 lists the factory of 800 a day, not the one of 4000
         assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_num));
         pickInHead(all, R.id.layout_num, "1000个以下");
+        waitUntil(() -> seenText(all).contains("橙箱厂孙七") && !seenText(all).contains("橙箱厂郑九"));
         assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
         AppTestSupport.shot(all, "j33-box-all-picked");
         // reopened, the choices show the pick in accent with its tick
