@@ -322,7 +322,7 @@ class Trade {
         o.addProperty("orderId", StubServer.str(o, "id"));
         o.addProperty("orderBatchId", StubServer.str(o, "id"));
         purchaseStatus(o, 0, 0);
-        return o;
+        return buyAuth(r, o);
     }
 
     /** What an order of these details costs: price x quantity of each, with the lines shown to the buyer. */
@@ -354,8 +354,9 @@ class Trade {
     }
 
     /**
-     * A copy of the order saying whether the caller may order it again (its purchaser, once registered as one) and
-     * whether the caller has yet to evaluate it (a completed order the caller has not evaluated).
+     * A copy of the order saying whether the caller may order it again (its purchaser, once registered as one),
+     * whether the caller has yet to evaluate it (a completed order the caller has not evaluated), and who its two parties
+     * are: each user's name, phone and address.
      */
     JsonObject buyAuth(Req r, JsonObject o) {
         JsonObject copy = o.deepCopy();
@@ -368,7 +369,27 @@ class Trade {
                 : !"true".equals(StubServer.str(r.needUser(), "purchaserRegister")) ? "请先完成采购商入驻" : "";
         copy.addProperty("buyAuth", memo.isEmpty());
         copy.addProperty("buyAuthMemo", memo);
+        JsonObject parties = new JsonObject();
+        for (String side : new String[]{"seller", "purchaser"}) {
+            JsonObject u = s.accounts.byUid(StubServer.str(o, side + "Uid"));
+            parties.addProperty(side + "Uid", StubServer.str(o, side + "Uid"));
+            parties.addProperty(side + "UName", StubServer.str(u, "nickname"));
+            parties.addProperty(side + "Phone", StubServer.str(u, "phone"));
+            parties.addProperty(side + "Address", address(StubServer.str(o, side + "Uid")));
+        }
+        copy.add("orderUserDetailVo", parties);
         return copy;
+    }
+
+    /** A user's address: as registered as a purchaser (region and street), else the certificate's residential address. */
+    String address(String uid) {
+        for (JsonObject p : db.mine("ynt-rest:purchaser", uid)) {
+            String region = "";
+            for (String k : new String[]{"province", "city", "district"}) region += s.listings.regionName(StubServer.str(p, k));
+            return region + (p.has("address") ? StubServer.str(p, "address") : "");
+        }
+        for (JsonObject card : db.mine("ynt-rest:identityCard", uid)) return StubServer.str(card, "residentialAddress");
+        return "";
     }
 
     JsonObject purchase(Req r, String id) {

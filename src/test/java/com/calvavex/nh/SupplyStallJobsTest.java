@@ -564,10 +564,13 @@ public class SupplyStallJobsTest {
 
         // the farmer's collection code shows who is paying; the order is paid (marked by the test: payment answers unpaid)
         signIn("13220000075");
-        AppTestSupport.app().saveUser(HttpAPI.INSTANCE.updatePersonInfo("{\"utype\":1}", token()).blockingFirst().body().getData());
+        AppTestSupport.app().saveUser(HttpAPI.INSTANCE.updatePersonInfo("{\"utype\":1,\"nickname\":\"王果农\"}", token()).blockingFirst().body().getData());
         MoneyCollectionCodeActivity code = open(MoneyCollectionCodeActivity.class, new Intent());
         waitUntil(() -> AppTestSupport.seenText(code).contains("132****0065"));
         AppTestSupport.shot(code, "j65-payer");
+        HttpParams card = new HttpParams();
+        card.put("residentialAddress", "江西省赣州市信丰县果园路2号");
+        HttpAPI.INSTANCE.addCertification(card, token()).blockingFirst();
         PaidPurchaseOrder.mark(AppTestSupport.server(), saved.getId());
 
         // the purchaser orders the paid order again from its details: told to register first, then once registered
@@ -580,17 +583,26 @@ public class SupplyStallJobsTest {
         HttpParams register = new HttpParams();
         register.put("name", "李采购");
         register.put("phone", "13220000065");
+        register.put("district", "360702");
+        register.put("address", "采购路1号");
         HttpAPI.INSTANCE.addPurchaserRegister(register, token()).blockingFirst();
         AppTestSupport.app().saveUserType(2);
         PurchaseOrderDetailsActivity details = open(PurchaseOrderDetailsActivity.class, new Intent().putExtra("bean", saved));
         waitUntil(() -> AppTestSupport.onScreen(details.findViewById(R.id.tv_enter)));
         shot(details, "j65-order-details");
+        // under Farmer: the farmer's name, phone and certified address
+        assertTrue(seenText(details), seenText(details).contains("王果农\n13220000075\n江西省赣州市信丰县果园路2号"));
         click(details, R.id.tv_enter);
         Intent again = shadowOf(details).getNextStartedActivityForResult().intent;
         assertEquals(PurchaserOrderAgainActivity.class.getName(), again.getComponent().getClassName());
         PurchaserOrderAgainActivity orderAgain = open(PurchaserOrderAgainActivity.class, again);
         shot(orderAgain, "j65-order-again");
         assertTrue(seenText(orderAgain), seenText(orderAgain).contains(orderAgain.getString(R.string.purchase_specifications)));
+        // the farmer's view of the details: under Purchaser, the purchaser's name, phone and registered address
+        signIn("13220000075");
+        PurchaseOrderDetailsActivity farmerView = open(PurchaseOrderDetailsActivity.class, new Intent().putExtra("bean", saved));
+        waitUntil(() -> seenText(farmerView).contains("132****0065\n13220000065\n章贡区采购路1号"));
+        shot(farmerView, "j65-farmer-order-details");
     }
 
     // J66: the purchaser's deposit orders list shows the order; cancelling it asks first, then the server cancels it.
@@ -600,6 +612,9 @@ public class SupplyStallJobsTest {
     @Test
     public void j66CancelAPurchaseOrderFromTheOrderList() {
         String farmerUid = signIn("13220000076").getUid();
+        HttpParams card = new HttpParams();
+        card.put("residentialAddress", "江西省赣州市南康区果园路6号");
+        HttpAPI.INSTANCE.addCertification(card, token()).blockingFirst();
         signIn("13220000066");
         HttpParams register = new HttpParams();
         register.put("name", "J66采购");
@@ -631,6 +646,7 @@ public class SupplyStallJobsTest {
         AppTestSupport.tap(row(host, host.getString(R.string.pay_deposit, "100")));
         PurchaseOrderDetailsActivity details = open(PurchaseOrderDetailsActivity.class, shadowOf(host).getNextStartedActivity());
         waitUntil(() -> seenText(details).contains(details.getString(R.string.to_be_paid, "100.00")));
+        assertTrue(seenText(details), seenText(details).contains("132****0076\n13220000076\n江西省赣州市南康区果园路6号"));
         click(details, R.id.tv_pay);
         PayWayActivity payDetails = open(PayWayActivity.class, shadowOf(details).getNextStartedActivity());
         assertTrue(seenText(payDetails), seenText(payDetails).contains("100.00"));
