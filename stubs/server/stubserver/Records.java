@@ -239,7 +239,8 @@ class Records {
                 .matcher(StubServer.str(choice, choice.has("desc") ? "desc" : "name"));
         if (!bound.find()) return Arrays.asList(h.split(",")).contains(StubServer.str(choice, "code"));
         if (!h.matches("\\d+(\\.\\d+)?")) return false;
-        double value = Double.parseDouble(h), limit = Double.parseDouble(bound.group(1));
+        // the records keep quantities in 斤, as their screens show them; a choice may name 吨 (2000斤)
+        double value = Double.parseDouble(h), limit = Double.parseDouble(bound.group(1)) * (bound.group().contains("吨") ? 2000 : 1);
         if (bound.group(2) == null) return value == limit;
         return bound.group(2).equals("以下") ? value <= limit : value >= limit;
     }
