@@ -302,7 +302,7 @@ public class CitrusListingJobsTest {
         type(edit, R.id.et_name, "采果队王五");
         type(edit, R.id.et_tel, "13180000031");
         type(edit, R.id.et_team_size, "8");
-        type(edit, R.id.et_quantity, "3");
+        type(edit, R.id.et_quantity, "6000");
         tap(edit, R.id.tv_enter);
         assertTrue(toast(), toast().contains(edit.getString(R.string.area_address)));
         tap(edit, R.id.tv_addr);
@@ -310,7 +310,7 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(edit, "j31-pickteam-edit");
         tap(edit, R.id.tv_enter);
         waitUntil(edit::isFinishing);
-        JSONObject bigger = new JSONObject().put("leaderName", "采果队钱九").put("phone", "13180000031").put("teamSize", "18").put("pickPeerDay", "8");
+        JSONObject bigger = new JSONObject().put("leaderName", "采果队钱九").put("phone", "13180000031").put("teamSize", "18").put("pickPeerDay", "16000");
         assertEquals(0, HttpAPI.INSTANCE.editCitrusFruitPickTeam(bigger, token).blockingFirst().body().getCode());
         CitrusFruitPickTeamActivity all = openLink(CitrusFruitPickTeamActivity.class, "epjs://citrus/fruitpickteam");
         waitForText(all, "采果队王五");
@@ -322,7 +322,7 @@ public class CitrusListingJobsTest {
         assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
         assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_quantity));
         AppTestSupport.shot(all, "j31-pickteam-head-picked");
-        // All lists both again; 5吨以下 the team picking 3 tons a day, not the one picking 8
+        // All lists both again; 5吨以下 the team picking 3 tons (6000斤) a day, not the one picking 8
         pickInHead(all, R.id.layout_num, all.getString(R.string.all));
         waitForText(all, "采果队钱九");
         pickInHead(all, R.id.layout_quantity, "5吨以下");
@@ -342,7 +342,7 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(home, "j32-wash-mine");
         type(edit, R.id.et_name, "洗果厂赵六");
         type(edit, R.id.et_tel, "13180000032");
-        type(edit, R.id.et_quantity, "8");
+        type(edit, R.id.et_quantity, "16000");
         type(edit, R.id.et_lines, "1");
         type(edit, R.id.et_workers, "30");
         type(edit, R.id.et_baskets, "1000");
@@ -363,7 +363,7 @@ public class CitrusListingJobsTest {
         takeBack(home, "洗果厂赵六");
         AppTestSupport.shot(home, "j32-wash-taken-back");
         // picked, a line count marks its head's word; the daily wash head stays grey; 1条 lists the factory of 1 line, not the one of 3
-        JSONObject bigger = new JSONObject().put("name", "洗果厂周十").put("phone", "13180000032").put("lineNum", "3").put("washPeerDay", "30");
+        JSONObject bigger = new JSONObject().put("name", "洗果厂周十").put("phone", "13180000032").put("lineNum", "3").put("washPeerDay", "60000");
         assertEquals(0, HttpAPI.INSTANCE.editCitrusFruitWashFactory(bigger, token).blockingFirst().body().getCode());
         CitrusFruitWashFactoryActivity all = openLink(CitrusFruitWashFactoryActivity.class, "epjs://citrus/fruitwashfactory");
         waitForText(all, "洗果厂赵六");
@@ -373,7 +373,7 @@ public class CitrusListingJobsTest {
         assertEquals(all.getColor(R.color.baselib_accent), colour(all, R.id.tv_num));
         assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_quantity));
         AppTestSupport.shot(all, "j32-wash-all-picked");
-        // All lists both again; 10吨以下 the factory washing 8 tons a day, not the one washing 30
+        // All lists both again; 10吨以下 the factory washing 8 tons (16000斤) a day, not the one washing 30
         pickInHead(all, R.id.layout_num, all.getString(R.string.all));
         waitForText(all, "洗果厂周十");
         pickInHead(all, R.id.layout_quantity, "10吨以下");
