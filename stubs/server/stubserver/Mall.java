@@ -197,6 +197,7 @@ class Mall {
             for (JsonObject c : db.mine(CART, r.uid())) {
                 JsonObject p = product(StubServer.str(c, "productId"));
                 if (p == null) continue;
+                sku(p, StubServer.str(c, "skuCode"));
                 p.addProperty("carId", StubServer.str(c, "id"));
                 p.addProperty("quantity", c.get("quantity").getAsInt());
                 if (StubServer.num(p, "stock") <= 0) {
@@ -389,6 +390,17 @@ class Mall {
         return o;
     }
 
+    /** Sets a goods' skuCode, price and attributes (attr) to those of its SKU of the code, if it has one. */
+    static void sku(JsonObject p, String skuCode) {
+        for (JsonElement e : StubServer.array(p.get("skuStockVos"))) {
+            JsonObject sku = e.getAsJsonObject();
+            if (!StubServer.str(sku, "skuCode").equals(skuCode)) continue;
+            p.addProperty("skuCode", skuCode);
+            p.addProperty("price", StubServer.str(sku, "price"));
+            p.addProperty("attr", StubServer.str(sku, "spData"));
+        }
+    }
+
     JsonObject needProduct(String id) {
         JsonObject p = product(id);
         if (p == null) throw new Fail(1, "商品不存在或已下架");
@@ -414,13 +426,7 @@ class Mall {
                     int quantity = (int) StubServer.num(want, "quantity");
                     if (quantity < 1 || quantity > StubServer.num(p, "stock")) throw new Fail(1, StubServer.str(p, "name") + " 库存不足");
                     p.addProperty("quantity", quantity);
-                    for (JsonElement sku : StubServer.array(p.get("skuStockVos"))) {
-                        // the SKU bought sets the price and the attributes the order shows
-                        if (!StubServer.str(sku.getAsJsonObject(), "skuCode").equals(StubServer.str(want, "skuCode"))) continue;
-                        p.addProperty("skuCode", StubServer.str(want, "skuCode"));
-                        p.addProperty("price", StubServer.str(sku.getAsJsonObject(), "price"));
-                        p.addProperty("attr", StubServer.str(sku.getAsJsonObject(), "spData"));
-                    }
+                    sku(p, StubServer.str(want, "skuCode"));
                     goods.add(p);
                     total += quantity * StubServer.num(p, "price");
                     count += quantity;

@@ -248,18 +248,33 @@ public class MallBuyerJobsTest {
         assertEquals(1, orders.size());
         assertEquals("29.90", orders.get(0).getPayAmount());
 
+        // goods of two specs (规格:10斤 ￥49.90 first): its second spec, 规格:5斤 ￥26.90, goes to the cart as the line's own spec
+        MallGoodsDetailsActivity twoSpecs = details("102");
+        tap(twoSpecs, R.id.tv_addCart);
+        clickText(dialogWith(stock()).getWindow().getDecorView(), "规格:5斤");
+        waitUntil(() -> ((TextView) dialogWith(stock()).findViewById(R.id.tv_price)).getText().toString().contains("26.90"));
+        AppTestSupport.tap(dialogWith(stock()).findViewById(R.id.tv_enter));
+        waitUntil(() -> "2".equals(twoSpecs.getLayoutBinding().getCartNum()));
+
         // settled from the cart, the order goes by the store's delivery type (logistics, to the default address)
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MallCartFragment()).commitNow();
         shows(host, "脐橙 5斤装");
+        shows(host, "沃柑 10斤装");
+        String line = AppTestSupport.seenText((View) find(host.getWindow().getDecorView(), "沃柑 10斤装").getParent());
+        assertTrue(line, line.contains("规格:5斤") && line.contains("26.90") && !line.contains("规格:10斤") && !line.contains("49.90"));
         shot(host, "j47-cart");
         tap(host, R.id.iv_all);
         tap(host, R.id.tv_enter);
         MallOrderConfirmActivity fromCart = start(MallOrderConfirmActivity.class, next(host));
         shows(fromCart, "示例路2号");
+        shows(fromCart, "26.90");
+        assertFalse(screenText(fromCart).contains("49.90"));
+        shot(fromCart, "j47-cart-order-confirm");
         tap(fromCart, R.id.tv_enter);
         waitForStart(fromCart);
         assertEquals(2, myOrders().get(0).getDeliveryType());
+        assertEquals("56.80", myOrders().get(0).getPayAmount()); // 29.90 + 26.90
     }
 
     /** J48: paying an order offers the ways the server allows; WeChat Pay answers unpaid and the result screen says so. */

@@ -304,15 +304,19 @@ public class MallSellerJobsTest {
         reject.findViewById(R.id.tv_cancle).getLocationOnScreen(buttons);
         assertTrue(onScreen(title) && at[1] < buttons[1]);
 
+        // each step waits for the answer it acts on (its loading dialog gone): the list's own first page before the search
+        // (a late first page could bring back a confirmed row), the searched page before a row is confirmed, and so on
         MallOrderWriteOffActivity writeOff = Robolectric.buildActivity(MallOrderWriteOffActivity.class).setup().get();
+        waitUntil(() -> !writeOff.mLoadingDialog.isShowing() && seenText(writeOff).contains("13900000100"));
         type(writeOff, R.id.editText, "0100");
         ((EditText) writeOff.findViewById(R.id.editText)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitUntil(() -> seenText(writeOff).contains("13900000100"));
+        assertTrue(writeOff.mLoadingDialog.isShowing());
+        waitUntil(() -> !writeOff.mLoadingDialog.isShowing() && seenText(writeOff).contains("13900000100"));
         shot(writeOff, "j55-write-off");
         confirmRow(writeOff);
-        waitUntil(() -> !seenText(writeOff).contains("13900000100"));
+        waitUntil(() -> !writeOff.mLoadingDialog.isShowing() && !seenText(writeOff).contains("13900000100"));
         click(writeOff, R.id.tv_take);
-        waitUntil(() -> seenText(writeOff).contains("13900000100"));
+        waitUntil(() -> !writeOff.mLoadingDialog.isShowing() && seenText(writeOff).contains("13900000100"));
         confirmRow(writeOff);
         waitUntil(() -> !seenText(writeOff).contains("13900000100"));
         waitUntil(() -> HttpAPI.INSTANCE.getLogisticsDetail("701", AppTestSupport.app().getToken()).blockingFirst().body().getData().getStatus() == 3);
