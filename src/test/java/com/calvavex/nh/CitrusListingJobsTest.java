@@ -192,6 +192,13 @@ public class CitrusListingJobsTest {
         return ((TextView) shown(a, id)).getCurrentTextColor();
     }
 
+    /** The colour a head's arrow shows (it must show one, on screen). */
+    private static int arrowColour(Activity a, int id) {
+        ImageView arrow = (ImageView) shown(a, id);
+        assertTrue(AppTestSupport.onScreen(arrow) && arrow.getDrawable() != null);
+        return ((android.graphics.drawable.GradientDrawable) arrow.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
     @Test
     public void j29PublishPurchaseNeedShowsInMine() {
         signIn("13180000029");
@@ -312,6 +319,12 @@ public class CitrusListingJobsTest {
         CitrusFruitPickTeamActivity mine = openLink(CitrusFruitPickTeamActivity.class, "epjs://citrus/fruitpickteam?isMine=1");
         takeBack(mine, "采果队王五");
         AppTestSupport.shot(mine, "j31-pickteam-taken-back");
+        // the Distance head reads grey with its arrow; sorting by distance turns the arrow accent
+        assertEquals(all.getColor(R.color.baselib_text_grey), colour(all, R.id.tv_distance));
+        assertEquals(all.getColor(R.color.baselib_text_grey), arrowColour(all, R.id.iv_distance));
+        tap(all, R.id.layout_distance);
+        AppTestSupport.shot(all, "j31-pickteam-distance");
+        assertEquals(all.getColor(R.color.baselib_accent), arrowColour(all, R.id.iv_distance));
     }
 
     @Test
@@ -407,6 +420,8 @@ public class CitrusListingJobsTest {
             if (shown[0] == null || !shown[0].isShowing()) tap(a, head);
             return shown[0] != null && shown[0].isShowing();
         });
+        // the choices stand on an opaque panel, not over the list under them
+        assertEquals(android.graphics.PixelFormat.OPAQUE, ((android.view.ViewGroup) shown[0].getContentView()).getChildAt(0).getBackground().getOpacity());
         tapRowWithText(popupRows(), choice);
         return shown[0];
     }
@@ -584,6 +599,13 @@ public class CitrusListingJobsTest {
         assertEquals(found.getColor(R.color.baselib_accent), colour(found, R.id.tv_scale));
         assertEquals(found.getColor(R.color.baselib_text_grey), colour(found, R.id.tv_yield));
         AppTestSupport.shot(found, "j26-orchard-list-head-picked");
+        // the Distance head reads grey with its arrow; sorting by distance turns the arrow accent
+        assertEquals(found.getColor(R.color.baselib_text_grey), colour(found, R.id.tv_distance));
+        assertEquals(found.getColor(R.color.baselib_text_grey), arrowColour(found, R.id.iv_distance));
+        tap(found, R.id.layout_distance);
+        waitForText(found, "果农郑十");
+        AppTestSupport.shot(found, "j26-orchard-list-distance");
+        assertEquals(found.getColor(R.color.baselib_accent), arrowColour(found, R.id.iv_distance));
     }
 
     @Test

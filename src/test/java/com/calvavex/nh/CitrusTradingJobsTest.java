@@ -85,7 +85,10 @@ public class CitrusTradingJobsTest {
         // a picked fruit type reads accent; the market head, not picked, stays grey
         waitUntil(activity::getGetFruitTypeSuccess);
         AppTestSupport.tap(activity.findViewById(R.id.layout_fruit_type));
-        tapRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView), "脐橙");
+        android.widget.PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // the choices stand on an opaque panel, not over the list under them
+        assertEquals(android.graphics.PixelFormat.OPAQUE, ((ViewGroup) types.getContentView()).getChildAt(0).getBackground().getOpacity());
+        tapRow(types.getContentView().findViewById(R.id.recyclerView), "脐橙");
         waitUntil(() -> !activity.mLoadingDialog.isShowing() && screenText(activity).contains("4.37"));
         AppTestSupport.shot(activity, "j37-market-prices-fruit-type");
         assertEquals(app().getColor(R.color.baselib_accent), ((TextView) activity.findViewById(R.id.tv_breed)).getCurrentTextColor());
