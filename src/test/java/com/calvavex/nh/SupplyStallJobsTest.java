@@ -583,6 +583,8 @@ public class SupplyStallJobsTest {
         HttpParams register = new HttpParams();
         register.put("name", "李采购");
         register.put("phone", "13220000065");
+        register.put("province", "360000");
+        register.put("city", "360700");
         register.put("district", "360702");
         register.put("address", "采购路1号");
         HttpAPI.INSTANCE.addPurchaserRegister(register, token()).blockingFirst();
@@ -601,7 +603,7 @@ public class SupplyStallJobsTest {
         // the farmer's view of the details: under Purchaser, the purchaser's name, phone and registered address
         signIn("13220000075");
         PurchaseOrderDetailsActivity farmerView = open(PurchaseOrderDetailsActivity.class, new Intent().putExtra("bean", saved));
-        waitUntil(() -> seenText(farmerView).contains("132****0065\n13220000065\n章贡区采购路1号"));
+        waitUntil(() -> seenText(farmerView).contains("132****0065\n13220000065\n江西省赣州市章贡区采购路1号"));
         shot(farmerView, "j65-farmer-order-details");
     }
 
