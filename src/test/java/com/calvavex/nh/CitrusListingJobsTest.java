@@ -606,6 +606,8 @@ public class CitrusListingJobsTest {
         home = openLink(CitrusOrchardInfoActivity.class, "epjs://citrus/orchard?isMine=1");
         waitForText(home, "果农吴九");
         AppTestSupport.shot(home, "j27-orchard-mine-after");
+        tap(home, R.id.tv_more);
+        assertEquals(android.graphics.PixelFormat.OPAQUE, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getBackground().getOpacity());
     }
 
     @Test

@@ -320,6 +320,8 @@ public class MallSellerJobsTest {
         confirmRow(writeOff);
         waitUntil(() -> !seenText(writeOff).contains("13900000100"));
         waitUntil(() -> HttpAPI.INSTANCE.getLogisticsDetail("701", AppTestSupport.app().getToken()).blockingFirst().body().getData().getStatus() == 3);
+        click(writeOff, R.id.tv_type);
+        assertEquals(android.graphics.PixelFormat.OPAQUE, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getBackground().getOpacity());
     }
 
     /** Opens the courier picker of the delivery form; while the couriers have not come it is empty: closed (back key) and opened again. */
