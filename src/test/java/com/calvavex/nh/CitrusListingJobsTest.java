@@ -455,9 +455,27 @@ public class CitrusListingJobsTest {
             return shown[0] != null && shown[0].isShowing();
         });
         // the choices stand on an opaque panel, not over the list under them
-        assertEquals(android.graphics.PixelFormat.OPAQUE, ((android.view.ViewGroup) shown[0].getContentView()).getChildAt(0).getBackground().getOpacity());
+        assertEquals(android.graphics.PixelFormat.OPAQUE, panel(shown[0]).getBackground().getOpacity());
         tapRowWithText(popupRows(), choice);
         return shown[0];
+    }
+
+    /** The white panel of a head popup's choices; the window's see-through rest below it closes it on a tap. */
+    static View panel(PopupWindow popup) {
+        return ((android.view.ViewGroup) popup.getContentView().findViewById(R.id.layout_container)).getChildAt(0);
+    }
+
+    /** Touches the popup's window on screen below its panel, where the list under it is seen. */
+    static void tapBelowPanel(PopupWindow popup) {
+        View window = popup.getContentView().getRootView();
+        int[] at = new int[2];
+        panel(popup).getLocationInWindow(at);
+        float x = at[0] + panel(popup).getWidth() / 2f, y = at[1] + panel(popup).getHeight() + 40;
+        assertTrue("no room below the panel", y < window.getHeight());
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -645,6 +663,13 @@ public class CitrusListingJobsTest {
         assertEquals(found.getColor(R.color.baselib_accent), colour(found, R.id.tv_scale));
         assertEquals(found.getColor(R.color.baselib_text_grey), colour(found, R.id.tv_yield));
         AppTestSupport.shot(found, "j26-orchard-list-head-picked");
+        // reopened, a tap on the list seen below its choices closes it, the pick kept
+        tap(found, R.id.layout_scale);
+        PopupWindow scales = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tapBelowPanel(scales);
+        assertFalse("a tap below the choices left them open", scales.isShowing());
+        assertEquals(found.getColor(R.color.baselib_accent), colour(found, R.id.tv_scale));
+        assertTrue(rowShowing(rows, "大户郑十") == null && rowShowing(rows, "果农郑十") != null);
         // the Distance head reads grey with its arrow; sorting by distance turns the arrow accent
         assertEquals(found.getColor(R.color.baselib_text_grey), colour(found, R.id.tv_distance));
         assertEquals(found.getColor(R.color.baselib_text_grey), arrowColour(found, R.id.iv_distance));

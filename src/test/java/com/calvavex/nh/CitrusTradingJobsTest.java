@@ -87,12 +87,21 @@ public class CitrusTradingJobsTest {
         AppTestSupport.tap(activity.findViewById(R.id.layout_fruit_type));
         android.widget.PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         // the choices stand on an opaque panel, not over the list under them
-        assertEquals(android.graphics.PixelFormat.OPAQUE, ((ViewGroup) types.getContentView()).getChildAt(0).getBackground().getOpacity());
+        assertEquals(android.graphics.PixelFormat.OPAQUE, types.getContentView().findViewById(R.id.recyclerView).getBackground().getOpacity());
         tapRow(types.getContentView().findViewById(R.id.recyclerView), "脐橙");
         waitUntil(() -> !activity.mLoadingDialog.isShowing() && screenText(activity).contains("4.37"));
         AppTestSupport.shot(activity, "j37-market-prices-fruit-type");
         assertEquals(app().getColor(R.color.baselib_accent), ((TextView) activity.findViewById(R.id.tv_breed)).getCurrentTextColor());
         assertEquals(app().getColor(R.color.baselib_text_grey), ((TextView) activity.findViewById(R.id.tv_market)).getCurrentTextColor());
+        // the market head's choices stand on their panel; a tap on the list seen below them closes them, no pick made
+        waitUntil(activity::getGetAreaSuccess);
+        AppTestSupport.tap(activity.findViewById(R.id.layout_market));
+        android.widget.PopupWindow markets = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(android.graphics.PixelFormat.OPAQUE, CitrusListingJobsTest.panel(markets).getBackground().getOpacity());
+        CitrusListingJobsTest.tapBelowPanel(markets);
+        assertFalse("a tap below the choices left them open", markets.isShowing());
+        assertEquals(app().getColor(R.color.baselib_text_grey), ((TextView) activity.findViewById(R.id.tv_market)).getCurrentTextColor());
+        assertEquals(app().getColor(R.color.baselib_accent), ((TextView) activity.findViewById(R.id.tv_breed)).getCurrentTextColor());
 
         // origin deals draw a bar for their area; platform deals are totalled
         JSONObject origin = new JSONObject().put("areaCode", "360702").put("county", "章贡区").put("dealAvgPrice", "2.4")
