@@ -263,7 +263,7 @@ class Trade {
             List<JsonObject> followed = new ArrayList<>();
             for (JsonObject o : db.all(PURCHASE_ORDER)) {
                 if (!followedBy(r, o) || !Deals.same(r, o, "orderType") || !Deals.same(r, o, "orderStatus")) continue;
-                if (StubServer.str(o, "createDate").startsWith(Mall.month(r.str("createDate", "")))) followed.add(o);
+                if (StubServer.str(o, "createDate").startsWith(Mall.month(r.str("createDate", "")))) followed.add(buyAuth(r, o));
             }
             return db.page(r, followed);
         });
@@ -299,11 +299,7 @@ class Trade {
         for (JsonObject u : s.accounts.users.values()) {
             if (StubServer.str(u, "invitationCode").equalsIgnoreCase(StubServer.str(o, "salesmanCode") + "")) o.addProperty("existSalesman", true);
         }
-        if (supply != null) {
-            o.addProperty("sellerUid", StubServer.str(supply, "_owner"));
-            JsonObject seller = s.accounts.byUid(StubServer.str(supply, "_owner"));
-            if (seller != null) o.addProperty("sellerUName", StubServer.str(seller, "nickname"));
-        }
+        if (supply != null) o.addProperty("sellerUid", StubServer.str(supply, "_owner"));
         double amount = StubServer.num(o, "price") * StubServer.num(o, "buyAmount");
         if (o.has("purchaseOrderDetailDto")) amount = StubServer.num(payAmount(o.deepCopy()), "payAmount");
         o.addProperty("payAmount", StubServer.money(amount > 0 ? amount : StubServer.num(o, "payAmount")));
@@ -350,13 +346,21 @@ class Trade {
     JsonObject followed(Req r, String id) {
         JsonObject o = db.need(PURCHASE_ORDER, id);
         if (!followedBy(r, o)) throw new Fail(1, "记录不存在");
-        return o;
+        // with the salesman's commission records of the order (none is made without a settled sale), field by field
+        JsonObject v = buyAuth(r, o);
+        JsonArray commission = new JsonArray();
+        for (JsonObject c : db.mine(Seller.COMMISSION, r.uid())) {
+            if (!id.equals(StubServer.str(c, "orderId"))) continue;
+            for (String k : c.keySet()) if (!k.startsWith("_")) commission.add(Mall.way(k, StubServer.str(c, k), "", false));
+        }
+        v.add("commissionData", commission);
+        return v;
     }
 
     /**
      * A copy of the order saying whether the caller may order it again (its purchaser, once registered as one),
      * whether the caller has yet to evaluate it (a completed order the caller has not evaluated), and who its two parties
-     * are: each user's name, phone and address.
+     * are: each user's name, phone and address (also on the order itself, as its rows read them).
      */
     JsonObject buyAuth(Req r, JsonObject o) {
         JsonObject copy = o.deepCopy();
@@ -376,6 +380,8 @@ class Trade {
             parties.addProperty(side + "UName", StubServer.str(u, "nickname"));
             parties.addProperty(side + "Phone", StubServer.str(u, "phone"));
             parties.addProperty(side + "Address", address(StubServer.str(o, side + "Uid")));
+            copy.add(side + "UName", parties.get(side + "UName"));
+            copy.add(side + "Address", parties.get(side + "Address"));
         }
         copy.add("orderUserDetailVo", parties);
         return copy;

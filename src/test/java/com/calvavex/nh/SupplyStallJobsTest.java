@@ -22,6 +22,7 @@ import android.view.MotionEvent;
 import com.calvavex.nh.dialog.EvaluateSuccessDialog;
 import com.calvavex.nh.activity.StallSupplyEvaluateActivity;
 import com.calvavex.nh.activity.EditPlaceOrderSpecificationActivity;
+import com.calvavex.nh.activity.FollowUpOrderActivity;
 import com.calvavex.nh.activity.InvitationListActivity;
 import com.calvavex.nh.activity.MyPurchaseActivity;
 import com.calvavex.nh.activity.InvitationToNegotiateActivity;
@@ -589,6 +590,11 @@ public class SupplyStallJobsTest {
         register.put("address", "采购路1号");
         HttpAPI.INSTANCE.addPurchaserRegister(register, token()).blockingFirst();
         AppTestSupport.app().saveUserType(2);
+        // the purchaser's order row names the farmer whose code was scanned
+        FragmentActivity orders = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        orders.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OrderFragment()).commitNow();
+        waitUntil(() -> row(orders, "王果农") != null);
+        shot(orders, "j65-order-row");
         PurchaseOrderDetailsActivity details = open(PurchaseOrderDetailsActivity.class, new Intent().putExtra("bean", saved));
         waitUntil(() -> AppTestSupport.onScreen(details.findViewById(R.id.tv_enter)));
         shot(details, "j65-order-details");
@@ -613,6 +619,7 @@ public class SupplyStallJobsTest {
     // it, after which it is completed and offers evaluation.
     @Test
     public void j66CancelAPurchaseOrderFromTheOrderList() {
+        String salesmanCode = signIn("13220000069").getInvitationCode();
         String farmerUid = signIn("13220000076").getUid();
         HttpParams card = new HttpParams();
         card.put("residentialAddress", "江西省赣州市南康区果园路6号");
@@ -630,6 +637,7 @@ public class SupplyStallJobsTest {
         p.put("purchaseOrderDetailDto[0].buyAmount", "50");
         p.put("purchaseOrderDetailDto[0].price", "4");
         p.put("purchaseOrderDetailDto[0].name", "大果");
+        p.put("salesmanCode", salesmanCode);
         String id = HttpAPI.INSTANCE.purchaserCreateOrder(p, token()).blockingFirst().body().getData().getOrderId();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -707,6 +715,20 @@ public class SupplyStallJobsTest {
         AppTestSupport.tap(row(orders, "62.00").findViewById(R.id.tv_pay));
         PayWayActivity payFull = open(PayWayActivity.class, shadowOf(orders).getNextStartedActivity());
         assertTrue(seenText(payFull), seenText(payFull).contains("62.00"));
+
+        // the salesman whose code the orders carry follows them: a row names seller and buyer, its details both parties
+        signIn("13220000069");
+        AppTestSupport.app().saveUserType(3);
+        FollowUpOrderActivity follow = open(FollowUpOrderActivity.class, new Intent());
+        waitUntil(() -> row(follow, "132****0076") != null);
+        shot(follow, "j66-follow-up");
+        View followed = row(follow, "132****0076");
+        assertTrue(seenText(followed), seenText(followed).contains("Seller: 132****0076 / 江西省赣州市南康区果园路6号\nBuyer: 132****0066 /"));
+        AppTestSupport.tap(followed);
+        PurchaseOrderDetailsActivity followedDetails = open(PurchaseOrderDetailsActivity.class, shadowOf(follow).getNextStartedActivity());
+        waitUntil(() -> seenText(followedDetails).contains("132****0076\n13220000076\n江西省赣州市南康区果园路6号"));
+        shot(followedDetails, "j66-follow-up-details");
+        assertTrue(seenText(followedDetails), seenText(followedDetails).contains("132****0066\n13220000066"));
     }
 
     // J69: the stall's manager sees settlement on a consigned supply: a sale is registered from its row, its sales
