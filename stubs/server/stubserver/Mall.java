@@ -226,7 +226,8 @@ class Mall {
         });
         s.on("mall-order/cart/v2/clearInvalidGoods", r -> {
             for (JsonObject c : db.mine(CART, r.uid())) {
-                JsonObject p = db.get(PRODUCT, StubServer.str(c, "productId"));
+                JsonObject p = product(StubServer.str(c, "productId"));
+                if (p != null) sku(p, StubServer.str(c, "skuCode"));
                 if (p == null || StubServer.num(p, "stock") <= 0) db.kind(CART).remove(StubServer.str(c, "id"));
             }
             return "";
@@ -242,7 +243,9 @@ class Mall {
             JsonObject c = db.need(CART, r.str("id"));
             int quantity = r.integer("quantity", 0);
             if (quantity < 1) throw new Fail(1, "数量不能小于1");
-            if (quantity > StubServer.num(db.need(PRODUCT, StubServer.str(c, "productId")), "stock")) throw new Fail(1, "库存不足");
+            JsonObject p = needProduct(StubServer.str(c, "productId"));
+            sku(p, StubServer.str(c, "skuCode"));
+            if (quantity > StubServer.num(p, "stock")) throw new Fail(1, "库存不足");
             c.addProperty("quantity", quantity);
             return "";
         });
@@ -390,13 +393,14 @@ class Mall {
         return o;
     }
 
-    /** Sets a goods' skuCode, price and attributes (attr) to those of its SKU of the code, if it has one. */
+    /** Sets a goods' skuCode, price, stock and attributes (attr) to those of its SKU of the code, if it has one. */
     static void sku(JsonObject p, String skuCode) {
         for (JsonElement e : StubServer.array(p.get("skuStockVos"))) {
             JsonObject sku = e.getAsJsonObject();
             if (!StubServer.str(sku, "skuCode").equals(skuCode)) continue;
             p.addProperty("skuCode", skuCode);
             p.addProperty("price", StubServer.str(sku, "price"));
+            p.add("stock", sku.get("stock"));
             p.addProperty("attr", StubServer.str(sku, "spData"));
         }
     }
@@ -424,13 +428,13 @@ class Mall {
                     JsonObject want = g.getAsJsonObject();
                     JsonObject p = needProduct(StubServer.str(want, "id"));
                     int quantity = (int) StubServer.num(want, "quantity");
+                    sku(p, StubServer.str(want, "skuCode"));
                     if (quantity < 1 || quantity > StubServer.num(p, "stock")) throw new Fail(1, StubServer.str(p, "name") + " 库存不足");
                     p.addProperty("quantity", quantity);
-                    sku(p, StubServer.str(want, "skuCode"));
                     goods.add(p);
                     total += quantity * StubServer.num(p, "price");
                     count += quantity;
-                    bought.add(StubServer.str(p, "id"));
+                    bought.add(StubServer.str(p, "id") + "/" + StubServer.str(want, "skuCode"));
                     order.addProperty("storeName", StubServer.str(p, "storeName"));
                     order.addProperty("_seller", StubServer.str(p.getAsJsonObject("storeResp"), "_owner"));
                 }
@@ -490,7 +494,7 @@ class Mall {
             }
             if ("1".equals(r.str("fromCard"))) {
                 for (JsonObject c : db.mine(CART, r.uid())) {
-                    if (bought.contains(StubServer.str(c, "productId"))) db.kind(CART).remove(StubServer.str(c, "id"));
+                    if (bought.contains(StubServer.str(c, "productId") + "/" + StubServer.str(c, "skuCode"))) db.kind(CART).remove(StubServer.str(c, "id"));
                 }
             }
             s.notices.add(r.uid(), "1_3", "订单待付款", "您的订单已提交，请在30分钟内完成支付");

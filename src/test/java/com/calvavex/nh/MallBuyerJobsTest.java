@@ -255,16 +255,32 @@ public class MallBuyerJobsTest {
         waitUntil(() -> ((TextView) dialogWith(stock()).findViewById(R.id.tv_price)).getText().toString().contains("26.90"));
         AppTestSupport.tap(dialogWith(stock()).findViewById(R.id.tv_enter));
         waitUntil(() -> "2".equals(twoSpecs.getLayoutBinding().getCartNum()));
+        tap(twoSpecs, R.id.tv_addCart); // and its first spec, 规格:10斤, as a line of its own
+        clickText(dialogWith(stock()).getWindow().getDecorView(), "规格:10斤");
+        waitUntil(() -> ((TextView) dialogWith(stock()).findViewById(R.id.tv_price)).getText().toString().contains("49.90"));
+        AppTestSupport.tap(dialogWith(stock()).findViewById(R.id.tv_enter));
+        waitUntil(() -> "3".equals(twoSpecs.getLayoutBinding().getCartNum()));
 
-        // settled from the cart, the order goes by the store's delivery type (logistics, to the default address)
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MallCartFragment()).commitNow();
         shows(host, "脐橙 5斤装");
-        shows(host, "沃柑 10斤装");
-        String line = AppTestSupport.seenText((View) find(host.getWindow().getDecorView(), "沃柑 10斤装").getParent());
-        assertTrue(line, line.contains("规格:5斤") && line.contains("26.90") && !line.contains("规格:10斤") && !line.contains("49.90"));
+        shows(host, "规格:10斤");
+        String five = screenText(cartLine(host, "规格:5斤")), ten = screenText(cartLine(host, "规格:10斤"));
+        assertTrue(five, five.contains("26.90") && !five.contains("49.90"));
+        assertTrue(ten, ten.contains("49.90") && !ten.contains("26.90"));
         shot(host, "j47-cart");
-        tap(host, R.id.iv_all);
+
+        // 35 typed in the 10斤 line's count dialog is more than that spec's stock (30): refused, the line keeps 1
+        AppTestSupport.tap(cartLine(host, "规格:10斤").findViewById(R.id.tv_count));
+        Dialog count = dialogWith(R.id.et_content);
+        ((EditText) count.findViewById(R.id.et_content)).setText("35");
+        AppTestSupport.tap(count.findViewById(R.id.tv_enter));
+        waitUntil(() -> "库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", ((TextView) cartLine(host, "规格:10斤").findViewById(R.id.tv_count)).getText().toString());
+        shot(host, "j47-cart-count-refused");
+
+        // only the 5斤 line settled, the order goes by the store's delivery type (logistics, to the default address)
+        AppTestSupport.tap(cartLine(host, "规格:5斤").findViewById(R.id.iv_rb));
         tap(host, R.id.tv_enter);
         MallOrderConfirmActivity fromCart = start(MallOrderConfirmActivity.class, next(host));
         shows(fromCart, "示例路2号");
@@ -274,7 +290,20 @@ public class MallBuyerJobsTest {
         tap(fromCart, R.id.tv_enter);
         waitForStart(fromCart);
         assertEquals(2, myOrders().get(0).getDeliveryType());
-        assertEquals("56.80", myOrders().get(0).getPayAmount()); // 29.90 + 26.90
+        assertEquals("26.90", myOrders().get(0).getPayAmount());
+        // the cart, refreshed, still lists the 10斤 line (and 脐橙)
+        waitUntil(() -> cartLine(host, "规格:5斤") == null);
+        assertNotNull(cartLine(host, "规格:10斤"));
+        shows(host, "脐橙 5斤装");
+        shot(host, "j47-cart-after-order");
+    }
+
+    /** The cart line of 沃柑 10斤装 of the spec, or null. */
+    private static View cartLine(Activity cart, String spec) {
+        for (View v : AppTestSupport.views(cart.getWindow().getDecorView(), View.class)) {
+            if (v.getId() == R.id.swipe_content && screenText(v).contains("沃柑 10斤装") && screenText(v).contains(spec)) return v;
+        }
+        return null;
     }
 
     /** J48: paying an order offers the ways the server allows; WeChat Pay answers unpaid and the result screen says so. */
