@@ -40,7 +40,10 @@ class Trade {
             JsonObject store = db.need(STORE, r.tail);
             if (r.method.equals("GET")) return store;
             if (!r.uid().equals(StubServer.str(store, "_owner"))) throw new Fail(1, "无权修改该店铺");
-            storeFields(db.merge(store, r));
+            // the review status is the server's, not the form's: a refused store edited goes back under review
+            int status = (int) StubServer.num(store, "authStatus");
+            storeFields(db.merge(store, r)).addProperty("authStatus", status == 1 ? 0 : status);
+            if (status == 1) store.remove("rejectReason");
             return r.tail;
         });
 

@@ -20,6 +20,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -29,6 +30,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
@@ -130,6 +132,26 @@ public class MallSellerJobsTest {
         assertTrue(!pickUp.findViewById(R.id.iv_check).isShown());
         assertTrue(((TextView) express.findViewById(R.id.textView)).getCurrentTextColor() != ((TextView) pickUp.findViewById(R.id.textView)).getCurrentTextColor());
         shot(opened, "j53-store-reopened");
+        // the merchant's seeded refused store, submitted again, goes back under review (its mark in the list) with no refusal
+        signIn("13900000000");
+        MallMyStoreActivity mine = Robolectric.buildActivity(MallMyStoreActivity.class).setup().get();
+        java.util.function.IntPredicate marked = img -> ((BitmapDrawable) ((ImageView) row(mine.findViewById(R.id.recyclerView), 0)
+                .findViewById(R.id.iv_status)).getDrawable()).getBitmap().sameAs(((BitmapDrawable) mine.getDrawable(img)).getBitmap());
+        waitUntil(() -> seenText(mine).contains("示例果园店") && marked.test(R.drawable.img_not_pass));
+        tap(row(mine.findViewById(R.id.recyclerView), 0));
+        MallStoreEditActivity refused = start(mine, MallStoreEditActivity.class);
+        waitUntil(() -> seenText(refused).contains(refused.getString(R.string.data_does_not_match)));
+        type(refused, R.id.et_desc, "自产脐橙");
+        shot(refused, "j53-refused-store");
+        click(refused, R.id.tv_enter);
+        tap(dialogWith(R.id.iv_cancle).findViewById(R.id.tv_enter));
+        waitUntil(() -> marked.test(R.drawable.img_pending_review));
+        shot(mine, "j53-store-under-review");
+        tap(row(mine.findViewById(R.id.recyclerView), 0));
+        MallStoreEditActivity review = start(mine, MallStoreEditActivity.class);
+        waitUntil(() -> seenText(review).contains("自产脐橙") && !review.findViewById(R.id.tv_enter).isShown());
+        assertTrue(!seenText(review).contains(review.getString(R.string.data_does_not_match)));
+        shot(review, "j53-store-reopened-under-review");
     }
 
     /** J53 rules: store form checks, pick-up point phone length, merchant card created and shown. */
