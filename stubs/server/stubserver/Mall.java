@@ -195,9 +195,8 @@ class Mall {
             Map<String, JsonObject> stores = new LinkedHashMap<>();
             JsonArray invalid = new JsonArray();
             for (JsonObject c : db.mine(CART, r.uid())) {
-                JsonObject p = product(StubServer.str(c, "productId"));
+                JsonObject p = line(c);
                 if (p == null) continue;
-                sku(p, StubServer.str(c, "skuCode"));
                 p.addProperty("carId", StubServer.str(c, "id"));
                 p.addProperty("quantity", c.get("quantity").getAsInt());
                 if (StubServer.num(p, "stock") <= 0) {
@@ -226,8 +225,7 @@ class Mall {
         });
         s.on("mall-order/cart/v2/clearInvalidGoods", r -> {
             for (JsonObject c : db.mine(CART, r.uid())) {
-                JsonObject p = product(StubServer.str(c, "productId"));
-                if (p != null) sku(p, StubServer.str(c, "skuCode"));
+                JsonObject p = line(c);
                 if (p == null || StubServer.num(p, "stock") <= 0) db.kind(CART).remove(StubServer.str(c, "id"));
             }
             return "";
@@ -243,8 +241,8 @@ class Mall {
             JsonObject c = db.need(CART, r.str("id"));
             int quantity = r.integer("quantity", 0);
             if (quantity < 1) throw new Fail(1, "数量不能小于1");
-            JsonObject p = needProduct(StubServer.str(c, "productId"));
-            sku(p, StubServer.str(c, "skuCode"));
+            JsonObject p = line(c);
+            if (p == null) throw new Fail(1, "商品不存在或已下架");
             if (quantity > StubServer.num(p, "stock")) throw new Fail(1, "库存不足");
             c.addProperty("quantity", quantity);
             return "";
@@ -403,6 +401,13 @@ class Mall {
             p.add("stock", sku.get("stock"));
             p.addProperty("attr", StubServer.str(sku, "spData"));
         }
+    }
+
+    /** A cart line's goods at the line's spec (null: no longer sold). */
+    JsonObject line(JsonObject c) {
+        JsonObject p = product(StubServer.str(c, "productId"));
+        if (p != null) sku(p, StubServer.str(c, "skuCode"));
+        return p;
     }
 
     JsonObject needProduct(String id) {

@@ -68,6 +68,8 @@ class Records {
             {"experienceYear", "experienceYear", "mall-orange/agent/config", "experienceYear"},
             {"resourceCount", "resourceCount", "mall-orange/agent/config", "resourceCount"},
             {"teamSizeCode", "teamSize", "mall-orange/concentrate/conditions", ""}};
+    /** A choice's bound: its number, its unit and whether it is an upper or lower one (none: equal). */
+    static final java.util.regex.Pattern BOUND = java.util.regex.Pattern.compile("(\\d+)\\D*?(以下|以上)?$");
 
     final StubServer s;
     final Map<String, LinkedHashMap<String, JsonObject>> kinds = new HashMap<>();
@@ -235,8 +237,7 @@ class Records {
     private static boolean inRange(JsonElement have, JsonObject choice) {
         if (choice == null) return true;
         String h = have == null || have.isJsonNull() ? "" : have.getAsString();
-        java.util.regex.Matcher bound = java.util.regex.Pattern.compile("(\\d+)\\D*?(以下|以上)?$")
-                .matcher(StubServer.str(choice, choice.has("desc") ? "desc" : "name"));
+        java.util.regex.Matcher bound = BOUND.matcher(StubServer.str(choice, choice.has("desc") ? "desc" : "name"));
         if (!bound.find()) return Arrays.asList(h.split(",")).contains(StubServer.str(choice, "code"));
         if (!h.matches("\\d+(\\.\\d+)?")) return false;
         // the records keep quantities in 斤, as their screens show them; a choice may name 吨 (2000斤)

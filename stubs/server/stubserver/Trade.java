@@ -349,14 +349,9 @@ class Trade {
     JsonObject followed(Req r, String id) {
         JsonObject o = db.need(PURCHASE_ORDER, id);
         if (!followedBy(r, o)) throw new Fail(1, "记录不存在");
-        // with the salesman's commission records of the order (none is made without a settled sale), field by field
+        // the commission on the order: the stand-in records none on a purchase order (none without a settled sale)
         JsonObject v = buyAuth(r, o);
-        JsonArray commission = new JsonArray();
-        for (JsonObject c : db.mine(Seller.COMMISSION, r.uid())) {
-            if (!id.equals(StubServer.str(c, "orderId"))) continue;
-            for (String k : c.keySet()) if (!k.startsWith("_")) commission.add(Mall.way(k, StubServer.str(c, k), "", false));
-        }
-        v.add("commissionData", commission);
+        v.add("commissionData", new JsonArray());
         return v;
     }
 
