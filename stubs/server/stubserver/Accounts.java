@@ -65,7 +65,8 @@ class Accounts {
         String phone = StubServer.str(u, "phone");
         if (!u.has("nickname")) u.addProperty("nickname", phone == null ? "" : phone.replaceAll("(\\d{3})\\d{4}", "$1****"));
         if (!u.has("name")) u.addProperty("name", phone == null ? "" : phone);
-        if (!u.has("invitationCode")) u.addProperty("invitationCode", Long.toString(Long.parseLong(StubServer.str(u, "uid")), 36).toUpperCase());
+        // the uid in base 36, as the 4 characters a salesman code has on the purchase order form
+        if (!u.has("invitationCode")) u.addProperty("invitationCode", String.format("%4s", Long.toString(Long.parseLong(StubServer.str(u, "uid")), 36).toUpperCase()).replace(' ', '0'));
         if (u.has("password")) u.add("_pwd", u.remove("password"));
         u.addProperty("settingPwd", u.has("_pwd"));
         if (!u.has("settingPayPwd")) u.addProperty("settingPayPwd", false);
@@ -323,7 +324,8 @@ class Accounts {
             JsonObject o = new JsonObject();
             o.addProperty("title", StubServer.str(u, "nickname") + "邀请您加入");
             o.addProperty("content", "注册时填写邀请码 " + StubServer.str(u, "invitationCode"));
-            o.addProperty("url", "http://" + r.host + "/invite");
+            // the register link, which the app's scanners take the inviteCode of
+            o.addProperty("url", "https://app.example/htmlRegister");
             o.addProperty("inviteCode", StubServer.str(u, "invitationCode"));
             o.addProperty("imgUrl", "");
             o.add("weAppInfo", new JsonObject());
