@@ -335,6 +335,8 @@ public class MallSellerJobsTest {
         assertTrue(writeOff.mLoadingDialog.isShowing());
         waitUntil(() -> !writeOff.mLoadingDialog.isShowing() && seenText(writeOff).contains("13900000100"));
         shot(writeOff, "j55-write-off");
+        String row = seenText(writeOff); // the row lists its goods: name, spec and count
+        assertTrue(row, row.contains("脐橙 5斤装") && row.contains("规格:5斤") && row.contains("×2"));
         confirmRow(writeOff);
         waitUntil(() -> !writeOff.mLoadingDialog.isShowing() && !seenText(writeOff).contains("13900000100"));
         click(writeOff, R.id.tv_take);
