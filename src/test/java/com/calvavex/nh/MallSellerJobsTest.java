@@ -140,7 +140,8 @@ public class MallSellerJobsTest {
         waitUntil(() -> seenText(mine).contains("示例果园店") && marked.test(R.drawable.img_not_pass));
         tap(row(mine.findViewById(R.id.recyclerView), 0));
         MallStoreEditActivity refused = start(mine, MallStoreEditActivity.class);
-        waitUntil(() -> seenText(refused).contains(refused.getString(R.string.data_does_not_match)));
+        // the server's copy fills the form (and its empty description) after the list's copy showed the refusal
+        waitUntil(() -> !refused.mLoadingDialog.isShowing() && seenText(refused).contains(refused.getString(R.string.data_does_not_match)));
         type(refused, R.id.et_desc, "自产脐橙");
         shot(refused, "j53-refused-store");
         click(refused, R.id.tv_enter);
