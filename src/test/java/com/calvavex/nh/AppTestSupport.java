@@ -120,6 +120,12 @@ public final class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether the newest popup window stands on an opaque panel (its content's background), not over the screen under it. */
+    public static boolean latestPopupOpaque() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getBackground().getOpacity()
+                == android.graphics.PixelFormat.OPAQUE;
+    }
+
     /** The newest shown dialog that shows the words, or null. */
     public static Dialog dialogShowing(String words) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();

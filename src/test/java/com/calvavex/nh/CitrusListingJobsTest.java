@@ -625,7 +625,7 @@ public class CitrusListingJobsTest {
         waitForText(home, "果农吴九");
         AppTestSupport.shot(home, "j27-orchard-mine-after");
         tap(home, R.id.tv_more);
-        assertEquals(android.graphics.PixelFormat.OPAQUE, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getBackground().getOpacity());
+        assertTrue(AppTestSupport.latestPopupOpaque());
     }
 
     @Test

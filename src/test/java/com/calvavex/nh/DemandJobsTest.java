@@ -170,7 +170,7 @@ public class DemandJobsTest {
         await(() -> AppTestSupport.seenText(mine).contains(mine.getString(R.string.yixiajia)));
 
         tap(mine.findViewById(R.id.tv_more));
-        assertEquals(android.graphics.PixelFormat.OPAQUE, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getBackground().getOpacity());
+        assertTrue(AppTestSupport.latestPopupOpaque());
         shotWindow(mine.getPopupBinding().getRoot().getRootView(), "j14-more");
         tap(mine.getPopupBinding().tvDelete);
         tap(AppTestSupport.dialogWith("确认删除该信息？").findViewById(R.id.tv_enter));

@@ -336,8 +336,8 @@ public class MallSellerJobsTest {
         assertTrue(writeOff.mLoadingDialog.isShowing());
         waitUntil(() -> !writeOff.mLoadingDialog.isShowing() && seenText(writeOff).contains("13900000100"));
         shot(writeOff, "j55-write-off");
-        String row = seenText(writeOff); // the row lists its goods: name, spec and count
-        assertTrue(row, row.contains("脐橙 5斤装") && row.contains("规格:5斤") && row.contains("×2"));
+        String shown = seenText(writeOff); // the searched row lists its goods: name, spec and count
+        assertTrue(shown, shown.contains("脐橙 5斤装") && shown.contains("规格:5斤") && shown.contains("×2"));
         confirmRow(writeOff);
         waitUntil(() -> !writeOff.mLoadingDialog.isShowing() && !seenText(writeOff).contains("13900000100"));
         click(writeOff, R.id.tv_take);
@@ -346,7 +346,7 @@ public class MallSellerJobsTest {
         waitUntil(() -> !seenText(writeOff).contains("13900000100"));
         waitUntil(() -> HttpAPI.INSTANCE.getLogisticsDetail("701", AppTestSupport.app().getToken()).blockingFirst().body().getData().getStatus() == 3);
         click(writeOff, R.id.tv_type);
-        assertEquals(android.graphics.PixelFormat.OPAQUE, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getBackground().getOpacity());
+        assertTrue(AppTestSupport.latestPopupOpaque());
     }
 
     /** Opens the courier picker of the delivery form; while the couriers have not come it is empty: closed (back key) and opened again. */

@@ -526,7 +526,8 @@ public class SupplyStallJobsTest {
         assertTrue(seenText(received), seenText(received).contains("档口交易"));
     }
 
-    // J65: a purchaser types quantity and price of a spec and a deposit, scans the farmer's code and the order goes to payment of the deposit;
+    // J65: a purchaser scans (then types) the salesman's code from his Invite screen, which opens the agent fee, types quantity
+    // and price of a spec and a deposit, scans the farmer's code and the order goes to payment of the deposit;
     // once the farmer confirms it, the registered purchaser orders it again from its details.
     // (drawn natively: the QR the Invite screen shows is read from its picture, which the legacy graphics leave blank)
     @Test
