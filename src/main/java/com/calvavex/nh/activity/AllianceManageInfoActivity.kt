@@ -62,7 +62,7 @@ class AllianceManageInfoActivity : EPJSActivity() {
                 layoutBinding?.viewPager?.currentItem = i
             }
         })
-        layoutBinding?.viewPager?.adapter = TabViewPagerAdapter(supportFragmentManager, fragmentList, fragmentList)
+        layoutBinding?.viewPager?.adapter = TabViewPagerAdapter(supportFragmentManager, fragmentList, list)
         layoutBinding?.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
