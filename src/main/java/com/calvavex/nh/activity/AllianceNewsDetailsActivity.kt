@@ -235,6 +235,7 @@ class AllianceNewsDetailsActivity : EPJSActivity(){
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // Child views are removed before destroy so the WebView no longer holds them when it is
         // torn down.
         layoutBinding?.let {
