@@ -141,6 +141,7 @@ class AlliancePlatformInfoActivity : EPJSActivity(), OnRefreshListener,
 
         layoutBinding?.emptyView?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
+                pageNum = 1
                 getData()
             }
         })
