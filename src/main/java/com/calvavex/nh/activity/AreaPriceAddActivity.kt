@@ -141,9 +141,9 @@ class AreaPriceAddActivity : EPJSActivity() {
                                 }
                             }
                         }
-                        // position is the row's index when it was bound and goes back as requestId
-                        // to pick the row removed on confirm.
-                        mAlertDialog!!.showDialog(getString(R.string.delete_tips), getString(R.string.cancel), getString(R.string.certain), true, position)
+                        // The row's current index goes back as requestId to pick the row removed
+                        // on confirm.
+                        mAlertDialog!!.showDialog(getString(R.string.delete_tips), getString(R.string.cancel), getString(R.string.certain), true, sAdapter!!.data.indexOf(bean))
 
                     }
                 })
@@ -334,10 +334,12 @@ class AreaPriceAddActivity : EPJSActivity() {
 
     fun initDateItem(date: String): DatePriceBean {
         var list = mutableListOf<SupplySpecificationsBean>()
-        typeAdapter!!.getItem(selectTypePosition).produceSpecifications!!.forEach {
-            // Each date row gets its own spec copies, so a price typed under one date does not
-            // appear under another.
-            list.add(it.copy())
+        if (typeAdapter!!.itemCount > 0) {
+            typeAdapter!!.getItem(selectTypePosition).produceSpecifications!!.forEach {
+                // Each date row gets its own spec copies, so a price typed under one date does not
+                // appear under another.
+                list.add(it.copy())
+            }
         }
         return DatePriceBean(date, list)
     }
