@@ -45,10 +45,13 @@ class CitrusBaijiaguoActivity : EPJSActivity() {
         switchFragment(infoFragment!!)
       }
       R.id.tv_mine -> {
-        // Without a logged-in user the tab does not switch. When this runs from Init, no fragment
-        // is shown at all.
+        // Without a logged-in user the tab does not switch. When this runs from Init, the info tab
+        // is shown instead.
         if (mApplication.user == null) {
           startActivity(LoginActivity::class.java)
+          if (mCurrentFragment == null) {
+            layoutBinding?.tvInfo?.callOnClick()
+          }
           return
         }
         layoutBinding?.isMine = true
