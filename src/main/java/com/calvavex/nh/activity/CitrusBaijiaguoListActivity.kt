@@ -203,6 +203,8 @@ class CitrusBaijiaguoListActivity : EPJSActivity(), OnRefreshListener,
                         // The refresh indicator is ended on success, error and failure alike, so
                         // it never stays spinning.
                         recyclerView?.refreshComplete(pageSize!!)
+                    } else {
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                     }
 
                 }
