@@ -33,6 +33,9 @@ class CitrusFruitBoxFactoryActivity : EPJSActivity() {
         if ((intent != null && intent.action == Intent.ACTION_VIEW && intent.data.queryParameterNames.contains("isMine")) ||
                 intent.hasExtra("isMine")) {
             layoutBinding?.tvMine?.callOnClick()
+            if (mCurrentFragment == null) {
+                layoutBinding?.tvInfo?.callOnClick()
+            }
         } else {
             layoutBinding?.tvInfo?.callOnClick()
         }
