@@ -60,6 +60,7 @@ class CitrusFruitBoxFactoryListActivity : EPJSActivity(), OnRefreshListener, OnL
     var mAdapter: BaseQuickLRecyclerAdapter<CitrusFruitBoxFactoryBean>? = null
     var specDialog: CitrusViewBoxSpecDialog? = null
     var bottomListDialog: MallBottomListDialog? = null
+    private var navItem: CitrusFruitBoxFactoryBean? = null
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusFruitBoxFactoryListBinding
         if (intent.hasExtra("keyword")) {
@@ -88,12 +89,14 @@ class CitrusFruitBoxFactoryListActivity : EPJSActivity(), OnRefreshListener, OnL
                         if (bottomListDialog == null) {
                             bottomListDialog = object : MallBottomListDialog(this@CitrusFruitBoxFactoryListActivity) {
                                 override fun onItemClick(bean: Any, selectPosition: Int) {
-                                    if (item != null) {
-                                        PageJumpUtils.go2Nav(mContext, bean.toString(), item!!.latitude, item!!.longitude, item!!.address)
+                                    val navTarget = navItem
+                                    if (navTarget != null) {
+                                        PageJumpUtils.go2Nav(mContext, bean.toString(), navTarget.latitude, navTarget.longitude, navTarget.address)
                                     }
                                 }
                             }
                         }
+                        navItem = item
                         bottomListDialog?.showDialog(getString(R.string.please_select), arrayListOf(getString(R.string.baidu_map), getString(R.string.tencent_map), getString(R.string.gaode_map)), -1)
                     }
                 })
