@@ -52,7 +52,7 @@ class CitrusFruitMiddleManInfoActivity : EPJSActivity() {
         // Starting through the click handler means the first fragment and the isMine binding are
         // both set in one place.
         if (isMine) layoutBinding?.tvMine?.callOnClick()
-        else layoutBinding?.tvInfo?.callOnClick()
+        if (null == mCurrentFragment) layoutBinding?.tvInfo?.callOnClick()
     }
 
     override fun onClick(v: View?) {
