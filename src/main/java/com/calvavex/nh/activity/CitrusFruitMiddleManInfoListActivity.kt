@@ -286,16 +286,16 @@ class CitrusFruitMiddleManInfoListActivity : EPJSActivity(), OnRefreshListener, 
                                 mAdapter?.dataList?.addAll(items)
                             }
                             mAdapter?.notifyDataSetChanged()
-                            // With only one page there is nothing to load, so load-more is turned
+                            // With one page or none there is nothing to load, so load-more is turned
                             // off.
-                            layoutBinding?.recyclerView?.setLoadMoreEnabled(data.pages != 1)
+                            layoutBinding?.recyclerView?.setLoadMoreEnabled(data.pages > 1)
                             // Once the last page has arrived, the footer shows the no-more state
                             // instead of loading again.
                             layoutBinding?.recyclerView?.setNoMore(data.current == data.pages)
-                            // Every outcome calls refreshComplete, so the pull-to-refresh header
-                            // or load-more footer stops spinning even on error or failure.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // Every outcome calls refreshComplete, so the pull-to-refresh header
+                        // or load-more footer stops spinning even on error or failure.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
