@@ -199,7 +199,7 @@ class CitrusFruitMiddlemanInfoEditActivity : EPJSActivity(), TakePhoto.TakeResul
      * runOnUiThread.
      */
     override fun takeSuccess(p0: TResult?) {
-        imgPath = p0?.image?.originalPath.toString()
+        imgPath = (p0?.image?.compressPath ?: p0?.image?.originalPath).toString()
         runOnUiThread(object :Runnable{
             override fun run() {
                 GlideUtils.loadImg(layoutBinding?.imageView!!,imgPath,false)
