@@ -52,6 +52,7 @@ class CitrusFruitPickTeamActivity : EPJSActivity() {
         // user_2 check.
         if (isMine) layoutBinding?.tvMine?.callOnClick()
         else layoutBinding?.tvInfo?.callOnClick()
+        if (null == mCurrentFragment) layoutBinding?.tvInfo?.callOnClick()
     }
 
     override fun onClick(v: View?) {
