@@ -72,8 +72,8 @@ class CitrusFruitPickTeamEditActivity : EPJSActivity() {
                     areaPickerDialog = object : MallBottomPickerDialog(this) {
                         override fun onEnterClick(leftPosition: Int, centerPosition: Int, rightPosition: Int) {
                             // areaCode is first set to the county code, then replaced by the town
-                            // code. If centerPosition has no town under this county, both town and
-                            // areaCode end up "".
+                            // code. If centerPosition has no town under this county, town ends up
+                            // "" and areaCode keeps the county code.
                             areaList?.get(leftPosition)?.let { areaBean ->
                                 bean.county = areaBean.toString()
                                 bean.areaCode = areaBean.code
@@ -84,7 +84,7 @@ class CitrusFruitPickTeamEditActivity : EPJSActivity() {
                                     bean.areaCode = townBean.code
                                 } else {
                                     bean.town = ""
-                                    bean.areaCode = ""
+                                    bean.areaCode = areaBean.code
                                 }
                                 layoutBinding?.tvArea?.text = bean.county + bean.town
                             }
