@@ -54,6 +54,7 @@ class CitrusFruitPickTeamListActivity : EPJSActivity(), OnRefreshListener, OnLoa
     var orderByDistance: String = ""
 
     var bottomListDialog: MallBottomListDialog? = null
+    var navItem: CitrusFruitPickTeamBean? = null
 
     //搜索关键字
     var keyword: String = ""
@@ -89,9 +90,11 @@ class CitrusFruitPickTeamListActivity : EPJSActivity(), OnRefreshListener, OnLoa
                 binding?.item = item
 
                 binding?.tvNav?.setOnClickListener {
+                    navItem = item
                     if (bottomListDialog == null) {
                         bottomListDialog = object : MallBottomListDialog(this@CitrusFruitPickTeamListActivity) {
                             override fun onItemClick(bean: Any, selectPosition: Int) {
+                                val item = navItem
                                 if (item != null) {
                                     PageJumpUtils.go2Nav(mContext, bean.toString(), item.latitude, item.longitude, item.address)
                                 }
@@ -162,9 +165,9 @@ class CitrusFruitPickTeamListActivity : EPJSActivity(), OnRefreshListener, OnLoa
                         }
                     }
                 }
-                // Until conditionsBean has loaded, the area tap fetches districts again instead of
+                // Until the district list has loaded, the area tap fetches districts again instead of
                 // opening the popup.
-                if (conditionsBean == null) {
+                if (areaList.isEmpty()) {
                     getCitrusDistrictList()
                 } else {
                     popupMultiListUtils?.showPopup(areaList as ArrayList<Any>, 0f, 0f, 2)
@@ -196,7 +199,7 @@ class CitrusFruitPickTeamListActivity : EPJSActivity(), OnRefreshListener, OnLoa
             R.id.layout_quantity -> {
                 if (quantityPopupListUtils == null) {
                     quantityPopupListUtils = object : PopupListUtils<CitrusKeyDescBean>(this@CitrusFruitPickTeamListActivity,
-                        layoutBinding?.layoutNum!!) {
+                        layoutBinding?.layoutQuantity!!) {
                         override fun onItemClicked(position: Int) {
                             // The position maps into pickPeerDay, which holds "All" at index 0.
                             quantity = conditionsBean?.pickPeerDay?.get(position)?.key.toString()
@@ -324,11 +327,11 @@ class CitrusFruitPickTeamListActivity : EPJSActivity(), OnRefreshListener, OnLoa
                             // 3.
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(bean.pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(bean.current == bean.pages)
-                            // refreshComplete is called on success, on a failed response and on an
-                            // error, so the refresh header or load-more footer always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
                     }
+                    // refreshComplete is called on success, on a failed response and on an
+                    // error, so the refresh header or load-more footer always stops.
+                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
                 }
 
                 override fun onFiled(response: Response<BaseResponse<PaginationBean<CitrusFruitPickTeamBean>>>?) {
