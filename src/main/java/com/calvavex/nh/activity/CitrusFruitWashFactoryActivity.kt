@@ -35,6 +35,7 @@ class CitrusFruitWashFactoryActivity : EPJSActivity() {
             // Uses the click handlers so the initial tab goes through the same login check and
             // fragment switch.
             layoutBinding?.tvMine?.callOnClick()
+            if (mCurrentFragment == null) layoutBinding?.tvInfo?.callOnClick()
         } else {
             layoutBinding?.tvInfo?.callOnClick()
         }
