@@ -13,6 +13,7 @@ import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
 
 class CitrusFruitWashFactoryAdapter(val activity: CitrusFruitWashFactoryListActivity, context: Context?) : BaseQuickLRecyclerAdapter<CitrusFruitWashFactoryBean>(context) {
+    private var navItem: CitrusFruitWashFactoryBean? = null
     override fun getLayoutId(): Int {
         return R.layout.layout_item_citrus_fruit_wash_factory
     }
@@ -24,6 +25,7 @@ class CitrusFruitWashFactoryAdapter(val activity: CitrusFruitWashFactoryListActi
         // The listeners are set on every bind so they use the item at this position.
         binding?.tvNav?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
+                navItem = item
                 // The dialog is created once, stored on the activity and reused by later taps on
                 // any row.
                 if (activity?.bottomListDialog == null) {
@@ -31,7 +33,7 @@ class CitrusFruitWashFactoryAdapter(val activity: CitrusFruitWashFactoryListActi
                         override fun onItemClick(bean: Any, selectPosition: Int) {
                             // bean is the chosen map app's label, passed with the row's
                             // coordinates and address.
-                            item?.let { PageJumpUtils.go2Nav(this@CitrusFruitWashFactoryAdapter.mContext, bean.toString(), it.latitude, it.longitude, item.address) }
+                            navItem?.let { PageJumpUtils.go2Nav(this@CitrusFruitWashFactoryAdapter.mContext, bean.toString(), it.latitude, it.longitude, it.address) }
                         }
                     }
                 }
