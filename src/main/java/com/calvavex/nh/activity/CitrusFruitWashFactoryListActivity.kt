@@ -111,7 +111,7 @@ class CitrusFruitWashFactoryListActivity : EPJSActivity(), OnRefreshListener, On
             }
             R.id.layout_quantity -> {
                 if (quantityPopupListUtils == null) {
-                    quantityPopupListUtils = object : PopupListUtils<CitrusKeyDescBean>(this, layoutBinding?.layoutNum!!) {
+                    quantityPopupListUtils = object : PopupListUtils<CitrusKeyDescBean>(this, layoutBinding?.layoutQuantity!!) {
                         override fun onItemClicked(position: Int) {
                             quantity = conditionsBean?.washPeerDay?.get(position)?.key.toString()
                             refreshData()
@@ -198,10 +198,10 @@ class CitrusFruitWashFactoryListActivity : EPJSActivity(), OnRefreshListener, On
                                     mAdapter?.dataList?.addAll(it)
                                 }
                                 mAdapter?.notifyDataSetChanged()
-                                // Load-more is turned off when there is only one page, and "no
-                                // more" is shown once current reaches pages.
-                                layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)   //是否可以加载更多
-                                layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)  //是否到底了
+                                // Load-more is turned off when there is at most one page, and "no
+                                // more" is shown once current reaches or passes pages.
+                                layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages > 1)   //是否可以加载更多
+                                layoutBinding?.recyclerView?.setNoMore(it.current >= it.pages)  //是否到底了
                                 layoutBinding?.recyclerView?.refreshComplete(pageSize)
                             }
                         }
