@@ -345,6 +345,7 @@ class CitrusMarketPriceInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadM
         params.put("marketId", mAdapter?.dataList?.get(clickPosition)?.marketId)
         params.put("fruitType", mAdapter?.dataList?.get(clickPosition)?.fruitType)
         params.put("fruitSpec", mAdapter?.dataList?.get(clickPosition)?.fruitSpec)
+        val item = mAdapter?.dataList?.get(clickPosition)
 
         HttpAPI.getCitrusMarketChartData(params)
             .compose(RxSchedulersHelper.io_main(this@CitrusMarketPriceInfoActivity))
@@ -352,11 +353,12 @@ class CitrusMarketPriceInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadM
                 MXObserver<List<CitrusTransactionBean>>(mContext, mLoadingDialog) {
                 override fun onSuccess(result: BaseResponse<List<CitrusTransactionBean>>?) {
                     result?.data?.let {
-                        // The reply is stored on whichever row clickPosition names when it
-                        // arrives, and only then is the chart shown.
-                        mAdapter?.dataList?.get(clickPosition)?.chartList = it as ArrayList<CitrusTransactionBean>
-                        mAdapter?.dataList?.get(clickPosition)?.showChart = true
-                        mAdapter?.notifyItemChanged(clickPosition)
+                        // The reply is stored on the row that was tapped when the request was
+                        // made, and only then is the chart shown.
+                        item?.chartList = it as ArrayList<CitrusTransactionBean>
+                        item?.showChart = true
+                        val index = mAdapter?.dataList?.indexOfFirst { row -> row === item } ?: -1
+                        if (index >= 0) mAdapter?.notifyItemChanged(index)
                     }
                 }
 
