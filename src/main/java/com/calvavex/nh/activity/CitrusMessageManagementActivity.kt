@@ -23,6 +23,14 @@ class CitrusMessageManagementActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusMessageManagementBinding
+        if (savedInstanceState != null) {
+            // Fragments restored into the container are dropped so the tab selection below starts clean.
+            val transaction = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments
+                    .filter { it != null && it.id == R.id.frameLayout }
+                    .forEach { transaction.remove(it) }
+            transaction.commitNow()
+        }
         // Selects the purchaser tab on start through the same click path a user tap takes.
         layoutBinding?.tvPurchaser?.callOnClick()
     }
