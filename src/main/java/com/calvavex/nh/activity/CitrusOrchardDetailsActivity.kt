@@ -33,6 +33,7 @@ class CitrusOrchardDetailsActivity : EPJSActivity() {
     var bean: CitrusOrchardBean? = null
     var transactionAdapter: BaseQuickLRecyclerAdapter<CitrusOrchardBean.TransactionRecords>? = null
     var hasVideo = false
+    private var currentBannerPosition = 0
 
     override fun setLayout(): Int {
         setTitle(R.string.orchard_info)
@@ -86,6 +87,7 @@ class CitrusOrchardDetailsActivity : EPJSActivity() {
             // GSYVideoManager is shared, so the video pauses when the user swipes off slide 0 and
             // resumes when they swipe back.
             override fun onPageSelected(position: Int) {
+                currentBannerPosition = position
                 if (hasVideo && position == 0) {
                     GSYVideoManager.onResume()
                 } else {
@@ -221,7 +223,9 @@ class CitrusOrchardDetailsActivity : EPJSActivity() {
 
     override fun onResume() {
         super.onResume()
-        GSYVideoManager.onResume()
+        if (hasVideo && currentBannerPosition == 0) {
+            GSYVideoManager.onResume()
+        }
     }
 
     override fun onDestroy() {
