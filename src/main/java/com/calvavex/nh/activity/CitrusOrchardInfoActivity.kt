@@ -28,6 +28,24 @@ class CitrusOrchardInfoActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusOrchardInfoBinding
+        if (savedInstanceState != null) {
+            for (f in supportFragmentManager.fragments) {
+                when (f) {
+                    is CitrusMyOrchardInfoListFragment -> {
+                        mineFragment = f
+                        if (!f.isHidden) mCurrentFragment = f
+                    }
+                    is CitrusOrchardInfoListFragment -> {
+                        infoFragment = f
+                        if (!f.isHidden) mCurrentFragment = f
+                    }
+                }
+            }
+            if (mCurrentFragment != null) {
+                layoutBinding?.isMine = mCurrentFragment === mineFragment
+                return
+            }
+        }
         // && binds tighter than ||, so an "isMine" extra selects the mine tab whatever the action.
         // A view link selects it only by having the "isMine" query parameter, whatever its value.
         if (intent?.action == Intent.ACTION_VIEW&&intent.data.queryParameterNames.contains("isMine")
@@ -35,6 +53,7 @@ class CitrusOrchardInfoActivity : EPJSActivity() {
             // Going through onClick keeps the tab flag, fragment choice and login check in one
             // place.
             layoutBinding?.tvMine?.callOnClick()
+            if (mCurrentFragment == null) layoutBinding?.tvInfo?.callOnClick()
         }else {
             layoutBinding?.tvInfo?.callOnClick()
         }
