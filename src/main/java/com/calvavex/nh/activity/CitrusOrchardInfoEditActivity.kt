@@ -176,8 +176,7 @@ class CitrusOrchardInfoEditActivity : EPJSActivity(), TakePhoto.TakeResultListen
 
         imgAdapter?.setOnRecyclerViewItemClickListener(object : BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
-                // Recording a non-negative position marks the next upload as a photo; see
-                // uploadFile.
+                // Records the position of the tapped photo tile.
                 clickPosition=position
                 // addBean is present only while fewer than MAX_IMAGE_COUNT photos exist, so the
                 // size check holds whenever the placeholder is clicked.
@@ -235,8 +234,7 @@ class CitrusOrchardInfoEditActivity : EPJSActivity(), TakePhoto.TakeResultListen
         super.onClick(v)
         when (v?.id) {
             R.id.imageView -> {
-                // -1 marks the next upload as the video, so uploadFile stores its URL in videoUrl
-                // instead of touching imgList.
+                // -1 records that the video tile was tapped.
                 clickPosition=-1
                 var bundle = Bundle()
                 bundle.putInt("size",imgList.size)
@@ -543,16 +541,17 @@ class CitrusOrchardInfoEditActivity : EPJSActivity(), TakePhoto.TakeResultListen
         val params = HttpParams()
         params.put("file", file)
         params.put("fileType",type)
+        val target = imgList[0]
         HttpAPI.uploadFile(params, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(mContext, null) {
                     override fun onSuccess(response: BaseResponse<String>?) {
-                        // clickPosition tells the two upload kinds apart. -1 means the video from
+                        // type tells the two upload kinds apart. ORCHARD_VIDEO means the video from
                         // JCameraActivity, and its URL goes to videoUrl. Any other value means a
-                        // photo, and the returned URL replaces the compressPath of imgList[0], the
-                        // slot takeSuccess filled.
-                        if (clickPosition!=-1){
-                            var entity = imgList[0]
+                        // photo, and the returned URL replaces the compressPath of the image that
+                        // was at imgList[0] when the upload started, the slot takeSuccess filled.
+                        if (type != CitrusUploadType.ORCHARD_VIDEO.type){
+                            var entity = target
                             entity.compressPath=response?.data.toString()
                         }else{
                             videoUrl=response?.data.toString()
