@@ -113,12 +113,13 @@ open class CitrusOrchardInfoListActivity : EPJSActivity(), OnRefreshListener, On
                         if (bottomListDialog == null) {
                             bottomListDialog = object : MallBottomListDialog(this@CitrusOrchardInfoListActivity) {
                                 override fun onItemClick(bean: Any, selectPosition: Int) {
-                                    PageJumpUtils.go2Nav(mContext, bean.toString(), item.latitude, item.longitude, item.address)
+                                    navItem?.let { PageJumpUtils.go2Nav(mContext, bean.toString(), it.latitude, it.longitude, it.address) }
                                 }
                             }
                         }
                         // The map choices are offered in the order Baidu, Tencent, Gaode. The
                         // chosen label text is passed to the navigation helper.
+                        navItem = item
                         bottomListDialog?.showDialog(
                             getString(R.string.please_select),
                             arrayListOf(
@@ -202,7 +203,7 @@ open class CitrusOrchardInfoListActivity : EPJSActivity(), OnRefreshListener, On
                             if (conditionsBean?.districts?.size!! > 0) {
                                 conditionsBean?.districts?.get(leftPosition)?.let {bean ->
                                     areaCode = bean.code
-                                    if (bean.child.size > 0 && bean.child.size >= centerPosition) {
+                                    if (bean.child.size > 0 && bean.child.size > centerPosition) {
                                         areaCode = bean.child[centerPosition].code
                                     }
                                 }
@@ -333,6 +334,7 @@ open class CitrusOrchardInfoListActivity : EPJSActivity(), OnRefreshListener, On
     }
 
     var bottomListDialog: MallBottomListDialog? = null
+    private var navItem: CitrusOrchardBean? = null
 
     /**
      * 获取列表数据
