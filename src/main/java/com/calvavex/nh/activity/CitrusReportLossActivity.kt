@@ -330,16 +330,17 @@ class CitrusReportLossActivity : EPJSActivity(), TakePhoto.TakeResultListener, I
         var params = HttpParams()
         params.put("file", file)
         params.put("fileType", type)
+        val targetImage = if (type != CitrusUploadType.BAD_FRUIT_VIDEO.type) imgList.firstOrNull() else null
 
         HttpAPI.uploadFile(params, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(mContext, null) {
                     override fun onSuccess(response: BaseResponse<String>?) {
-                        // clickPosition tells the two upload kinds apart: the video entry sets it
-                        // to -1, and any tap on the image grid leaves it at the tapped index. A
+                        // The upload type tells the two upload kinds apart, and the image that was
+                        // first in the list when the upload started receives the returned path. A
                         // video upload therefore always writes videoUrl, never an image.
-                        if (clickPosition != -1) {
-                            imgList[0].setCompressPath(response?.data.toString())
+                        if (type != CitrusUploadType.BAD_FRUIT_VIDEO.type) {
+                            targetImage?.setCompressPath(response?.data.toString())
                         } else {
                             videoUrl = response?.data.toString()
                         }
@@ -358,9 +359,10 @@ class CitrusReportLossActivity : EPJSActivity(), TakePhoto.TakeResultListener, I
                         if (response?.data != null) {
                             reportLossBean = response.data
 
-                            // Each server picture is inserted at the front so the add tile keeps
-                            // the last slot; in view-only mode the tile is removed afterwards.
-                            response.data.picUrl.forEach {
+                            // Each server picture is inserted at the front, in reverse order, so the
+                            // grid matches picUrl and the add tile keeps the last slot; in view-only
+                            // mode the tile is removed afterwards.
+                            response.data.picUrl.reversed().forEach {
                                 imgList.add(0, TImage.of(it, TImage.FromType.CAMERA))
                             }
 
