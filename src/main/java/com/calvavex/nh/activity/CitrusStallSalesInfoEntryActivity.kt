@@ -46,6 +46,7 @@ class CitrusStallSalesInfoEntryActivity : EPJSActivity(),TakePhoto.TakeResultLis
     var option: LubanOptions? = null
     var imgSelectDialog: MallImgSelectDialog? = null
     var imgList = ArrayList<TImage>()
+    private val uploadedImgs = ArrayList<TImage>()
     var bean: CitrusTradingOrderBean? = null
     /**
      * Sentinel "add" tile. It is compared by identity throughout, so it never carries a real image
@@ -244,10 +245,12 @@ class CitrusStallSalesInfoEntryActivity : EPJSActivity(),TakePhoto.TakeResultLis
             .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<String>(mContext,null){
                 override fun onSuccess(response: BaseResponse<String>?) {
-                    // The server path is written to whichever image sits at index 0 when the
-                    // response arrives. This relies on takeSuccess inserting each new image at the
-                    // front.
-                    imgList[0].compressPath = response?.data.toString()
+                    // The server path is written to the image whose local file was uploaded.
+                    val target = imgList.firstOrNull {
+                        it !== addBean && it.compressPath?.let { p -> File(p).path } == file.path
+                    }
+                    target?.compressPath = response?.data.toString()
+                    target?.let { uploadedImgs.add(it) }
                 }
 
             })
@@ -262,6 +265,7 @@ class CitrusStallSalesInfoEntryActivity : EPJSActivity(),TakePhoto.TakeResultLis
         for(img in imgList){
             // After a successful upload, compressPath holds the server value rather than the local
             // file, and that value is what gets submitted here.
+            if (uploadedImgs.none { it === img }) continue
             img.compressPath?.let { imgArray.put(it) }
         }
         params.put("salePics",imgArray)
