@@ -379,7 +379,7 @@ class CitrusTradingOrderDetailsActivity : EPJSActivity(), EasyPermissions.Permis
         json.put("latitude", location.latitude)
         json.put("longitude", location.longitude)
         json.put("loc", location.address.address)
-        HttpAPI.citrusTradingOrderUpdateLocation(json.toString(), mApplication.token.toString()).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<String>(mContext, null) {
+        HttpAPI.citrusTradingOrderUpdateLocation(json.toString(), mApplication.token.toString()).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<String>(mContext, mLoadingDialog) {
             override fun onSuccess(response: BaseResponse<String>?) {
                 showToast(response?.message)
                 // Reload so the new logistics node shows in the list.
@@ -427,10 +427,15 @@ class CitrusTradingOrderDetailsActivity : EPJSActivity(), EasyPermissions.Permis
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Location is retried only when settings return RESULT_OK for request 10003. Any other
-        // result leaves the location unsent.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10003) {
-            startLocation()
+        // Location is retried when settings return for request 10003 with a provider now on.
+        // Otherwise the location stays unsent and the loading dialog is dismissed.
+        if (requestCode == 10003) {
+            val lm = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER) || lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+                startLocation()
+            } else {
+                mLoadingDialog.dismiss()
+            }
         }
     }
 
