@@ -61,8 +61,11 @@ class EditPlaceOrderSpecificationActivity : EPJSActivity() {
         mAdapter = object : BaseQuickRecycleAdapter<SupplySpecificationsBean>(R.layout.layout_item_specification_place_order_edit, mList) {
             override fun convert(helper: BaseViewHolder?, item: SupplySpecificationsBean?, position: Int) {
                 val binding = DataBindingUtil.bind<LayoutItemSpecificationPlaceOrderEditBinding>(helper!!.convertView)!!
-                binding.etPrice.addTextChangedListener(MoneyTextWatcher(binding.etPrice, 2, 999))
-                binding.etNum.addTextChangedListener(MoneyTextWatcher(binding.etNum, 2, 999999))
+                if (binding.etPrice.getTag(R.layout.layout_item_specification_place_order_edit) == null) {
+                    binding.etPrice.addTextChangedListener(MoneyTextWatcher(binding.etPrice, 2, 999))
+                    binding.etNum.addTextChangedListener(MoneyTextWatcher(binding.etNum, 2, 999999))
+                    binding.etPrice.setTag(R.layout.layout_item_specification_place_order_edit, true)
+                }
                 binding.item = item
                 binding.ivDelete.setOnClickListener {
                     // Deleting is allowed only while types can be re-added from the picker,
