@@ -58,7 +58,11 @@ class EditStallSupplySpecificationActivity : EPJSActivity() {
         mAdapter = object : BaseQuickRecycleAdapter<SupplySpecificationsBean>(R.layout.layout_item_specification_stall_supply_edit, mList) {
             override fun convert(helper: BaseViewHolder?, item: SupplySpecificationsBean?, position: Int) {
                 val binding = DataBindingUtil.bind<LayoutItemSpecificationStallSupplyEditBinding>(helper!!.convertView)!!
-                binding.etNum.addTextChangedListener(MoneyTextWatcher(binding.etNum, 2,9999))
+                if (binding.etNum.tag !is MoneyTextWatcher) {
+                    val watcher = MoneyTextWatcher(binding.etNum, 2,9999)
+                    binding.etNum.tag = watcher
+                    binding.etNum.addTextChangedListener(watcher)
+                }
                 binding.setItem(item)
                 binding.ivDelete.setOnClickListener(object :View.OnClickListener{ //删除某一个规格
                     override fun onClick(p0: View?) {
