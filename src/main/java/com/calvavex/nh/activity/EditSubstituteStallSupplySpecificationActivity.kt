@@ -50,7 +50,9 @@ class EditSubstituteStallSupplySpecificationActivity : EPJSActivity() {
         mAdapter = object : BaseQuickRecycleAdapter<SupplySpecificationsBean>(R.layout.layout_item_specification_stall_supply_edit,mList) {
             override fun convert(helper: BaseViewHolder?, item: SupplySpecificationsBean?, position: Int) {
                 var binding = DataBindingUtil.bind<LayoutItemSpecificationStallSupplyEditBinding>(helper!!.convertView)!!
-                binding.etNum.addTextChangedListener(MoneyTextWatcher(binding.etNum,2,9999))
+                (binding.etNum.tag as? MoneyTextWatcher)?.let { binding.etNum.removeTextChangedListener(it) }
+                binding.etNum.tag = MoneyTextWatcher(binding.etNum,2,9999)
+                binding.etNum.addTextChangedListener(binding.etNum.tag as MoneyTextWatcher)
                 binding.item = item
                 binding.ivDelete.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View?) {
@@ -187,12 +189,14 @@ class EditSubstituteStallSupplySpecificationActivity : EPJSActivity() {
 
     fun getProduceSpecificationDetailList(position : Int) {
         // The bean is taken now, so the response updates this object even if mList changes before
-        // it arrives. The dialog still receives the old position.
+        // it arrives. The dialog receives the bean's position at the time of the response.
         var bean = mList[position]
         HttpAPI.getProduceSpecificationDetailList(bean.specificationId)
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<List<AttrBean>>(this,if (isFirst) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<List<AttrBean>>?) {
+                        val current = mList.indexOfFirst { it === bean }
+                        if (current == -1) return
                         // Keeps the attributes already chosen and only refreshes each one's
                         // options, matched by name. Attributes missing from the response keep
                         // their old options.
@@ -211,11 +215,11 @@ class EditSubstituteStallSupplySpecificationActivity : EPJSActivity() {
                             // Cleared so the next tap opens the dialog on the local data without
                             // another request.
                             bean.shouldGetList = false
-                            mEditAttrDialog!!.showDialog(bean.detailItems,position)
+                            mEditAttrDialog!!.showDialog(bean.detailItems,current)
                         } else {
                             // A spec with no saved attributes starts from the server's full
                             // attribute list.
-                            mEditAttrDialog!!.showDialog((response?.data as List<AttrBean>?)!!,position)
+                            mEditAttrDialog!!.showDialog((response?.data as List<AttrBean>?)!!,current)
                         }
                     }
                 })
