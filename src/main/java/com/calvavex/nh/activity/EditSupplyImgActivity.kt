@@ -97,9 +97,9 @@ class EditSupplyImgActivity : EPJSActivity() {
                         }
                         imgList.removeAt(position)
                         mAdapter!!.notifyDataSetChanged()
-                        // The large preview always shows index 0 after showHeadImg, so removing
-                        // that item must refresh it.
-                        if (position == 0)
+                        // The large preview shows selectPosition, so removing that item or one
+                        // before it must refresh it.
+                        if (position <= selectPosition)
                             showHeadImg()
                         layoutBinding!!.isEmpty = imgList.size == 0
                     }
@@ -175,21 +175,24 @@ class EditSupplyImgActivity : EPJSActivity() {
 
     fun getLocalVideoDuration(videoPath: String): String {
         var duration: Int
+        val mmr = MediaMetadataRetriever()
         try {
-            val mmr = MediaMetadataRetriever()
             mmr.setDataSource(videoPath)
             duration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))
         } catch (e: Exception) {
             e.printStackTrace()
             return "0:00"
+        } finally {
+            mmr.release()
         }
 
         // Milliseconds are turned into whole seconds: 7500 gives 7, shown as "0:07", and 42000
         // gives "0:42". Any read or parse failure shows "0:00".
-        val second = duration / 1000
+        val minute = duration / 60000
+        val second = duration / 1000 % 60
         if (second <= 9)
-            return "0:0" + second
-        return "0:" + second
+            return "" + minute + ":0" + second
+        return "" + minute + ":" + second
     }
 
 
