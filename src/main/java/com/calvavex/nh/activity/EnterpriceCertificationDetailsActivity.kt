@@ -59,13 +59,15 @@ class EnterpriceCertificationDetailsActivity : EPJSActivity() {
             R.id.tv_copy -> {
                 val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // This only works after onSuccess has set bean. Before the response arrives, bean
-                // is null and this throws.
-                cmb.primaryClip = ClipData.newPlainText("Label", layoutBinding!!.bean!!.payeeAccount)
+                // is null and nothing is copied.
+                val bean = layoutBinding!!.bean ?: return
+                cmb.primaryClip = ClipData.newPlainText("Label", bean.payeeAccount)
                 Toast.makeText(this, getString(R.string.copy_success), Toast.LENGTH_SHORT).show()
             }
             R.id.tv_copy2 -> {
                 val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cmb.primaryClip = ClipData.newPlainText("Label", layoutBinding!!.bean!!.payeeAccountName)
+                val bean = layoutBinding!!.bean ?: return
+                cmb.primaryClip = ClipData.newPlainText("Label", bean.payeeAccountName)
                 Toast.makeText(this, getString(R.string.copy_success), Toast.LENGTH_SHORT).show()
             }
         }
