@@ -272,6 +272,7 @@ class EvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLis
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
+                        if (!fStarEnable) return
                         // A response without data throws here.
                         val data = response?.data!!
                         for (bean in data) {
@@ -296,6 +297,7 @@ class EvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLis
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
+                        if (!pStarEnable) return
                         val data = response?.data!!
                         for (bean in data) {
                             val item = EvaluateDetailVosItem()
@@ -317,6 +319,7 @@ class EvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLis
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
+                        if (!aStarEnable) return
                         val data = response?.data!!
                         for (bean in data) {
                             val item = EvaluateDetailVosItem()
@@ -493,9 +496,16 @@ class EvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLis
 
                                     layoutBinding!!.layoutEvaluateAgent.setTime(bean.createTime)
 
-                                    // This branch leaves aImgList unchanged; only the criteria,
-                                    // score, time and memo are replaced.
                                     layoutBinding!!.layoutEvaluateAgent.etContent.hint = bean.memo
+
+                                    aImgList.clear()
+                                    val attachments = bean.attachments!!
+                                    for (s in attachments) {
+                                        val image = TImage.of(s, TImage.FromType.OTHER)
+                                        image.compressPath = s
+                                        aImgList.add(image)
+                                    }
+                                    aImgAdapter?.notifyDataSetChanged()
                                 }
                             }
                         }
