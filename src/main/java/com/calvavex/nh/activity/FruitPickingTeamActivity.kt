@@ -124,7 +124,6 @@ class FruitPickingTeamActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
         mAdapter1.setOnItemClickListener { vh, position ->
         }
         InitLocation()
-        startLocation()
     }
 
     override fun onClick(v: View?) {
