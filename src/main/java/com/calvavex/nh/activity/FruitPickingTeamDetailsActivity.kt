@@ -71,9 +71,9 @@ class FruitPickingTeamDetailsActivity : EPJSActivity() {
                 .compose(RxSchedulersHelper.io_main<BaseResponse<FruitPickTeamBean>>(this))
                 .subscribe(object : MXObserver<FruitPickTeamBean>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<FruitPickTeamBean>?) {
-                        // The server copy replaces the bound bean, but fruitPickTeamBean keeps the
-                        // value it had.
+                        // The server copy replaces both the bound bean and fruitPickTeamBean.
                         layoutBinding!!.bean = response!!.data
+                        fruitPickTeamBean = response.data
                         setData(response.data!!)
                     }
 
