@@ -168,8 +168,12 @@ class InvitationToNegotiateActivity : EPJSActivity() {
         params.put("invitationType",2)
         params.put("inviteeUid",uid)
         params.put("transactionType",selectTypePosition+1)
-        // boothCode is always taken from etCode here, whatever the selected type.
-        params.put("boothCode",layoutBinding!!.etCode.text.toString())
+        // For index 1 the address field is sent as boothCode. Other types send etCode.
+        if(selectTypePosition==1){
+            params.put("boothCode",layoutBinding!!.etAddr.text.toString())
+        }else{
+            params.put("boothCode",layoutBinding!!.etCode.text.toString())
+        }
         HttpAPI.addInvitation(params,mApplication.token.toString())
             .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<String>(this,mLoadingDialog){
