@@ -48,9 +48,10 @@ class JCameraActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
         }
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else {
-            // The image folder is emptied on every launch, so photos and crops from an earlier
-            // session never mix with this one. Videos are saved to the same folder.
+        } else if (size == 0) {
+            // The image folder is emptied only when the caller holds no earlier attachments, so
+            // photos and crops from an earlier session never mix with this one. Videos are saved
+            // to the same folder.
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
         }
 
@@ -247,10 +248,11 @@ class JCameraActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
     )
 
     /**
-     * A denial asks for the same permissions again, each time it happens.
+     * A denial of the camera's own request (10001) closes the screen, since the camera cannot
+     * work without these permissions.
      */
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        getPermissions_2()
+        if (requestCode == 10001) finish()
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
