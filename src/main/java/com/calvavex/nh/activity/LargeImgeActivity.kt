@@ -26,7 +26,7 @@ class LargeImgeActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         if (intent.hasExtra("url")) {
-            url = intent.getStringExtra("url")
+            url = intent.getStringExtra("url") ?: ""
         }
 
         layoutBinding = childDataBinding as ActivityLargeImageBinding
