@@ -57,6 +57,7 @@ class LoginActivity : EPJSActivity(), EasyPermissions.PermissionCallbacks {
     var mAlertDialog: MAlertDialog? = null
     var imei: String = ""
     var codeType: String = ""
+    private var dialogUtypeSet: Boolean = true
 
     override fun setLayout(): Int {
         baseDataBinding.showTitleBar = false
@@ -359,12 +360,13 @@ class LoginActivity : EPJSActivity(), EasyPermissions.PermissionCallbacks {
                             EventBus.getDefault().post(EventMessageBean(EventMessageBean.MessageType.LOGIN_SUCCESS.ordinal))
                             MiPushClient.setAlias(mContext, response.body()!!.data.uid, null)   //小米别名设置
                             TIMUtils.login2TIM(mContext)
-                            // The dialog is built only once. Later code-13 responses reuse it, and
-                            // its buttons read the response captured when it was first built.
+                            dialogUtypeSet = response.body()!!.data.utypeSet
+                            // The dialog is built only once and later code-13 responses reuse it.
+                            // Its buttons read the utypeSet of the latest response.
                             if (mAlertDialog == null)
                                 mAlertDialog = object : MAlertDialog(this@LoginActivity) {
                                     override fun onEnterClick(requestId: Int) {
-                                        if (!response.body()!!.data.utypeSet)
+                                        if (!dialogUtypeSet)
                                             startActivity(SelectRoleTypeActivity::class.java)
                                         val bundle = Bundle()
                                         bundle.putInt("type", 2)
@@ -374,7 +376,7 @@ class LoginActivity : EPJSActivity(), EasyPermissions.PermissionCallbacks {
 
                                     override fun onCancleClick(requestId: Int) {
                                         super.onCancleClick(requestId)
-                                        if (!response.body()!!.data.utypeSet)
+                                        if (!dialogUtypeSet)
                                             startActivity(SelectRoleTypeActivity::class.java)
                                         AppManager.getAppManager().finishActivity(LoginActivity::class.java)
                                     }
