@@ -56,6 +56,10 @@ public class TUIKit {
         }
     }
 
+    public static void removeIMEventListener(IMEventListener listener) {
+        sListeners.remove(listener);
+    }
+
     public static List<IMEventListener> getIMEventListeners() {
         return sListeners;
     }
