@@ -101,12 +101,14 @@ class MallAddrEditActivity : EPJSActivity(), EasyPermissions.PermissionCallbacks
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (resultCode == Activity.RESULT_OK){
+        if (resultCode == Activity.RESULT_OK || requestCode == 10003){
             when(requestCode){
                 // 10003 is the location-settings screen opened by startLocation. Location is
-                // retried only when that screen returns RESULT_OK.
+                // retried whatever result that screen returns, once a provider is on.
                 10003 ->{
-                    startLocation()
+                    val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                    if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
+                        startLocation()
                 }
                 // 10006 is the map picker. The region goes into tvAddr and the street address
                 // replaces the details text.
@@ -142,8 +144,8 @@ class MallAddrEditActivity : EPJSActivity(), EasyPermissions.PermissionCallbacks
         mLocationClient = LocationClient(this)
         mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation) {
-                layoutBinding?.tvAddr?.text = location.address.province + location.address.city + location.address.district
-                layoutBinding?.etDetails?.setText(location.address.street)
+                layoutBinding?.tvAddr?.text = location.address?.province.orEmpty() + location.address?.city.orEmpty() + location.address?.district.orEmpty()
+                layoutBinding?.etDetails?.setText(location.address?.street.orEmpty())
 
                 // Stopping after the first fix stops later fixes from overwriting what the user
                 // has typed.
