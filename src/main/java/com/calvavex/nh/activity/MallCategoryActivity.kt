@@ -159,7 +159,7 @@ class MallCategoryActivity : EPJSActivity(){
                         fAdapter?.setNewData(response?.data as MutableList<MallCategoryBean>?)
                         // The right list starts with the first category's children, matching
                         // selectFPosition = 0.
-                        if((response?.data as MutableList<MallCategoryBean>?)?.get(0)?.children?.size!!>0) sAdapter?.setNewData((response?.data as MutableList<MallCategoryBean>?)?.get(0)?.children)
+                        if(((response?.data as MutableList<MallCategoryBean>?)?.getOrNull(0)?.children?.size?:0)>0) sAdapter?.setNewData((response?.data as MutableList<MallCategoryBean>?)?.get(0)?.children)
                     }
 
                 })
