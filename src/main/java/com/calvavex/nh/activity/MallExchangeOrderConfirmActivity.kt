@@ -77,10 +77,10 @@ class MallExchangeOrderConfirmActivity  : EPJSActivity() {
     override fun Init(savedInstanceState:Bundle?){
         layoutBinding = childDataBinding as ActivityMallExchangeOrderConfirmBinding
         //深度链接商品下单
-        if (intent.action.equals(Intent.ACTION_VIEW)) {
+        if (intent.action == Intent.ACTION_VIEW) {
             // Data is only loaded when the page is opened as a deep link; otherwise the list stays
             // empty.
-            goodsId = intent.data.getQueryParameter("id")
+            goodsId = intent.data?.getQueryParameter("id") ?: ""
             getData()
         }
         // Placeholders until getData returns; deliveryType -1 matches neither pickup nor a real
@@ -136,7 +136,9 @@ class MallExchangeOrderConfirmActivity  : EPJSActivity() {
 
                     }
                 }
-                layoutConfirmBinding?.recyclerView?.addItemDecoration(RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL))
+                if (layoutConfirmBinding?.recyclerView?.adapter == null) {
+                    layoutConfirmBinding?.recyclerView?.addItemDecoration(RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL))
+                }
                 layoutConfirmBinding?.recyclerView?.adapter = adapter
                 layoutConfirmBinding?.executePendingBindings()
             }
