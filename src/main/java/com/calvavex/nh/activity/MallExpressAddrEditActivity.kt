@@ -154,7 +154,7 @@ class MallExpressAddrEditActivity : EPJSActivity() {
                             1 -> addrPickerDialog?.showDialog(
                                 getString(R.string.please_select) + getString(R.string.recipient_address),
                                 it.districts as ArrayList<Any>,
-                                3
+                                2
                             )
                             else -> {}
                         }
