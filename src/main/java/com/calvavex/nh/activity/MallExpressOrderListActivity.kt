@@ -199,7 +199,7 @@ class MallExpressOrderListActivity : EPJSActivity() {
                             // tap then fetches again.
                             mallExpressFilterBean = response?.data
                             if(showDialog) {
-                                filterDialog?.showDialog(mallExpressFilterBean!!)
+                                mallExpressFilterBean?.let { filterDialog?.showDialog(it) }
                         }
                     }
                 })
