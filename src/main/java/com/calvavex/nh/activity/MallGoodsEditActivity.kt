@@ -76,7 +76,7 @@ class MallGoodsEditActivity : EPJSActivity(), TakePhoto.TakeResultListener, Invo
         // Captures are written here under a millisecond timestamp name. Leftover files from an
         // earlier visit are cleared.
         if (!Constants.FILE_DIR_IMG.exists()) Constants.FILE_DIR_IMG.mkdirs()
-        else FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
+        else if (savedInstanceState == null) FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
         if (takePhoto == null) {
             // Created once. The proxy lets permission checks go through invoke() before TakePhoto
             // runs.
