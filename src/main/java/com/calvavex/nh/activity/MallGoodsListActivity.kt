@@ -230,6 +230,8 @@ class MallGoodsListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
 
     var categoryAdapter: BaseQuickRecycleAdapter<MallCategoryBean>? = null
 
+    private var requestSeq = 0
+
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
@@ -259,7 +261,7 @@ class MallGoodsListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
                     override fun onSuccess(response: BaseResponse<Any>?) {
                         // The category bar stays hidden unless the parent has at least one child
                         // category.
-                        if ((response?.data as List<MallCategoryBean>?)?.size!! > 0) {
+                        if (((response?.data as List<MallCategoryBean>?)?.size ?: 0) > 0) {
                             categoryAdapter?.setNewData(response?.data as List<MallCategoryBean>?)
 
                             // Inserted after setNewData so "All" always sits at position 0 and
@@ -273,6 +275,7 @@ class MallGoodsListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
     }
 
     fun getData() {
+        val seq = ++requestSeq
         val params = HttpParams()
 
         params.put("size", pageSize)
@@ -310,6 +313,7 @@ class MallGoodsListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
         observable.compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<MallGoodsBean>>(mContext, if (isFirst) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<PaginationBean<MallGoodsBean>>?) {
+                        if (seq != requestSeq) return
                         isFirst = false
                         // Clearing happens here, not in onRefresh, so the old items stay visible
                         // until the first page actually arrives.
