@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
+import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.calvavex.nh.R
 import com.calvavex.nh.app.Constants
@@ -85,8 +86,8 @@ class MallGoodsSpecificationEditActivity : EPJSActivity(), TakePhoto.TakeResultL
                 val binding=DataBindingUtil.bind<LayoutItemMallGoodsSpecificationEditBinding>(convertView!!)
                 binding?.item=item
 
-                binding?.etPrice?.addTextChangedListener(MoneyTextWatcher(binding.etPrice,2,99999))
-                binding?.etStock?.addTextChangedListener(MoneyTextWatcher(binding.etStock,0,99999999))
+                binding?.etPrice?.let { replaceWatcher(it, MoneyTextWatcher(it,2,99999)) }
+                binding?.etStock?.let { replaceWatcher(it, MoneyTextWatcher(it,0,99999999)) }
 
                 Glide.with(mContext).load(item?.pic).into(binding!!.imageView)
 
@@ -207,6 +208,12 @@ class MallGoodsSpecificationEditActivity : EPJSActivity(), TakePhoto.TakeResultL
 
     override fun takeCancel() {
 
+    }
+
+    private fun replaceWatcher(field: TextView, watcher: MoneyTextWatcher) {
+        (field.tag as? MoneyTextWatcher)?.let { field.removeTextChangedListener(it) }
+        field.tag = watcher
+        field.addTextChangedListener(watcher)
     }
 
     /**
