@@ -70,7 +70,7 @@ class MallLogisticsDetailsActivity : EPJSActivity() {
         } else if (v?.id == R.id.layout_mobile) {
             CallUtil.dialPhone(
                 this,
-                if (layoutBinding?.bean != null) layoutBinding?.bean?.driverPhone.toString() else ""
+                if (layoutBinding?.bean != null) layoutBinding?.bean?.driverPhone?.toString() ?: "" else ""
             )
         }
     }
