@@ -44,7 +44,7 @@ class MallMessageActivity : EPJSActivity() {
     private var mConversationPopWindow: PopupWindow? = null
     private var mConversationPopList: ListView? = null
     private var mConversationPopAdapter: PopDialogAdapter? = null
-    var sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+    var sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     override fun setLayout(): Int {
         setTitle(R.string.message)
         setLeftImage(R.drawable.ic_back)
@@ -185,9 +185,10 @@ class MallMessageActivity : EPJSActivity() {
         )
         
         //一段时间后自动消失
+        val popWindow = mConversationPopWindow
         layoutBinding?.root?.postDelayed(object :Runnable {
             override fun run() {
-                mConversationPopWindow?.dismiss()
+                popWindow?.dismiss()
             }
         },10000)
         
