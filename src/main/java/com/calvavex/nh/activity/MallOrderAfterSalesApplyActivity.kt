@@ -80,10 +80,10 @@ class MallOrderAfterSalesApplyActivity : EPJSActivity(), TakePhoto.TakeResultLis
         var attr = ""
         // attr holds a JSON list of key/value pairs. Each pair becomes "key:value " with a
         // trailing space, e.g. size/L and color/red give "size:L color:red ".
-        var list: List<MallKeyValueBean> = Gson().fromJson(
+        var list: List<MallKeyValueBean>? = Gson().fromJson(
                 bean?.attr, object : TypeToken<List<MallKeyValueBean>>() {}.type
         )
-        for (x in list) {
+        for (x in list.orEmpty()) {
             attr += "${x.key}:${x.value} "
         }
         layoutBinding?.layoutGoods?.tvSpecification?.text = attr
