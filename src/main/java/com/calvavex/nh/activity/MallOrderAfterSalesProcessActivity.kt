@@ -59,7 +59,7 @@ class MallOrderAfterSalesProcessActivity : EPJSActivity() {
 
         }.type)
         // This loop variable shadows the activity's bean field.
-        for (bean in mAttrList) {
+        for (bean in mAttrList.orEmpty()) {
             // Builds "key:value " per entry, so [{Color,Red},{Size,L}] gives "Color:Red Size:L "
             // with a trailing space.
             tips = tips + bean.key + ":" + bean.value + " "
