@@ -117,7 +117,9 @@ class MallOrderConfirmActivity : EPJSActivity() {
                 binding?.setTotalPrice(totalPrice)
                 binding?.setTotalCount(totalCount)
                 var adapter = MallOrderGoodsAdapter(item, R.layout.layout_item_mall_order_goods, item?.goods)
-                binding?.recyclerView?.addItemDecoration(RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL))
+                if (binding?.recyclerView?.itemDecorationCount == 0) {
+                    binding?.recyclerView?.addItemDecoration(RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL))
+                }
                 binding?.recyclerView?.adapter = adapter
                 binding?.executePendingBindings()
             }
@@ -594,7 +596,7 @@ class MallOrderConfirmActivity : EPJSActivity() {
             val jsonStoreObject = JSONObject()
             // Delivery fields are repeated for every store, using the single address or pick-up
             // point chosen on this screen.
-            if (layoutBinding?.getDeliveryType() != 1) {//物流
+            if (layoutBinding?.getDeliveryType() != 1 && !layoutBinding?.getHasExpressGoods()!!) {//物流
                 jsonStoreObject.put("memberReceiveAddressId", layoutBinding?.getAddrBean()?.id)
                 jsonStoreObject.put("deliveryType", layoutBinding?.getDeliveryType())
             } else {
