@@ -515,6 +515,7 @@ class MallPayWayActivity : EPJSActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
