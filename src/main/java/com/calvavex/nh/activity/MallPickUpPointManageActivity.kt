@@ -117,6 +117,7 @@ class MallPickUpPointManageActivity : EPJSActivity(), OnRefreshListener, OnLoadM
         when (v?.id) {
             R.id.empty_view -> {
                 isFirst = true
+                pageNum = 1
                 getData()
             }
             R.id.tv_area,
@@ -210,6 +211,9 @@ class MallPickUpPointManageActivity : EPJSActivity(), OnRefreshListener, OnLoadM
                             layoutBinding?.recyclerView?.setNoMore(data.current == data.pages)
                             // Every outcome, including failure and error below, ends the refresh
                             // or load-more indicator so it does not spin forever.
+                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
+                        } else {
+                            mAdapter?.notifyDataSetChanged()
                             layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
                     }
