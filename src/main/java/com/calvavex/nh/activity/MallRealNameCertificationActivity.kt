@@ -189,8 +189,10 @@ class MallRealNameCertificationActivity : EPJSActivity() {
 
     fun addCertification() {
         val httpParams = HttpParams()
-        // The front photo is not attached here. Only the back photo is sent, and only after a
-        // successful capture.
+        // Each photo is sent only after a successful capture of that side.
+        if (alreadyAddedFrontImg) {
+            httpParams.put("positive", File(imgPath.path + File.separator + frontImg))
+        }
         if (alreadyAddedBackImg) {
             httpParams.put("reverse", File(imgPath.path + File.separator + backImg))
         }
