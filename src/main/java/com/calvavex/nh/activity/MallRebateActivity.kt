@@ -157,7 +157,9 @@ class MallRebateActivity : EPJSActivity() {
         HttpAPI.getBannerList(1).compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<List<MallBannerBean>>(mContext, null) {
                     override fun onSuccess(response: BaseResponse<List<MallBannerBean>>?) {
-                        layoutBinding?.bannerFocus?.setBannerData(response?.data as MutableList<out SimpleBannerInfo>)
+                        response?.data?.let {
+                            layoutBinding?.bannerFocus?.setBannerData(it as MutableList<out SimpleBannerInfo>)
+                        }
                         // Only the banner request stops the refresh spinner. It does so on
                         // success, failure and exception, so a refresh never stays spinning once
                         // the banner call ends.
