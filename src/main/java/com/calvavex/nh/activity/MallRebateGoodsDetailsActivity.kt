@@ -402,7 +402,7 @@ class MallRebateGoodsDetailsActivity: EPJSActivity() {
                 .subscribe(object : MXObserver<MallRebateJumpBean>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<MallRebateJumpBean>?) {
                         jumpBean = response?.data
-                        layoutBinding?.tvEnter?.callOnClick()
+                        if (jumpBean != null) layoutBinding?.tvEnter?.callOnClick()
                     }
                 })
     }
@@ -431,7 +431,7 @@ class MallRebateGoodsDetailsActivity: EPJSActivity() {
                 .subscribe(object : MXObserver<MallRebateShareParamBean>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<MallRebateShareParamBean>?) {
                         shareParamBean = response?.data
-                        when(type) {
+                        if (shareParamBean != null) when(type) {
                             1 -> layoutBinding?.layoutCopy?.callOnClick()
                             2 -> layoutBinding?.titleBarIvRight?.callOnClick()
                         }
