@@ -162,8 +162,8 @@ class MallRebateGoodsSearchActivity : EPJSActivity(), OnRefreshListener, OnLoadM
                 val binding = DataBindingUtil.bind<LayoutItemMallRebateGoodsBinding>(holder?.itemView!!)
                 binding?.item = (dataList[position] as MallRebateGoodsBean)
                 binding?.tvName?.text = TextAndPictureUtil.getText(mContext, (dataList[position] as MallRebateGoodsBean).goodsName, MallRebateGoodsBean.getPlatformIcon((dataList[position] as MallRebateGoodsBean).platformType), 15)
-                // This assignment replaces all of the view's paint flags with strike-through only.
-                binding?.tvPriceOrigin?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                // This assignment adds strike-through to the view's existing paint flags.
+                binding?.tvPriceOrigin?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                 binding?.imageView?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         MallRebateGoodsDetailsActivity.go2Activity(mContext, dataList[position] as MallRebateGoodsBean)
