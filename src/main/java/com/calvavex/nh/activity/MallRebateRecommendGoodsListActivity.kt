@@ -108,7 +108,10 @@ class MallRebateRecommendGoodsListActivity: EPJSActivity(), OnRefreshListener, O
                     // The list is cleared before the null check, so a refresh that returns no data
                     // leaves the list empty instead of keeping old items.
                     if(pageNum == 1)mAdapter?.clear()
-                    if(response == null || response.data == null)return
+                    if(response == null || response.data == null){
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
+                        return
+                    }
                     var data = response.data
                     // The next request asks for the page after the one the server returned. For
                     // example, current 2 makes the next load ask for page 3.
