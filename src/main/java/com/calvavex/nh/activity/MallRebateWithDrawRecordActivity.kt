@@ -94,7 +94,7 @@ class MallRebateWithDrawRecordActivity:EPJSActivity(),OnRefreshListener,OnLoadMo
                                 // refreshComplete runs on success, error and failure alike, so the
                                 // refresh or load-more indicator always stops.
                                 layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
-                            }
+                            } ?: layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                         }
                     }
 
