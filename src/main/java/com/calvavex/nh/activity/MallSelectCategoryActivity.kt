@@ -66,11 +66,11 @@ class MallSelectCategoryActivity : EPJSActivity(){
                     }
                     // The second and third columns are filled with the children of the first item
                     // and of its first child, matching selection index 0.
-                    if (response?.data?.get(0)?.children?.size!!>0) {
+                    if ((response?.data?.getOrNull(0)?.children?.size ?: 0) > 0) {
                         if (sAdapter != null) {
                             sAdapter!!.setNewData(response?.data?.get(0)?.children)
                         }
-                        if (response?.data?.get(0)?.children?.get(0)?.children?.size!!>0) {
+                        if ((response?.data?.get(0)?.children?.get(0)?.children?.size ?: 0) > 0) {
                             if (tAdapter != null) {
                                 tAdapter!!.setNewData(response?.data?.get(0)?.children?.get(0)?.children)
                             }
