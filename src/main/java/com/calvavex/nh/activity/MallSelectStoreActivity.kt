@@ -107,7 +107,7 @@ class MallSelectStoreActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLis
         layoutBinding?.editText?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (v?.text.toString().length == 4) {
+                    if (v?.text.toString().isNotEmpty()) {
                         InputMethodManagerUtils.hidenInputMethod(layoutBinding?.editText, mContext)
                         // Setting isFirst brings back the loading dialog. Resetting pageNum makes
                         // onSuccess replace the old results.
