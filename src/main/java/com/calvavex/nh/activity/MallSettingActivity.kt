@@ -157,6 +157,7 @@ class MallSettingActivity : EPJSActivity() ,EasyPermissions.PermissionCallbacks{
                         override fun onRoleSelected(selectedPo: Int) {
                             if (selectPosition == selectedPo) {
                                 finish()
+                                return
                             }
                             MiPushClient.unsubscribe(mContext, mApplication?.userType.toString(), null)
                             selectPosition = selectedPo
