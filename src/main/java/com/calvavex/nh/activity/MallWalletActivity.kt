@@ -153,11 +153,11 @@ class MallWalletActivity : EPJSActivity(), OnRefreshListener,
                 startActivity(BankCardListActivity::class.java)
             }
             R.id.tv_recharge -> {
-                // A missing user or bank card string ends in NullPointerException here, not in the
-                // toast below.
+                // A missing user or bank card string shows the same toast as an empty one.
                 val size: Int? = mApplication.user_2?.bankCard?.length
                 if (size == null) {
-                    throw NullPointerException()
+                    showToast(R.string.please_bind_bankcard_first)
+                    return
                 }
                 if (size > 0)
                     startActivity(RechargeActivity::class.java)
