@@ -148,6 +148,11 @@ class MallWithDrawActivity : EPJSActivity() {
 
     var countDownTimer: CountDownTimer? = null
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     fun showPwdDialog() {
         pwdDialog = object : PwdDialog(this@MallWithDrawActivity) {
             override fun onComplete(pwd: String?) {
