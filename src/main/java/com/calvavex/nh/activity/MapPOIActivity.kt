@@ -135,7 +135,6 @@ class MapPOIActivity : EPJSActivity(),BaiduMap.OnMapStatusChangeListener,EasyPer
         val mReverseGeoCodeOption = ReverseGeoCodeOption().location(LatLng(25.238628, 110.185552)).newVersion(1)
         mGeoCoder?.reverseGeoCode(mReverseGeoCodeOption)
         InitLocation()
-        startLocation()
     }
 
     private fun InitLocation() {
@@ -209,6 +208,7 @@ class MapPOIActivity : EPJSActivity(),BaiduMap.OnMapStatusChangeListener,EasyPer
      */
     override fun onDestroy() {
         super.onDestroy()
+        mGeoCoder?.destroy()
         layoutBinding?.bmapView?.onDestroy()
     }
 
