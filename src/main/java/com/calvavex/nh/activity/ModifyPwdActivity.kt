@@ -215,12 +215,17 @@ class ModifyPwdActivity : EPJSActivity() {
 
                     override fun onFiled(response: Response<BaseResponse<String>>?) {
                         super.onFiled(response)
-                        layoutBinding?.type = 0
+                        layoutBinding?.type = type
                         layoutBinding!!.etCode.setText("")
                     }
                 })
     }
 
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 
     fun editPwd() {
         HttpAPI.editPwd("PWD", layoutBinding!!.etPwd.text.toString(), layoutBinding!!.etPwdOld.text.toString(), mApplication.token.toString())
