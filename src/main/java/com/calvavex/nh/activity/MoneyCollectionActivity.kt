@@ -78,7 +78,7 @@ class MoneyCollectionActivity : EPJSActivity(), TakePhoto.TakeResultListener, In
         // Captures from an earlier session are wiped, so only this screen's photos live here.
         if (!imgPath.exists()) {
             imgPath.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             FileUtils.cleanDirectory(imgPath)
         }
         mAdapter = object : BaseQuickRecycleAdapter<GoodsBean>(R.layout.layout_item_money_collection, goodsList) {
