@@ -41,6 +41,7 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
     var popupWindow: PopupWindow? = null
     var clickPosition: Int = -1
     var hashMap = HashMap<String, CountDownTimer>()
+    private val refreshBindings = HashMap<String, LayoutItemDemandInfoBinding>()
 
     var demandType = 1
     var quesList = ArrayList<MessageBean>()
@@ -120,36 +121,48 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                     popupWindow?.showAsDropDown(it, -20, -20)
                 }
 
+                val item = dataList[position]
+                if (item.refreshCountdown > 0) {
+                    binding?.tvRefresh?.setText("${item.refreshCountdown}s")
+                    binding?.tvRefresh?.setClickable(false)
+                    binding?.let { refreshBindings.put(item.id, it) }
+                }
                 // At most one refresh timer runs per item id. Rebinding a recycled row while its
                 // timer is live does not start a second one.
-                if (hashMap[dataList[position].id] == null && dataList[position].refreshCountdown > 0) {
+                if (hashMap[item.id] == null && item.refreshCountdown > 0) {
                     binding?.tvRefresh?.setClickable(false)
 
                     // The refresh countdown is in seconds. 60 becomes a 60000 ms timer that ticks
                     // every 1000 ms.
-                    var countDownTimer = object : CountDownTimer(dataList[position].refreshCountdown * 1000L, 1000) {
+                    var countDownTimer = object : CountDownTimer(item.refreshCountdown * 1000L, 1000) {
 
                         override fun onFinish() {
-                            binding?.tvRefresh?.setText(getString(R.string.refresh))
-                            binding?.tvRefresh?.setClickable(true)
-                            dataList[position].refreshCountdown = 0
+                            val current = refreshBindings.remove(item.id)
+                            if (current != null && current.item === item) {
+                                current.tvRefresh.setText(getString(R.string.refresh))
+                                current.tvRefresh.setClickable(true)
+                            }
+                            item.refreshCountdown = 0
                             cancel()
                             // Dropping the entry lets a later refresh start a new timer for this
                             // id.
-                            hashMap.remove(dataList[position].id)
+                            hashMap.remove(item.id)
                         }
 
                         override fun onTick(millisUntilFinished: Long) {
-                            binding?.tvRefresh?.setText("${millisUntilFinished / 1000}s")
-                            binding?.tvRefresh?.setClickable(false)
+                            val current = refreshBindings[item.id]
+                            if (current != null && current.item === item) {
+                                current.tvRefresh.setText("${millisUntilFinished / 1000}s")
+                                current.tvRefresh.setClickable(false)
+                            }
                             // Writes the remaining seconds back to the item, so the stored
                             // countdown follows the timer.
-                            dataList[position].refreshCountdown = (millisUntilFinished / 1000).toInt()
+                            item.refreshCountdown = (millisUntilFinished / 1000).toInt()
                         }
                     }
                     countDownTimer.start()
-                    hashMap.put(dataList[position].id, countDownTimer)
-                } else {
+                    hashMap.put(item.id, countDownTimer)
+                } else if (item.refreshCountdown <= 0) {
                     binding?.tvRefresh?.setText(getString(R.string.refresh))
                     binding?.tvRefresh?.setClickable(true)
                 }
@@ -173,8 +186,8 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
             bundle.putSerializable("bean", mAdapter?.dataList?.get(pos))
             startActivity(DemandInfoDetailsActivity::class.java, bundle)
         })
-        // Tapping the empty view retries the request with the current page number.
-        layoutBinding?.emptyView?.setOnClickListener { getData() }
+        // Tapping the empty view reloads the list from the first page.
+        layoutBinding?.emptyView?.setOnClickListener { onRefresh() }
 
         if (mAlertDialog == null) {
             mAlertDialog = object : MAlertDialog(this) {
@@ -221,10 +234,12 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(response.data.pages != 1)
                             // No more pages once the current page equals the page count.
                             layoutBinding?.recyclerView?.setNoMore(response.data.current == response.data.pages)
-                            // refreshComplete is called on success, error and failure alike, so
-                            // the list never stays in its refreshing state.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
+                        } else {
+                            mAdapter?.notifyDataSetChanged()
                         }
+                        // refreshComplete is called on success, error and failure alike, so
+                        // the list never stays in its refreshing state.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
