@@ -63,6 +63,8 @@ class MyFruitPickingTeamActivity : EPJSActivity(), OnRefreshListener, OnLoadMore
                         )
                         binding.tvNum.append("斤")
                     }
+                } else {
+                    binding.tvNum.text = ""
                 }
                 binding.ivCall.setOnClickListener {
                     // ACTION_DIAL only opens the dialer with the number filled in and places no
