@@ -23,6 +23,7 @@ import java.io.File
 
 import org.devio.takephoto.app.TakePhoto
 import org.devio.takephoto.app.TakePhotoImpl
+import org.devio.takephoto.compress.CompressConfig
 import org.devio.takephoto.model.CropOptions
 import org.devio.takephoto.model.InvokeParam
 import org.devio.takephoto.model.LubanOptions
@@ -57,6 +58,7 @@ class MyProfileActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLi
             option = LubanOptions.Builder()
                     .setMaxSize(200 * 1024)
                     .create()
+            takePhoto?.onEnableCompress(CompressConfig.ofLuban(option), false)
         }
         // Shows the cached user at once; getUserInfo() then replaces it with the server copy.
         layoutBinding?.bean = mApplication.getUser_2()
@@ -128,7 +130,7 @@ class MyProfileActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLi
     //注意这里是 org.devio.takephoto.app.TakePhoto.TakeResultListener 不要导错包
     var imgPath: String = ""
     override fun takeSuccess(result: TResult?) {
-        imgPath = result?.image?.originalPath.toString()
+        imgPath = (result?.image?.compressPath ?: result?.image?.originalPath).toString()
         runOnUiThread {
             GlideUtils.loadImg(layoutBinding?.ivAvatar!!, imgPath, false)
             updataUserInfo()
