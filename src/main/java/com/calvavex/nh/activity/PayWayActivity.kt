@@ -371,6 +371,11 @@ class PayWayActivity : EPJSActivity() {
 
     var countDownTimer: CountDownTimer? = null
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
 
     //支付成功后
     fun paySuccess(message: String) {
