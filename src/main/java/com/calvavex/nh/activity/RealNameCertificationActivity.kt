@@ -301,6 +301,8 @@ class RealNameCertificationActivity : EPJSActivity(), TakePhoto.TakeResultListen
      */
     fun addCertification() {
         val params = HttpParams()
+        if (alreadyAddedFrontImg)
+            params.put("positive", File(frontImg))//正面
         // The back file is attached only after a back image was picked; otherwise the "reverse"
         // key is left out.
         if (alreadyAddedBackImg)
