@@ -495,7 +495,12 @@ class SalesRegistrationActivity : EPJSActivity(), TakePhoto.TakeResultListener, 
                             val count = layoutBinding!!.etNum.text.toString().toDouble()
                             val total = layoutBinding!!.etAmount.text.toString().toDouble()
                             //单价
-                            layoutBinding!!.etPrice.setText("" + FormatUtils.formatPrice(total / count))
+                            if (count != 0.0) {
+                                val focused = hasFocus
+                                hasFocus = false
+                                layoutBinding!!.etPrice.setText("" + FormatUtils.formatPrice(total / count))
+                                hasFocus = focused
+                            }
                         }
                     }
                     if (layoutBinding!!.etNum.length() == 0) {
@@ -522,7 +527,12 @@ class SalesRegistrationActivity : EPJSActivity(), TakePhoto.TakeResultListener, 
                             val count = layoutBinding!!.etNumBox.text.toString().toDouble()
                             val total = layoutBinding!!.etAmountBox.text.toString().toDouble()
                             //单价
-                            layoutBinding!!.etPriceBox.setText("" + FormatUtils.formatPrice(total / count))
+                            if (count != 0.0) {
+                                val focused = hasFocus
+                                hasFocus = false
+                                layoutBinding!!.etPriceBox.setText("" + FormatUtils.formatPrice(total / count))
+                                hasFocus = focused
+                            }
                         }
                     }
                     if (layoutBinding!!.etNumBox.length() == 0) {
