@@ -111,7 +111,7 @@ class SelectRoleTypeActivity : EPJSActivity() {
      */
     override fun onBackPressed() {
         // leaving is only allowed once a role has been set
-        if(mApplication?.user_2?.utypeSet!!){
+        if(mApplication?.user_2?.utypeSet == true){
             finish()
         }
     }
