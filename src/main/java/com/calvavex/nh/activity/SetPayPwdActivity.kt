@@ -282,6 +282,7 @@ class SetPayPwdActivity : EPJSActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         super.onDestroy()
         codeBitmap?.recycle()
     }
