@@ -330,6 +330,11 @@ class SettlementPayWayActivity : EPJSActivity() {
 
 
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Any request that returns RESULT_OK counts as paid. Only request 10001 is started from
