@@ -188,6 +188,10 @@ class SettlementPaymentActivity : EPJSActivity() {
 
                     layoutBinding!!.total = FormatUtils.formatPrice(total)
                     if (layoutBinding!!.etAmount.text.toString().isNotEmpty()) {
+                        if (layoutBinding!!.etAmount.text.toString().toFloat() > total) {
+                            layoutBinding!!.etAmount.setText("$total")
+                            layoutBinding!!.etAmount.setSelection(layoutBinding!!.etAmount.text.toString().length)
+                        }
                         layoutBinding!!.payAmount =
                             FormatUtils.formatPrice(total - layoutBinding!!.etAmount.text.toString().toFloat())
                     } else {
