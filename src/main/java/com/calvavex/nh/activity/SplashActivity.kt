@@ -244,6 +244,15 @@ class SplashActivity : RxAppCompatActivity(), EasyPermissions.PermissionCallback
                         progressDialog!!.show()
                     }
 
+                    override fun onError(response: Response<File>) {
+                        super.onError(response)
+                        // A forced update offers the download again instead of going on.
+                        if (version!!.forceUpdate == 1)
+                            updateDialog!!.showDialog("V" + version!!.versionName, version!!.updateLog, false, 1)
+                        else
+                            goNext()
+                    }
+
                     override fun onFinish() {
                         super.onFinish()
                         progressDialog!!.dismiss()
