@@ -123,6 +123,7 @@ class StallEvaluateActivity : EPJSActivity(), OnLoadMoreListener {
     fun getData(){
         HttpAPI.getStallEvaluateList(bean!!.id,mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
+                .doAfterTerminate { layoutBinding!!.recyclerView.refreshComplete(pageSize) }
                 .subscribe(object : MXObserver<PaginationBean<EvaluateBean>>(this,mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<PaginationBean<EvaluateBean>>?) {
                         layoutBinding!!.total = response!!.data.total.toString()
