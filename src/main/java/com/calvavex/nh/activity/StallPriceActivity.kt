@@ -115,6 +115,7 @@ class StallPriceActivity : EPJSActivity() {
     }
     override fun onClick(v: View?) {
         super.onClick(v)
+        if (typeList.isEmpty()) return
         when (v?.id) {
             R.id.tv_add -> {
                 val bundle = Bundle()
@@ -204,6 +205,10 @@ class StallPriceActivity : EPJSActivity() {
                         // so it needs a non-empty specification list.
                         if (sAdapter!!.itemCount>0){
                             getRegionPriceList()
+                        } else {
+                            layoutBinding!!.layoutPrice!!.lineChart.clear()
+                            pAdapter!!.data.clear()
+                            pAdapter!!.notifyDataSetChanged()
                         }
                     }
 
