@@ -181,7 +181,7 @@ class StallSupplyDetailsActivity : EPJSActivity() {
 
         // The memo goes into the list before the image paths, so it shows directly under the
         // header.
-        if (supplyBean?.memo.toString().length > 0) {
+        if (supplyBean?.memo != null && supplyBean?.memo.toString().length > 0) {
             mList.add(supplyBean?.memo.toString())
         }
 
