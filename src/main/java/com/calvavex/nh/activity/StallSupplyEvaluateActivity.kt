@@ -64,7 +64,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
     // placeholder item that opens the image picker
     var addBean = TImage.of("add", TImage.FromType.OTHER)
     /**
-     * Capture target directory, created on the first Init and emptied on every later one.
+     * Capture target directory, created on the first Init and emptied on every later fresh one.
      */
     var imgPath = File(Environment.getExternalStorageDirectory().absolutePath + "/epjs/nh/images/")
     var successDialog: EvaluateSuccessDialog? = null
@@ -93,7 +93,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
         // needed until they are uploaded.
         if (!imgPath.exists()) {
             imgPath.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             FileUtils.cleanDirectory(imgPath)
         }
 
@@ -189,7 +189,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
             override fun convert(holder: BaseViewHolder?, image: TImage?, position: Int) {
 
                 val binding = DataBindingUtil.bind<LayoutItemAddImgBinding>(holder!!.itemView)!!
-                if (position == 0) {
+                if (position == 0 || !fStarEnable) {
                     binding.ivClose.visibility = View.GONE
                 } else {
                     binding.ivClose.visibility = View.VISIBLE
@@ -256,7 +256,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
             override fun convert(holder: BaseViewHolder?, image: TImage?, position: Int) {
 
                 val binding = DataBindingUtil.bind<LayoutItemAddImgBinding>(holder!!.itemView)!!
-                if (position == 0) {
+                if (position == 0 || !pStarEnable) {
                     binding.ivClose.visibility = View.GONE
                 } else {
                     binding.ivClose.visibility = View.VISIBLE
@@ -349,7 +349,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
     private inner class FarmerImgClickListener : OnRecyclerViewItemClickListener {
 
         override fun onItemClick(view: View, position: Int) {
-            if (position == 0) {
+            if (position == 0 && fStarEnable) {
                 if (fImgSelectDialog == null) {
                     fImgSelectDialog = object : MallImgSelectDialog(this@StallSupplyEvaluateActivity) {
                         // requestId 1 is the album (was onBtn1), 0 the camera (was onBtn2).
@@ -366,7 +366,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
                         TakePhotoOptions()
                         // Capture files are named by the current millisecond so successive shots
                         // don't overwrite each other. They land in imgPath, which is wiped on the
-                        // next Init.
+                        // next fresh Init.
                         takePhoto!!.onPickFromCaptureWithCrop(Uri.fromFile(File(imgPath, "${System.currentTimeMillis()}.jpg")), CropOptions.Builder().create())
                             }
                             else -> {}
@@ -402,7 +402,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
     private inner class PurchaserImgClickListener : OnRecyclerViewItemClickListener {
 
         override fun onItemClick(view: View, position: Int) {
-            if (position == 0) {
+            if (position == 0 && pStarEnable) {
                 if (pImgSelectDialog == null) {
                     pImgSelectDialog = object : MallImgSelectDialog(this@StallSupplyEvaluateActivity) {
                         // requestId 1 is the album (was onBtn1), 0 the camera (was onBtn2).
