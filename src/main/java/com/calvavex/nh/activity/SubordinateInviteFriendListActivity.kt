@@ -101,6 +101,8 @@ class SubordinateInviteFriendListActivity : EPJSActivity(),OnRefreshListener,OnL
                                 layoutBinding?.tvCount?.append("("+response.data!!.total+"人)")
                             }
 
+                        }else{
+                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
 
                     }
