@@ -132,7 +132,7 @@ class SupplierInfoActivity : EPJSActivity(), EasyPermissions.PermissionCallbacks
         try {
             val resolver = contentResolver
             val cursor = resolver.query(uri, null, null, null, null)
-            if (cursor != null) {
+            if (cursor != null) cursor.use {
                 cursor.moveToFirst()
                 cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)
                 // The picked row comes from the Contacts table, so its _ID is the contact id that
@@ -150,7 +150,7 @@ class SupplierInfoActivity : EPJSActivity(), EasyPermissions.PermissionCallbacks
                     arrayOf(contactId),
                     null
                 )
-                phone?.let {
+                phone?.use {
                     phone.moveToFirst()
                     // Only the first phone row is read, so a contact with several numbers fills in
                     // just one of them.
