@@ -122,7 +122,7 @@ class SupplyDetailsActivity : EPJSActivity() {
             mList.add(getString(R.string.last_spraying_time_2, supplyBean?.lastPesticideTime))
         mList.add(getString(R.string.estimated_time_to_market_2, supplyBean?.expectedMarketTime))
         mList.add(getString(R.string.planting_addr_2, supplyBean?.provinceName + supplyBean?.cityName + supplyBean?.districtName + supplyBean?.address))
-        if (supplyBean?.memo.toString().isNotEmpty())
+        if (supplyBean?.memo != null && supplyBean?.memo.toString().isNotEmpty())
             mList.add(supplyBean?.memo.toString())
         for (bean in supplyBean?.files!!) {
             mList.add(bean.path)
