@@ -71,6 +71,8 @@ class TradingQuotesActivity : EPJSActivity() {
      * dateList[i].
      */
     var dateList = ArrayList<String>()
+    private var priceRequestId = 0
+    private var stallRequestId = 0
     override fun Init(savedInstanceState: Bundle?) {
         this.layoutBinding = this.childDataBinding as ActivityTradingQuotesBinding
         // The counts show "0.00" until getTradeLobbyData returns.
@@ -196,6 +198,7 @@ class TradingQuotesActivity : EPJSActivity() {
         when (v?.id) {
             R.id.tv_more -> {
                 val bundle = Bundle()
+                if (marketAdapter!!.itemCount == 0) return
                 bundle.putSerializable(
                     "regionId",
                     marketAdapter!!.getItem(selectmarketPosition).id
@@ -309,10 +312,12 @@ class TradingQuotesActivity : EPJSActivity() {
             // is sent.
             if (selectSpecificationPosition<sAdapter!!.itemCount) specificationId=sAdapter!!.getItem(selectSpecificationPosition).id
         }
+        val requestId = ++priceRequestId
         HttpAPI.getRegionPriceList(regionId,specificationId)
             .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<List<RegionalPriceBean>>(this, null) {
                 override fun onSuccess(response: BaseResponse<List<RegionalPriceBean>>?) {
+                    if (requestId != priceRequestId) return
                     setLineChartData(response?.data!!)
                     // The spinner is stopped on success, API error and request failure alike, so
                     // pull-to-refresh always ends.
@@ -367,11 +372,13 @@ class TradingQuotesActivity : EPJSActivity() {
                 regionId = marketAdapter!!.getItem(selectmarketPosition).id
         }
         params.put("regionId", regionId)
+        val requestId = ++stallRequestId
         HttpAPI.getStallList(params, mApplication.token.toString())
             .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object :
                 MXObserver<PaginationBean<StallBean>>(this, null) {
                 override fun onSuccess(response: BaseResponse<PaginationBean<StallBean>>?) {
+                    if (requestId != stallRequestId) return
                     mAdapter!!.setNewData(response?.data!!.list!!)
 
                 }
@@ -443,7 +450,7 @@ class TradingQuotesActivity : EPJSActivity() {
         xAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // value.toInt() selects the label recorded for that entry in the loop above.
-                return dateList[value.toInt()]
+                return dateList.getOrNull(value.toInt()) ?: ""
 
             }
         }
