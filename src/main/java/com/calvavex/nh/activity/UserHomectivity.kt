@@ -72,7 +72,8 @@ class UserHomectivity : EPJSActivity(), PlatformActionListener {
         super.onClick(v)
         when (v?.id) {
             R.id.iv_call -> {
-                CallUtil.dialPhone(this@UserHomectivity, layoutBinding?.userBean?.phone.toString())
+                val phone = layoutBinding?.userBean?.phone ?: return
+                CallUtil.dialPhone(this@UserHomectivity, phone.toString())
             }
             R.id.tv_chat -> {
                 // Chat needs a logged-in user. Otherwise the login screen opens and no chat
@@ -81,10 +82,11 @@ class UserHomectivity : EPJSActivity(), PlatformActionListener {
                     startActivity(LoginActivity::class.java)
                     return
                 }
+                val peerId = layoutBinding?.userBean?.uid ?: return
                 val intent = Intent(mContext, ChatActivity::class.java)
                 val chatInfo = ChatInfo()
                 chatInfo.type = TIMConversationType.C2C
-                chatInfo.id = layoutBinding?.userBean?.uid
+                chatInfo.id = peerId
                 chatInfo.chatName = layoutBinding?.userBean?.nickname
                 // The cast selects the Serializable overload of putExtra.
                 intent.putExtra("chatInfo", chatInfo as Serializable)
