@@ -105,7 +105,7 @@ class WithDrawActivity : EPJSActivity() {
                 }
                 // The amount must not exceed the balance in total. For example, with total
                 // "100.00", "100.01" is rejected and "100.00" is accepted.
-                if (layoutBinding?.etAmmount?.text.toString().toFloat() > layoutBinding?.total!!.toFloat()) {
+                if (BigDecimal(layoutBinding?.etAmmount?.text.toString()) > BigDecimal(layoutBinding?.total!!)) {
                     showToast(getString(R.string.insufficient_balance_available))
                     return
                 }
@@ -123,7 +123,7 @@ class WithDrawActivity : EPJSActivity() {
                     showToast(getString(R.string.minimum_withdraw_of_yuan, "0.01"))
                     return
                 }
-                if (layoutBinding?.etAmmount?.text.toString().toFloat() > layoutBinding?.total!!.toFloat()) {
+                if (BigDecimal(layoutBinding?.etAmmount?.text.toString()) > BigDecimal(layoutBinding?.total!!)) {
                     showToast(getString(R.string.insufficient_balance_available))
                     return
                 }
@@ -216,6 +216,11 @@ class WithDrawActivity : EPJSActivity() {
                     finish()
                 }
             })
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
 }
