@@ -52,11 +52,11 @@ object Constants {
      * Only builds the File paths; nothing here creates these directories on disk.
      */
     init {
-        val sdDir = Environment.getDataDirectory()
+        val sdDir = Environment.getExternalStorageDirectory()
         val path = sdDir.absolutePath + "/epjs/nh/images/"
         FILE_DIR_IMG = File(path)
 
-        val sdDir2 = Environment.getDownloadCacheDirectory()
+        val sdDir2 = Environment.getExternalStorageDirectory()
         val path2 = sdDir2.absolutePath + "/epjs/nh/down/"
         FILE_DIR_DOWNLOAD = File(path2)
     }
