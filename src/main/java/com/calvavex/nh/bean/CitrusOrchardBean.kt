@@ -78,7 +78,7 @@ data class CitrusOrchardBean(
         val remark: String = "",
         @SerializedName("transactionTime")
         val transactionTime: String = "",
-    )
+    ) : Serializable
 
     // Pairs with status. Here 2 means on the shelf, the reverse of SaleStatus.
     enum class ShelfStatus(var status: Int) {
