@@ -141,7 +141,7 @@ public class ActivityAllianceMAndXServiceEditBindingImpl extends ActivityAllianc
                 serviceTypeImport = android.databinding.ViewDataBinding.safeUnbox(serviceType) == com.calvavex.nh.bean.AllianceMAndXServiceBean.MAndXType.IMPORT.getCode();
         }
         // An edited request opens with its country and service types; a new one starts empty.
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.etCountry, beanIoCountry);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvService, beanTypes);
