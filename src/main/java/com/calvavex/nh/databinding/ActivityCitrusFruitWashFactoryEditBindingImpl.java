@@ -244,9 +244,9 @@ public class ActivityCitrusFruitWashFactoryEditBindingImpl extends ActivityCitru
 
 
                 // read (Bean.province) + (Bean.city)
-                androidxDatabindingViewDataBindingNullBeanProvinceBeanCityBeanDistrict = (BeanProvince) + (BeanCity);
+                androidxDatabindingViewDataBindingNullBeanProvinceBeanCityBeanDistrict = (BeanProvince == null ? "" : BeanProvince) + (BeanCity == null ? "" : BeanCity);
                 // read ((Bean.province) + (Bean.city)) + (Bean.district)
-                androidxDatabindingViewDataBindingNullBeanProvinceBeanCityBeanDistrict = (androidxDatabindingViewDataBindingNullBeanProvinceBeanCityBeanDistrict) + (BeanDistrict);
+                androidxDatabindingViewDataBindingNullBeanProvinceBeanCityBeanDistrict = (androidxDatabindingViewDataBindingNullBeanProvinceBeanCityBeanDistrict) + (BeanDistrict == null ? "" : BeanDistrict);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
