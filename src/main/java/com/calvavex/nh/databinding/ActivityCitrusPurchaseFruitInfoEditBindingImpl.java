@@ -212,7 +212,7 @@ public class ActivityCitrusPurchaseFruitInfoEditBindingImpl extends ActivityCitr
 
 
                 // read bean.sendProvince + bean.sendCity
-                beanSendCityBeanSendProvince = beanSendProvince + beanSendCity;
+                beanSendCityBeanSendProvince = (beanSendProvince == null ? "" : beanSendProvince) + (beanSendCity == null ? "" : beanSendCity);
         }
         // The labels and hints depend only on resources, so they are set only on a full pass and
         // never when a variable changes.
