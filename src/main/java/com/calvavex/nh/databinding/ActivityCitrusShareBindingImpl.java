@@ -107,7 +107,7 @@ public class ActivityCitrusShareBindingImpl extends ActivityCitrusShareBinding  
                 }
         }
         // The picture to share shows once the share parameters arrive.
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             com.calvavex.nh.utils.GlideUtils.loadImg(this.imageView, (beanSharePicUrl != null) ? beanSharePicUrl : "");
         }
