@@ -111,7 +111,7 @@ public class ActivityCitrusStallListBindingImpl extends ActivityCitrusStallListB
                 }
         }
         // The market whose stalls are listed heads the list.
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanMarketName);
         }
