@@ -390,7 +390,12 @@ public class ActivityDemandInfoDetailsBindingImpl extends ActivityDemandInfoDeta
                     beanPrice = bean.getPrice();
                 }
                 // read java.lang.Double.parseDouble(bean.price)
-                beanGetPriceDouble0 = java.lang.Double.parseDouble(beanPrice);
+                try {
+                    beanGetPriceDouble0 = java.lang.Double.parseDouble(beanPrice);
+                } catch (java.lang.NumberFormatException | java.lang.NullPointerException e) {
+                    // A missing or non-numeric price is shown as the negotiable text.
+                    beanGetPriceDouble0 = 0.0;
+                }
 
 
                 // read (java.lang.Double.parseDouble(bean.price)) == (0.0)
