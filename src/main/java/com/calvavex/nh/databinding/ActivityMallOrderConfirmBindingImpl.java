@@ -989,8 +989,8 @@ public class ActivityMallOrderConfirmBindingImpl extends ActivityMallOrderConfir
             // Both pick-up layouts need deliveryType 1 and hasPickUpPoint true. layoutPickUpPoint
             // also needs a non-null pick-up point bean, while layoutChoosePickUpPoint needs it to
             // be null, so at most one of them is visible.
-            java.lang.Boolean showPickUpPointValue = showPickUpPoint ? hasPickUpPoint.booleanValue() : false;
-            java.lang.Boolean choosePickUpPointValue = choosePickUpPoint ? hasPickUpPoint.booleanValue() : false;
+            java.lang.Boolean showPickUpPointValue = showPickUpPoint ? ViewDataBinding.safeUnbox(hasPickUpPoint) : false;
+            java.lang.Boolean choosePickUpPointValue = choosePickUpPoint ? ViewDataBinding.safeUnbox(hasPickUpPoint) : false;
             boolean showPickUpPointUnboxed = ViewDataBinding.safeUnbox(showPickUpPointValue);
             boolean choosePickUpPointUnboxed = ViewDataBinding.safeUnbox(choosePickUpPointValue);
             if (pickUpPointLayoutDirty != 0) {
@@ -1015,7 +1015,7 @@ public class ActivityMallOrderConfirmBindingImpl extends ActivityMallOrderConfir
         int pickUpHeaderVisibility;
         int bottomVisibility;
         if ((dirtyFlags & 0x20001108L) != 0) {
-            boolean pickUpWithPoint = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(deliveryIsPickUp ? hasPickUpPoint.booleanValue() : false));
+            boolean pickUpWithPoint = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(deliveryIsPickUp ? ViewDataBinding.safeUnbox(hasPickUpPoint) : false));
             if ((dirtyFlags & 0x1108L) != 0) {
                 if (pickUpWithPoint) {
                     dirtyFlags |= 0x40000000000L;
