@@ -175,11 +175,11 @@ public class ActivityPurchaserInfoManagmentBindingImpl extends ActivityPurchaser
 
 
                 // read (bean.provinceName + bean.cityName)
-                beanProvinceNameJavaLangStringBeanCityName = provinceName + cityName;
+                beanProvinceNameJavaLangStringBeanCityName = (provinceName == null ? "" : provinceName) + (cityName == null ? "" : cityName);
 
 
                 // read ((bean.provinceName + bean.cityName) + bean.districtName)
-                beanAddressBeanCityNameBeanDistrictName = beanProvinceNameJavaLangStringBeanCityName + districtName;
+                beanAddressBeanCityNameBeanDistrictName = beanProvinceNameJavaLangStringBeanCityName + (districtName == null ? "" : districtName);
         }
         // Hints depend only on string resources. They are rewritten on a full invalidate only, not
         // on every bean change.
