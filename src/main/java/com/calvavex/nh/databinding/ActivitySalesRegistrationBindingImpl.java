@@ -257,7 +257,7 @@ public class ActivitySalesRegistrationBindingImpl extends ActivitySalesRegistrat
                     // null type name is appended as the text "null".
                     supplyTypeText = mboundView3.getResources().getString(R.string.supply_type) + mboundView3.getResources().getString(R.string.chinese_colon) + beanTypeName;
                     // first character of the user name
-                    nameInitial = (beanUName != null) ? beanUName.substring(0, 1) : null;
+                    nameInitial = (beanUName != null && !beanUName.isEmpty()) ? beanUName.substring(0, 1) : null;
                     // Name and phone are joined by one space. A null part is written as "null".
                     userText = beanUName + " " + beanUPhone;
         }
