@@ -625,7 +625,7 @@ public class LayoutItemAllianceDemandBindingImpl extends LayoutItemAllianceDeman
         int ivCallVisibility;
         if (showCallDirty != 0) {
             // The call icon shows only when the avatar is hidden and isManage is true.
-            boolean showCall = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(notShowAvatar ? isManage.booleanValue() : false));
+            boolean showCall = notShowAvatar ? ViewDataBinding.safeUnbox(isManage) : false;
             if(showCallDirty != 0) {
                 if(showCall) {
                         dirtyFlags |= 0x100L;
