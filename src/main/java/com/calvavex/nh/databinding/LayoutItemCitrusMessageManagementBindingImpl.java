@@ -246,7 +246,7 @@ public class LayoutItemCitrusMessageManagementBindingImpl extends LayoutItemCitr
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, tvStatusAndroidBackgroundLayerBgWhiteBorderCornerGreenTvStatusAndroidBackgroundLayerBgWhiteBorderCornerRed);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, tvStatusResourcesResourcesGetStringRIdPendingProcess2);
             this.tvStatus.setTextColor(itemStatusStatusPENDINGGetStatusTvStatusAndroidColorColorPriceTvStatusAndroidColorColorGreen);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreateTimeTvTimeResourcesGetStringRIdContactTimeTvTimeResourcesGetStringRIdChineseColonItemCreateTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeResourcesResourcesGetStringRIdContactTimeTvTimeResourcesGetStringRIdChineseColonItemCreateTime);
         }
     }
 }
