@@ -207,7 +207,7 @@ public class LayoutItemDemandInfoBindingImpl extends LayoutItemDemandInfoBinding
                 }
                 itemTypeEquals1 = itemType == 1;
                 itemTypeEquals2 = itemType == 2;
-                double priceValue = Double.parseDouble(price);
+                double priceValue = parsePrice(price);
                 // For a cover image "a" the loaded URL is "a/200".
                 coverImageUrl = coverImage + "/200";
                 String formattedQuantity = FormatUtils.INSTANCE.formatCitrusQuantity(number);
@@ -427,6 +427,17 @@ public class LayoutItemDemandInfoBindingImpl extends LayoutItemDemandInfoBinding
             // The count text always follows the timer's visibility.
             this.tvCountText.setVisibility(timeDownViewVisibility);
             this.tvRefresh.setVisibility(tvRefreshVisibility);
+        }
+    }
+
+    private static double parsePrice(String price) {
+        if (price == null) {
+            return Double.NaN;
+        }
+        try {
+            return Double.parseDouble(price);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
         }
     }
 
