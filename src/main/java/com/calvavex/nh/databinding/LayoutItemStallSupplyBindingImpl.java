@@ -363,7 +363,7 @@ public class LayoutItemStallSupplyBindingImpl extends LayoutItemStallSupplyBindi
         if((dirtyFlags & 0x2dL) != 0) {
                 // A null isHistory counts as false. isHistory is not consulted when isMine is
                 // false.
-                mineAndHistory = ViewDataBinding.safeUnbox((viewIsMine) ? (isHistory) : (false));
+                mineAndHistory = ViewDataBinding.safeUnbox((viewIsMine) ? (isHistory) : (java.lang.Boolean.FALSE));
             if((dirtyFlags & 0x2dL) != 0) {
                 if(mineAndHistory) {
                         dirtyFlags |= 0x80L;
@@ -383,7 +383,7 @@ public class LayoutItemStallSupplyBindingImpl extends LayoutItemStallSupplyBindi
         }
         }
         if((dirtyFlags & 0x3eL) != 0) {
-                type2AndMine = ViewDataBinding.safeUnbox((userTypeIs2) ? (isMine) : (false));
+                type2AndMine = ViewDataBinding.safeUnbox((userTypeIs2) ? (isMine) : (java.lang.Boolean.FALSE));
             if((dirtyFlags & 0x3eL) != 0) {
                 if(type2AndMine) {
                         dirtyFlags |= 0x8000000L;
