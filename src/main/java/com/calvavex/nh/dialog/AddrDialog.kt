@@ -33,6 +33,7 @@ import io.reactivex.disposables.Disposable
 
 abstract class AddrDialog(var context: Context) {
     var compositeDisposable: CompositeDisposable? = null
+    private var pendingCode: String? = null
     var dialog: Dialog? = null
     var layoutParams: WindowManager.LayoutParams? = null
     var window: Window? = null
@@ -181,6 +182,9 @@ abstract class AddrDialog(var context: Context) {
                 if (tab.text != null && tab.text!!.isEmpty())
                     return
                 level = tab.position
+                // A tab change drops any list still loading for another level.
+                pendingCode = null
+                dialogBinding.recyclerView.visibility = View.VISIBLE
                 // Tabs deeper than the chosen one are blanked, which makes them unreachable again
                 // until the user goes forward level by level.
                 for (i in level + 1..4) {
@@ -224,6 +228,14 @@ abstract class AddrDialog(var context: Context) {
                             getCity(provinceList[selectProvincePosition].child[selectCityPosition].child[selectDistrictPosition].code)
                         } else {
                             mAdapter.setNewData(provinceList[selectProvincePosition].child[selectCityPosition].child[selectDistrictPosition].child)
+                        }
+                    }
+                    4 -> {
+                        val townBean = provinceList[selectProvincePosition].child[selectCityPosition].child[selectDistrictPosition].child[selectTownPosition]
+                        if (selectVillagePosition == -1 || townBean.child.size == 0) {
+                            getCity(townBean.code)
+                        } else {
+                            mAdapter.setNewData(townBean.child)
                         }
                     }
                 }
@@ -272,6 +284,9 @@ abstract class AddrDialog(var context: Context) {
             if (provinceList.size == 0) {
                 //请求接口
                 getCity()
+            } else {
+                // A request cut off by closing the dialog is sent again.
+                pendingCode?.let { getCity(it) }
             }
         }
         // The dialog is built once and reused on later calls.
@@ -309,12 +324,17 @@ abstract class AddrDialog(var context: Context) {
     private fun getCity(code: String = "") {
         // The list stays hidden until a response is shown.
         dialogBinding.recyclerView.visibility = View.GONE
+        pendingCode = code
         HttpAPI.getCityList(code).subscribe(object : MXObserver<List<CityBean>>(context) {
             override fun onSubscribe(d: Disposable) {
                 addDisposable(d)
             }
 
             override fun onSuccess(response: BaseResponse<List<CityBean>>) {
+                // Only the request still pending for the current tab is stored and shown.
+                if (code != pendingCode)
+                    return
+                pendingCode = null
                 // level is read when the response arrives. The list is stored as the children of
                 // the node chosen one level up, so a later return to this tab can reuse it without
                 // a request.
