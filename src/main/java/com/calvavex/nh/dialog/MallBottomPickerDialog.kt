@@ -54,7 +54,7 @@ abstract class MallBottomPickerDialog(var context: Context) {
                 // This uses the left picker's current position, which carries over from any
                 // earlier showing.
                 dialogBinding.pickerCenter.dataList =
-                    getChild(dialogBinding.pickerLeft.dataList[dialogBinding.pickerLeft.currentPosition]) as MutableList<Any>
+                    getChild(dialogBinding.pickerLeft.dataList[dialogBinding.pickerLeft.currentPosition.coerceAtMost(dialogBinding.pickerLeft.dataList.size - 1)]) as MutableList<Any>
 
                 dialogBinding.pickerLeft.setOnWheelChangeListener(object :
                     WheelPicker.OnWheelChangeListener<Any> {
@@ -69,7 +69,7 @@ abstract class MallBottomPickerDialog(var context: Context) {
                 dialogBinding.pickerCenter.visibility = View.VISIBLE
                 dialogBinding.pickerRight.visibility = View.VISIBLE
                 dialogBinding.pickerCenter.dataList =
-                    getChild(dialogBinding.pickerLeft.dataList[dialogBinding.pickerLeft.currentPosition]) as MutableList<Any>
+                    getChild(dialogBinding.pickerLeft.dataList[dialogBinding.pickerLeft.currentPosition.coerceAtMost(dialogBinding.pickerLeft.dataList.size - 1)]) as MutableList<Any>
 
                 dialogBinding.pickerLeft.setOnWheelChangeListener(object :
                     WheelPicker.OnWheelChangeListener<Any> {
@@ -84,7 +84,7 @@ abstract class MallBottomPickerDialog(var context: Context) {
                 })
 
                 dialogBinding.pickerRight.dataList =
-                    getChild(dialogBinding.pickerCenter.dataList[dialogBinding.pickerCenter.currentPosition]) as MutableList<Any>
+                    getChild(dialogBinding.pickerCenter.dataList[dialogBinding.pickerCenter.currentPosition.coerceAtMost(dialogBinding.pickerCenter.dataList.size - 1)]) as MutableList<Any>
 
                 dialogBinding.pickerCenter.setOnWheelChangeListener(object :
                     WheelPicker.OnWheelChangeListener<Any> {
