@@ -174,7 +174,7 @@ abstract class MallExpressOrderFilterDialog(var context: Context) {
                     if (selectCompanyList.size != 0)
                         selectCompanyList
                     else null,
-                    if(selectChildPosition != -1)bean.districts[selectPosition].child[selectChildPosition]
+                    if(selectChildPosition != -1)bean.districts.getOrNull(selectPosition)?.child?.getOrNull(selectChildPosition)
                     else null)
                 dialog?.dismiss()
             }
