@@ -120,6 +120,7 @@ abstract class MallGoodsAttrDialog(context: Context) {
             dialog?.show()
         }
         dialogBinding.bean = goodsBean
+        if (selectPosition >= goodsBean.skuStockVos.size) selectPosition = 0
         mAdapter?.setNewData(goodsBean.skuStockVos)
         // Skipped for an empty list, because onAttrSelect indexes into the adapter data.
         if (goodsBean.skuStockVos.size > 0) {
@@ -137,7 +138,7 @@ abstract class MallGoodsAttrDialog(context: Context) {
             }
             var value = dialogBinding.editText.text.toString().toInt()
             if (value == 0) {
-                dialogBinding.editText.setText("1")
+                value = 1
             }
             if (value > 1) {
                 value -= 1
