@@ -120,6 +120,7 @@ class QuestionnaireDialog(context: Context) {
         }else{
             dialog?.show()
         }
+        selectPosition = -1
         mAdapter?.setNewData(quesList)
         dialogBinding.ivClose.setOnClickListener {
             dialog?.dismiss()
