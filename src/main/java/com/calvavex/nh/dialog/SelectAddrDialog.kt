@@ -146,7 +146,8 @@ abstract class SelectAddrDialog {
             getCity()
 
         dialogBinding.layoutCity.setOnClickListener {
-            onEnterClick(location?.address?.province.toString(), location?.address?.city.toString())
+            val address = location?.address ?: return@setOnClickListener
+            onEnterClick(address.province ?: "", address.city ?: "")
             dialog?.dismiss()
         }
         dialogBinding.ivLoad?.setOnClickListener {
