@@ -44,9 +44,9 @@ public abstract class UpdateDialog {
         }
         if (dialog == null) {
             dialog = new AlertDialog.Builder(context).create();
-            // When the cancel button is shown, the back key cannot cancel, and the reverse. This
-            // is applied only on creation, so later calls keep the first value.
-            dialog.setCancelable(!cancenable);
+            // The back key never cancels: an optional update is declined through the cancel
+            // button (whose handler goes on), a forced one not at all.
+            dialog.setCancelable(false);
             dialog.show();
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.setCanceledOnTouchOutside(false);
