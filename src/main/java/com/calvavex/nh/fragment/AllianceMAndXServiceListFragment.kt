@@ -159,6 +159,8 @@ class AllianceMAndXServiceListFragment: EPJSFragment(),OnRefreshListener,OnLoadM
                             // pull-to-refresh or load-more indicator always stops.
                             layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                    } else {
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                 }
