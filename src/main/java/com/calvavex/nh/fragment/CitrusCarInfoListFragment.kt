@@ -41,6 +41,7 @@ class CitrusCarInfoListFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreL
     var pageNum = 1
     var mAlertDialog: MAlertDialog? = null
     var isFirst = true
+    private var requestGeneration = 0
 
     override fun setLayout(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
         layoutBinding = DataBindingUtil.inflate(inflater!!, R.layout.fragment_citrus_car_info_list, container, false)
@@ -139,14 +140,23 @@ class CitrusCarInfoListFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreL
         if (selectCategory != 0) {
             paramsInfo.put("carriageDistanceType", selectCategory)
         }
+        // A first-page request starts a new generation; responses from an older one are ignored.
+        if (pageNum == 1) {
+            requestGeneration++
+        }
+        val generation = requestGeneration
+        val requestPage = pageNum
         HttpAPI.getCitrusCarInfoList(paramsInfo)
                 .compose(RxSchedulersHelper.io_main<BaseResponse<PaginationBean<CitrusCarInfoBean>>>(this))
                 .subscribe(object : MXObserver<PaginationBean<CitrusCarInfoBean>>(mContext, if (isFirst) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<PaginationBean<CitrusCarInfoBean>>?) {
+                        if (generation != requestGeneration) {
+                            return
+                        }
                         isFirst = false
                         // A pull refresh keeps the old rows on screen until new data arrives, and
                         // they are replaced only here.
-                        if (pageNum == 1) {
+                        if (requestPage == 1) {
                             mAdapter?.clear();
                         }
                         response?.data?.apply {
