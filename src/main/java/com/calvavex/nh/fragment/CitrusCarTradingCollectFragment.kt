@@ -248,11 +248,12 @@ class CitrusCarTradingCollectFragment : EPJSFragment(), TakePhoto.TakeResultList
                         ) {
                             // The left column is the district and the center column is a town
                             // among its children. If the center index is missing, areaCode stays
-                            // the district's code and town is not updated.
+                            // the district's code and town is cleared.
                             var city = areaList[leftPosition]
                             city?.let {
                                 layoutBinding?.tvArea?.setText(it.toString())
                                 county = it.toString()
+                                town = ""
                                 areaCode = it.code
                                 layoutBinding?.tvArea?.setText(it.toString())
                                 if (it.child.size > centerPosition) {
@@ -390,8 +391,8 @@ class CitrusCarTradingCollectFragment : EPJSFragment(), TakePhoto.TakeResultList
 
     /**
      * New images go in at index 0, so photos always sit before the add tile, and uploadFile's
-     * response writes its server path into index 0. compressPath holds the local compressed file
-     * until that response arrives.
+     * response writes its server path into the image it uploaded. compressPath holds the local
+     * compressed file until that response arrives.
      */
     override fun takeSuccess(result: TResult?) {
         result?.let {
@@ -628,10 +629,10 @@ class CitrusCarTradingCollectFragment : EPJSFragment(), TakePhoto.TakeResultList
             .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<String>(mContext, null) {
                 override fun onSuccess(response: BaseResponse<String>?) {
-                    // This assumes the just-uploaded image is still at index 0. Whatever
-                    // compressPath holds when the order is submitted is what goes into
+                    // The image still holding the uploaded file's path gets the server path.
+                    // Whatever compressPath holds when the order is submitted is what goes into
                     // contractPic.
-                    imgList?.get(0)?.compressPath =
+                    imgList.firstOrNull { it.compressPath == file.path }?.compressPath =
                         response?.data.toString()
                 }
 
