@@ -89,6 +89,12 @@ class CitrusDepositCollectFragment : EPJSFragment(), TakePhoto.TakeResultListene
     var town: String = "" //镇
     var areaCode = ""
     var villageLeaderId = ""
+
+    /**
+     * Photos whose compressPath already holds the path returned by the server.
+     */
+    private val uploadedImgs = ArrayList<TImage>()
+
     /**
      * Holds an ordinal of CitrusPhoneBookType. onActivityResult reads it to decide which phone
      * field gets the picked number.
@@ -315,6 +321,7 @@ class CitrusDepositCollectFragment : EPJSFragment(), TakePhoto.TakeResultListene
                                     layoutBinding?.tvArea?.text = "$cbean"
 
                                     county = "$cbean"
+                                    town = ""
                                     areaCode = cbean.code
 
                                     layoutBinding?.tvArea?.text = "$cbean"
@@ -367,11 +374,12 @@ class CitrusDepositCollectFragment : EPJSFragment(), TakePhoto.TakeResultListene
                                 this[leftPosition]?.let { cmbean ->
 
                                     layoutBinding?.tvCommittee?.text = "$cmbean"
+                                    villageLeaderId = ""
 
                                     //村委
                                     if (null != cmbean.villageLeaders) {
 
-                                        cmbean.villageLeaders[centerPosition]?.let { vbean ->
+                                        cmbean.villageLeaders.getOrNull(centerPosition)?.let { vbean ->
                                             layoutBinding?.tvCommittee?.append("$vbean")
 
                                             villageLeaderId = vbean.villageLeaderId
@@ -633,10 +641,13 @@ class CitrusDepositCollectFragment : EPJSFragment(), TakePhoto.TakeResultListene
                 .subscribe(object : MXObserver<String>(mContext, null) {
                     override fun onSuccess(response: BaseResponse<String>?) {
 
-                        // The new image sits at index 0, so this replaces its local compressed
-                        // path with the string the server returns. createCitrusOrder sends these
+                        // The image whose local compressed path matches the uploaded file gets
+                        // the string the server returns. createCitrusOrder sends these
                         // compressPath values.
-                        imgList[0].compressPath = "${response?.data}"
+                        imgList.firstOrNull { img -> img.compressPath == file.path }?.let { img ->
+                            img.compressPath = "${response?.data}"
+                            uploadedImgs.add(img)
+                        }
                     }
                 })
         }
@@ -664,8 +675,8 @@ class CitrusDepositCollectFragment : EPJSFragment(), TakePhoto.TakeResultListene
                 JSONArray().apply {
 
                     imgList?.forEach {
-                        // Entries with a null compressPath are skipped.
-                        if (it.compressPath != null) {
+                        // Only entries whose upload succeeded are sent.
+                        if (it.compressPath != null && uploadedImgs.any { u -> u === it }) {
                             put(it.compressPath)
                         }
                     }
