@@ -162,9 +162,10 @@ class CitrusFleetManagementFragment : EPJSFragment(), OnRefreshListener, OnLoadM
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(mContext, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
-                        // After a delete, the row is dropped locally without reloading. A cancel
-                        // at 161 reloads the whole list instead.
+                        // After a delete, the row is dropped locally and the whole list is then
+                        // reloaded from page 1, as a cancel does.
                         mAdapter?.remove(position)
+                        layoutBinding?.recyclerView?.forceToRefresh()
                     }
                 })
     }
