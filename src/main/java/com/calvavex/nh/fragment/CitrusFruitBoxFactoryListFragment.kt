@@ -69,10 +69,11 @@ open class CitrusFruitBoxFactoryListFragment : EPJSFragment(), OnRefreshListener
                 binding?.tvNav?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View?) {
                         // The dialogs are created once and reused across rows and taps.
+                        navItem = item
                         if (bottomListDialog == null) {
                             bottomListDialog = object: MallBottomListDialog(activity!!) {
                                 override fun onItemClick(bean: Any, selectPosition: Int) {
-                                    item?.let {
+                                    navItem?.let {
                                         PageJumpUtils.go2Nav(
                                             mContext,
                                             bean.toString(),
@@ -256,13 +257,14 @@ open class CitrusFruitBoxFactoryListFragment : EPJSFragment(), OnRefreshListener
     }
 
     fun getCitrusFruitBoxFactorySpec(position: Int) {
-        HttpAPI.getCitrusFruitBoxFactorySpec(mAdapter?.dataList?.get(position)?.id.toString())
+        val item = mAdapter?.dataList?.get(position)
+        HttpAPI.getCitrusFruitBoxFactorySpec(item?.id.toString())
             .compose(RxSchedulersHelper.io_main<BaseResponse<MutableList<CitrusFruitBoxFactorySpecBean>>>(this))
             .subscribe(object: MXObserver<MutableList<CitrusFruitBoxFactorySpecBean>>(mContext, mLoadingDialog) {
                 override fun onSuccess(response: BaseResponse<MutableList<CitrusFruitBoxFactorySpecBean>>?) {
                     response?.data?.let {
                         // Caches the specs on the row's item for the next tap.
-                        mAdapter?.dataList?.get(position)?.specList = it
+                        item?.specList = it
                         specDialog?.showDialog(it as ArrayList<CitrusFruitBoxFactorySpecBean>)
                     }
                 }
@@ -306,6 +308,7 @@ open class CitrusFruitBoxFactoryListFragment : EPJSFragment(), OnRefreshListener
     var layoutBinding: FragmentCitrusFruitBoxFactoryListBinding? = null
     var mAdapter : BaseQuickLRecyclerAdapter<CitrusFruitBoxFactoryBean>? = null
     var bottomListDialog: MallBottomListDialog? = null
+    private var navItem: CitrusFruitBoxFactoryBean? = null
     var specDialog: CitrusViewBoxSpecDialog? = null
 
     var quantityPopupListUtils: PopupListUtils<CitrusKeyDescBean>? = null
