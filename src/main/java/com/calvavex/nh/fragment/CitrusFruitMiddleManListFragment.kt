@@ -48,6 +48,7 @@ class CitrusFruitMiddleManListFragment : EPJSFragment(), OnRefreshListener, OnLo
     var pageSize = 10
     var pageNum = 1
     var isFirst = true
+    private var requestSeq = 0
 
     var teamSize: String = ""
     var townCode: String = ""
@@ -249,11 +250,13 @@ class CitrusFruitMiddleManListFragment : EPJSFragment(), OnRefreshListener, OnLo
         if (experienceYear.isNotEmpty()) jsonObject.put("experienceYear", experienceYear)
 
         val params = jsonObject.toString()
+        val seq = ++requestSeq
 
         HttpAPI.getCitrusFruitMiddleManList(params)
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<CitrusFruitMiddleManBean>>(mContext, if (isFirst) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<PaginationBean<CitrusFruitMiddleManBean>>?) {
+                        if (seq != requestSeq) return
                         isFirst = false
                         // Rows are cleared only once the first page arrives, so old rows stay on
                         // screen until then. On a failed refresh they are kept.
@@ -274,11 +277,11 @@ class CitrusFruitMiddleManListFragment : EPJSFragment(), OnRefreshListener, OnLo
                             // The list is exhausted when the returned page is the last. For
                             // example, current = 3 and pages = 3.
                             layoutBinding?.recyclerView?.setNoMore(pagination.current == pagination.pages)
-
-                            // The refresh header and load-more footer must be stopped on success,
-                            // error and failure. Otherwise they keep spinning.
-                            layoutBinding?.recyclerView?.refreshComplete(this@CitrusFruitMiddleManListFragment.pageSize)
                         }
+
+                        // The refresh header and load-more footer must be stopped on success,
+                        // error and failure. Otherwise they keep spinning.
+                        layoutBinding?.recyclerView?.refreshComplete(this@CitrusFruitMiddleManListFragment.pageSize)
                     }
 
                     override fun onError(e: Throwable) {
