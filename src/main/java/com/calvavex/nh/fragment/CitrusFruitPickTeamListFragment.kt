@@ -69,10 +69,11 @@ class CitrusFruitPickTeamListFragment : EPJSFragment(), OnRefreshListener, OnLoa
                 binding?.tvNav?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         // The dialog is created once on first use and then reused for later taps.
+                        navItem = item
                         if (null == bottomListDialog)
                             bottomListDialog = object : MallBottomListDialog(activity!!) {
                                 override fun onItemClick(bean: Any, selectPosition: Int) {
-                                    item?.let {
+                                    navItem?.let {
                                         PageJumpUtils.go2Nav(mContext, bean.toString(), it.latitude, it.longitude, it.address)
                                     }
                                 }
@@ -144,7 +145,7 @@ class CitrusFruitPickTeamListFragment : EPJSFragment(), OnRefreshListener, OnLoa
                     }
                 // If the area data is not ready, a tap starts loading it instead of opening the
                 // popup.
-                if (null == conditionsBean) {
+                if (areaList.isEmpty()) {
                     getCitrusDistrictList()
                 } else {
                     popupMultiListUtils?.showPopup(
@@ -175,7 +176,7 @@ class CitrusFruitPickTeamListFragment : EPJSFragment(), OnRefreshListener, OnLoa
             }
             R.id.layout_quantity -> {
                 if (null == quantityPopupListUtils)
-                    quantityPopupListUtils = object : PopupListUtils<CitrusKeyDescBean>(activity!!, layoutBinding?.layoutNum!!) {
+                    quantityPopupListUtils = object : PopupListUtils<CitrusKeyDescBean>(activity!!, layoutBinding?.layoutQuantity!!) {
                         override fun onItemClicked(position: Int) {
                             quantity = conditionsBean?.pickPeerDay?.get(position)?.key.toString()
                             refreshData()
@@ -226,6 +227,7 @@ class CitrusFruitPickTeamListFragment : EPJSFragment(), OnRefreshListener, OnLoa
     }
 
     var bottomListDialog: MallBottomListDialog? = null
+    private var navItem: CitrusFruitPickTeamBean? = null
     var popupMultiListUtils: PopupMultiListUtils? = null
     var quantityPopupListUtils: PopupListUtils<CitrusKeyDescBean>? = null
     var teamSizePopupListUtils: PopupListUtils<CitrusKeyDescBean>? = null
@@ -296,11 +298,11 @@ class CitrusFruitPickTeamListFragment : EPJSFragment(), OnRefreshListener, OnLoa
                             // When current equals pages, for example 3 of 3, the list shows its
                             // end state.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            // refreshComplete runs on success, error and failure alike, so the
-                            // pull-to-refresh or load-more indicator always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
                     }
+                    // refreshComplete runs on success, error and failure alike, so the
+                    // pull-to-refresh or load-more indicator always stops.
+                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
                 }
 
                 override fun onError(e: Throwable) {
