@@ -53,6 +53,8 @@ class CitrusFruitWashFactoryListFragment : EPJSFragment(), OnRefreshListener, On
 
     // 导航地图选择弹窗
     var bottomListDialog: MallBottomListDialog? = null
+    // 当前导航的工厂
+    private var navItem: CitrusFruitWashFactoryBean? = null
 
     override fun setLayout(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
         layoutBinding = DataBindingUtil.inflate(inflater!!, R.layout.fragment_citrus_fruit_wash_factory_list, container, false)
@@ -73,10 +75,11 @@ class CitrusFruitWashFactoryListFragment : EPJSFragment(), OnRefreshListener, On
                 val item = dataList[position]
                 binding?.item = item
                 binding?.tvNav?.setOnClickListener {
+                    navItem = item
                     if (bottomListDialog == null)
                         bottomListDialog = object : MallBottomListDialog(activity!!) {
                             override fun onItemClick(bean: Any, selectPosition: Int) {
-                                item?.let { PageJumpUtils.go2Nav(mContext, bean.toString(), it.latitude, it.longitude, item.address) }
+                                navItem?.let { PageJumpUtils.go2Nav(mContext, bean.toString(), it.latitude, it.longitude, it.address) }
                             }
                         }
                     bottomListDialog?.showDialog(
@@ -126,7 +129,7 @@ class CitrusFruitWashFactoryListFragment : EPJSFragment(), OnRefreshListener, On
             }
             R.id.layout_quantity -> {
                 if (quantityPopupListUtils == null) {
-                    quantityPopupListUtils = object : PopupListUtils<CitrusKeyDescBean>(activity!!, layoutBinding?.layoutNum!!) {
+                    quantityPopupListUtils = object : PopupListUtils<CitrusKeyDescBean>(activity!!, layoutBinding?.layoutQuantity!!) {
                         override fun onItemClicked(position: Int) {
                             quantity = conditionsBean?.washPeerDay?.get(position)?.key.toString()
                             refreshData()
@@ -208,10 +211,11 @@ class CitrusFruitWashFactoryListFragment : EPJSFragment(), OnRefreshListener, On
                             // Marks the end of the list once the last page has been received.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
 
-                            // Stops the refresh or load-more indicator. The error and failure
-                            // paths do the same, so it never keeps spinning.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+
+                        // Stops the refresh or load-more indicator. The error and failure
+                        // paths do the same, so it never keeps spinning.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
