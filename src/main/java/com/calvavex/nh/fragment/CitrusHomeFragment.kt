@@ -271,6 +271,8 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
                 }
 
                 binding?.tvNav?.setOnClickListener {
+                    // The dialog is rebuilt on each tap so it navigates to this row's orchard.
+                    bottomListDialog = null
                     if (bottomListDialog == null) {
                         bottomListDialog = object : MallBottomListDialog(activity!!) {
                             override fun onItemClick(bean: Any, selectPosition: Int) {
@@ -406,9 +408,9 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
             .subscribe(object : MXObserver<List<MallBannerBean>>(mContext) {
                 override fun onSuccess(response: BaseResponse<List<MallBannerBean>>?) {
 
-                    layoutBinding?.bannerFocus?.setBannerData(
-                        response?.data as MutableList<SimpleBannerInfo>
-                    )
+                    (response?.data as MutableList<SimpleBannerInfo>?)?.let {
+                        layoutBinding?.bannerFocus?.setBannerData(it)
+                    }
 
                     layoutBinding?.swipeRefreshLayout?.isRefreshing = false
 
@@ -606,9 +608,19 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
                         layoutBinding?.recyclerViewOrchard?.setLoadMoreEnabled(it.pages != 1)
                         // The footer shows "no more" once the page just loaded is the last one.
                         layoutBinding?.recyclerViewOrchard?.setNoMore(it.current == it.pages)
-                        // This ends the loading-footer state that onLoadMore started.
-                        layoutBinding?.recyclerViewOrchard?.refreshComplete(pageSize)
                     }
+                    // This ends the loading-footer state that onLoadMore started.
+                    layoutBinding?.recyclerViewOrchard?.refreshComplete(pageSize)
+                }
+
+                override fun onFiled(response: Response<BaseResponse<PaginationBean<CitrusOrchardBean>>>?) {
+                    super.onFiled(response)
+                    layoutBinding?.recyclerViewOrchard?.refreshComplete(pageSize)
+                }
+
+                override fun onException(e: ApiException?) {
+                    super.onException(e)
+                    layoutBinding?.recyclerViewOrchard?.refreshComplete(pageSize)
                 }
             })
     }
