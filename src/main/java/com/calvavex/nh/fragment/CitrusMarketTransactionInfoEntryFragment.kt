@@ -139,10 +139,12 @@ class CitrusMarketTransactionInfoEntryFragment : EPJSFragment() {
                             }
                             selectFruit = itemData
                             // The specification row is shown only for varieties that have
-                            // specifications. Choosing one without them also clears any earlier
+                            // specifications. Choosing a variety clears any earlier
                             // specification.
                             if (itemData.child!!.size > 0) {
                                 layoutBinding?.layoutSpecification?.visibility = View.VISIBLE
+                                selectSpec = null
+                                layoutBinding?.tvSpecification?.text = ""
                             } else {
                                 layoutBinding?.layoutSpecification?.visibility = View.GONE
                                 selectSpec = null
