@@ -56,6 +56,7 @@ open class CitrusOrchardInfoListFragment : EPJSFragment(), OnRefreshListener, On
     var yieldPopupListUtils: PopupListUtils<CitrusSpecBean>? = null
     var popupMultiListUtils: PopupMultiListUtils? = null
     var bottomListDialog: MallBottomListDialog? = null
+    private var navItem: CitrusOrchardBean? = null
 
     override fun setLayout(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
         layoutBinding = DataBindingUtil.inflate(inflater!!, R.layout.fragment_citrus_orchard_info_list, container, false)
@@ -112,12 +113,13 @@ open class CitrusOrchardInfoListFragment : EPJSFragment(), OnRefreshListener, On
                     itemBinding?.tvNav?.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
 
+                            navItem = item
                             if (null == bottomListDialog) {
                                 bottomListDialog = object : MallBottomListDialog(activity!!) {
                                     override fun onItemClick(bean: Any, selectPosition: Int) {
                                         // The chosen map name is passed on together with this
                                         // orchard's coordinates and address.
-                                        PageJumpUtils.go2Nav(mContext, bean.toString(), item.latitude, item.longitude, item.address)
+                                        navItem?.let { PageJumpUtils.go2Nav(mContext, bean.toString(), it.latitude, it.longitude, it.address) }
                                     }
                                 }
                             }
