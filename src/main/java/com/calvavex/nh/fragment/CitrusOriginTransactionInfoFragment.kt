@@ -191,6 +191,8 @@ class CitrusOriginTransactionInfoFragment : EPJSFragment(), OnRefreshListener, O
             val matrix = Matrix()
             matrix.postScale(2f, 1f) //x轴方向放大2倍
             layoutBinding?.barChart?.viewPortHandler?.refresh(matrix, layoutBinding?.barChart, false)
+        } else {
+            layoutBinding?.barChart?.fitScreen()
         }
         layoutBinding?.barChart?.animateY(800)
     }
@@ -365,10 +367,10 @@ class CitrusOriginTransactionInfoFragment : EPJSFragment(), OnRefreshListener, O
                             // The footer shows "no more" only once the last page has been loaded,
                             // for example current 4 of 4 pages.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            // refreshComplete is called on every outcome (success, failure and
-                            // error) so the pull-to-refresh or load-more indicator always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // refreshComplete is called on every outcome (success, failure and
+                        // error) so the pull-to-refresh or load-more indicator always stops.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onFiled(response: Response<BaseResponse<PaginationBean<CitrusTransactionBean>>>?) {

@@ -8,6 +8,7 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -443,6 +444,12 @@ public abstract class Chart<T> extends View {
 
     public ViewPortHandler getViewPortHandler() {
         return mViewPortHandler;
+    }
+
+    /** Zooms all the way out: the whole x range in the chart's width, not shifted. */
+    public void fitScreen() {
+        mDragX = 0;
+        mViewPortHandler.refresh(new Matrix(), this, true);
     }
 
     /** Draws the chart at once; the stand-in does not animate. */
