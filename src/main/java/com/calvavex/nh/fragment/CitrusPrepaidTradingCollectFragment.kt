@@ -103,7 +103,7 @@ class CitrusPrepaidTradingCollectFragment : EPJSFragment(), EasyPermissions.Perm
                 if (ETValidate.isEmpty(layoutBinding?.etPayerTel!!, getString(R.string.contact_information))) {
                     return
                 }
-                if (ETValidate.isEmpty(layoutBinding?.etAmount!!, getString(R.string.total_cost_of_fruit_pick))) {
+                if (ETValidate.isEmpty(layoutBinding?.etQuantity!!, getString(R.string.pre_purchase_fruit_quantity))) {
                     return
                 }
                 createCitrusOrder()
