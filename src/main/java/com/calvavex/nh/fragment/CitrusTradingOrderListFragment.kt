@@ -190,10 +190,11 @@ class CitrusTradingOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
                     if (changePriceDialog == null) {
                         changePriceDialog = object : CitrusChangePriceDialog(activity!!) {
                             override fun onEnterClick(changedPrice: String) {
-                                changeCitrusTradingOrderAmount(item.orderId, changedPrice)
+                                changeCitrusTradingOrderAmount(changePriceOrderId, changedPrice)
                             }
                         }
                     }
+                    changePriceOrderId = item.orderId
                     changePriceDialog?.showDialog(item.totalAmount)
                 }
 
@@ -378,6 +379,7 @@ class CitrusTradingOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
 
 
     var changePriceDialog: CitrusChangePriceDialog? = null
+    private var changePriceOrderId: String = ""
 
     /**
      * 柑橘交易修改订单金额
@@ -463,13 +465,14 @@ class CitrusTradingOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
                         // each start gives a single upload.
                         if (status == CitrusTradingOrderBean.OrderStatus.SHIPPED.status) {
                             mLoadingDialog.show()
+                            shippedOrder = bean
                             // The location client and its listener are created on the first
                             // shipment only and reused after that.
                             if (mLocationClient == null) {
                                 mLocationClient = LocationClient(activity!!)
                                 mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
                                     override fun onReceiveLocation(location: BDLocation) {
-                                        citrusTradingOrderUpdateLocation(location, bean)
+                                        citrusTradingOrderUpdateLocation(location, shippedOrder)
                                         mLocationClient?.stop()
                                     }
                                 })
@@ -485,6 +488,7 @@ class CitrusTradingOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
 
 
     var mLocationClient: LocationClient? = null
+    private var shippedOrder: CitrusTradingOrderBean? = null
     fun citrusTradingOrderUpdateLocation(location: BDLocation, bean: CitrusTradingOrderBean?) {
 
         val jsonObject = JSONObject()
@@ -552,10 +556,14 @@ class CitrusTradingOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // After the settings screen returns RESULT_OK, the provider and permission checks run
-        // again.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10003) {
-            startLocation()
+        // After the settings screen returns with a provider turned on, the provider and
+        // permission checks run again.
+        if (requestCode == 10003) {
+            val locationManager = activity?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+            if (locationManager != null && (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                            || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))) {
+                startLocation()
+            }
         }
     }
 
