@@ -293,6 +293,10 @@ class MallCartFragment : EPJSFragment(), OnRefreshListener {
                     }
                 }
                 // Checkout accepts goods from one store at a time.
+                if (list.isEmpty()) {
+                    showToast("请选择要结算的商品")
+                    return
+                }
                 if (list.size > 1) {
                     showToast("暂不支持多店铺商品同时结算，请分店铺结算！")
                     return
@@ -510,9 +514,10 @@ class MallCartFragment : EPJSFragment(), OnRefreshListener {
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(activity, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
-                        // The footer is removed without a reload. fAdapter still holds the old
-                        // invalid goods.
+                        // The footer is removed without a reload, and fAdapter is emptied with it.
                         lAdapter?.removeFooterView()
+                        fAdapter?.setNewData(ArrayList())
+                        layoutBinding?.isEmpty = mAdapter?.dataList!!.size == 0
                     }
                 })
     }
@@ -556,9 +561,17 @@ class MallCartFragment : EPJSFragment(), OnRefreshListener {
                 type == EventMessageBean.MessageType.TRADING_AREA_CHANGED.ordinal ||
                 type == EventMessageBean.MessageType.MALL_ORDER_CREATE_SUCCESS.ordinal) {
             layoutBinding?.recyclerView?.forceToRefresh()
-        } else if (type == EventMessageBean.MessageType.LOGOUT_SUCCESS.ordinal)
-            // Logout clears only the list. Totals, flags and the footer keep their values until
-            // the next load.
+        } else if (type == EventMessageBean.MessageType.LOGOUT_SUCCESS.ordinal) {
+            // Logout clears the list and resets totals and flags. The footer keeps its goods
+            // until the next load.
             mAdapter?.clear()
+            selectShopCount = 0
+            totalPrice = 0.0
+            totalCount = 0
+            layoutBinding?.isAll = false
+            layoutBinding?.totalCount = totalCount
+            layoutBinding?.totalPrice = totalPrice
+            layoutBinding?.isEmpty = (fAdapter?.data?.size ?: 0) == 0
+        }
     }
 }
