@@ -107,8 +107,8 @@ class MallExpressOrderItemFragment : EPJSFragment(), OnRefreshListener, OnLoadMo
                 binding?.tvEnter?.setOnClickListener {
                     // Only orders in the first status can be shipped from here
                     if (status == 1) {
-                        // The row index is kept for the response, which removes the row at
-                        // clickPosition when it arrives.
+                        // The row index is kept; the response removes the row holding the
+                        // shipped order's id when it arrives.
                         clickPosition = position
                         orderDeliveryById(mAdapter?.dataList!![clickPosition].id)
                     }
@@ -171,10 +171,10 @@ class MallExpressOrderItemFragment : EPJSFragment(), OnRefreshListener, OnLoadMo
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)
                             // When the last page is reached, the list shows its no-more state.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            // refreshComplete is called on success, error and failure, so the
-                            // refresh or load-more indicator always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // refreshComplete is called on success, error and failure, so the
+                        // refresh or load-more indicator always stops.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
@@ -199,9 +199,11 @@ class MallExpressOrderItemFragment : EPJSFragment(), OnRefreshListener, OnLoadMo
             .subscribe(object : MXObserver<String>(activity, mLoadingDialog) {
                 override fun onSuccess(t: BaseResponse<String>?) {
                     showToast(t?.message)
-                    // This removes the row for clickPosition as it stands when the response
-                    // arrives.
-                    mAdapter?.remove(clickPosition)
+                    // This removes the row holding the shipped order's id as the list stands
+                    // when the response arrives.
+                    val index = mAdapter?.dataList?.indexOfFirst { it.id == id } ?: -1
+                    if (index >= 0)
+                        mAdapter?.remove(index)
                 }
             })
     }
