@@ -47,7 +47,7 @@ class MallGoodsProductAttributeFragment : EPJSFragment() {
         val args = arguments;
         if (args != null) {
             if (args!!.containsKey("list")) {
-                list = args!!.getSerializable("list") as ArrayList<MallKeyValueBean>
+                list = args!!.getSerializable("list") as? ArrayList<MallKeyValueBean> ?: list
             }
         }
 
