@@ -49,7 +49,7 @@ class MallGoodsSpecificationFragment : EPJSFragment() {
         val args = arguments;
         if (args != null) {
             if (args!!.containsKey("list")) {
-                list = args!!.getSerializable("list") as ArrayList<MallSkuStockVosItemBean>
+                list = args!!.getSerializable("list") as? ArrayList<MallSkuStockVosItemBean> ?: list
             }
         }
 
