@@ -406,7 +406,7 @@ class MallHomeFragmentGetNewUserProductList1(private val  homeFragment: MallHome
         response?.data?.let {
             // Only a non-empty product list fills the adapter and may open the dialog.
             if (it.products!=null&&it.products.size>0){
-                homeFragment.layoutBinding?.layoutNewUser?.visibility=View.GONE
+                homeFragment.layoutBinding?.layoutNewUser?.visibility=View.VISIBLE
                 homeFragment.newUserAdapter?.setNewData(it.products)
                 // The dialog is built once and reused by later responses.
                 if (homeFragment.newUserGoodsDialog==null){
