@@ -130,9 +130,8 @@ class MallRebateFragment : EPJSFragment() {
                 val binding = DataBindingUtil.bind<LayoutItemMallRebateGoodsBinding>(holder?.itemView!!)
                 binding?.item = dataList[position]
                 binding?.tvName?.text = TextAndPictureUtil.getText(mContext, dataList[position].goodsName, dataList[position].platformIcon, 15)
-                // Assigning `paintFlags` replaces any other flags on the original price with
-                // strike-through only.
-                binding?.tvPriceOrigin?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added to the existing flags on the original price.
+                binding?.tvPriceOrigin?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                 // Tapping the image and tapping the item (see `lRecyclerViewAdapter`) both open
                 // the details screen. The position is the one captured at bind time.
                 binding?.imageView?.setOnClickListener {
@@ -183,7 +182,7 @@ class MallRebateFragment : EPJSFragment() {
                     // Every outcome of the banner request stops the refresh spinner. `getData`
                     // never touches it, so a refresh ends when the banners return, whether or not
                     // the goods have arrived.
-                    layoutBinding?.bannerFocus?.setBannerData(response?.data as MutableList<out SimpleBannerInfo>)
+                    (response?.data as? MutableList<out SimpleBannerInfo>)?.let { layoutBinding?.bannerFocus?.setBannerData(it) }
                     layoutBinding?.swipeRefreshLayout?.isRefreshing =false
                 }
 
