@@ -55,7 +55,7 @@ class MessageFragment : EPJSFragment() {
 
      private  var mConversationPopWindow: PopupWindow? = null
     private val mConversationPopActions: MutableList<PopMenuAction> = ArrayList()
-    var sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+    var sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     /**
      * Prefix for conversations built from the server group list rather than from the IM SDK.
      * Entries with it open a notice screen instead of a chat, get no long-press menu, and are
@@ -188,8 +188,9 @@ class MessageFragment : EPJSFragment() {
         mConversationPopAdapter?.setDataSource(mConversationPopActions)
         mConversationPopWindow = PopWindowUtil.popupWindow(pop, layoutBinding?.root, x.toInt(), y.toInt())
         // Closes the popup automatically after 10 s if the user has not picked an action.
+        val shownPopWindow = mConversationPopWindow
         layoutBinding?.root?.postDelayed({
-            mConversationPopWindow?.dismiss()
+            shownPopWindow?.dismiss()
         }, 10000)
     }
 
@@ -228,7 +229,7 @@ class MessageFragment : EPJSFragment() {
                                 MessageInfoUtil.buildTextMessage(bean.lastMessage)
                             customInfo.isGroup = false
                             // Throws ParseException if lastTime does not match the "yyyy-MM-dd
-                            // hh:mm:ss" pattern, which stops the loop for the remaining entries.
+                            // HH:mm:ss" pattern, which stops the loop for the remaining entries.
                             val date = sdf.parse(bean.lastTime)
                             customInfo.lastMessageTime = date.time
                             customInfo.unRead = bean.unreadNum
