@@ -177,18 +177,18 @@ class NewsFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreListener {
                             if (layoutBinding != null) {
                                 // With a single page there is nothing to load more, so load-more
                                 // is switched off entirely.
-                                layoutBinding!!.recyclerView.setLoadMoreEnabled(pages != 1)
+                                layoutBinding!!.recyclerView.setLoadMoreEnabled(pages > 1)
                             }
                             if (layoutBinding != null) {
-                                // Reaching the last page (current equal to pages) shows the
+                                // Reaching the last page (current at or past pages) shows the
                                 // no-more footer instead of requesting past the end.
-                                layoutBinding!!.recyclerView.setNoMore(current == pages)
+                                layoutBinding!!.recyclerView.setNoMore(current >= pages)
                             }
-                            if (layoutBinding != null) {
-                                // Every outcome, including error and failure below, ends the
-                                // refresh or load-more state so the list's spinner stops.
-                                layoutBinding!!.recyclerView.refreshComplete(this@NewsFragment.pageSize)
-                            }
+                        }
+                        if (layoutBinding != null) {
+                            // Every outcome, including error and failure below, ends the
+                            // refresh or load-more state so the list's spinner stops.
+                            layoutBinding!!.recyclerView.refreshComplete(this@NewsFragment.pageSize)
                         }
                     }
 
