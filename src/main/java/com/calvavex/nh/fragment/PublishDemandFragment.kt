@@ -74,6 +74,7 @@ class PublishDemandFragment : EPJSFragment(), TakePhoto.TakeResultListener, Invo
 
     var layoutBinding: FragmentPublishDemandBinding? = null
     var mLocationClient: LocationClient? = null
+    private var mLocationListener: BDAbstractLocationListener? = null
     var myLocation: BDLocation? = null
     var fruitTypePickerDialog: MallBottomPickerDialog? = null
 
@@ -352,7 +353,7 @@ class PublishDemandFragment : EPJSFragment(), TakePhoto.TakeResultListener, Invo
     private fun InitLocation() {
         mLocationClient = LocationClient(activity)
         //声明LocationClient类
-        mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
+        mLocationListener = object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation) {
                 myLocation = location
 
@@ -364,7 +365,8 @@ class PublishDemandFragment : EPJSFragment(), TakePhoto.TakeResultListener, Invo
                 // location.
                 mLocationClient?.stop()
             }
-        })
+        }
+        mLocationClient?.registerLocationListener(mLocationListener)
         //注册监听函数
         mLocationClient?.locOption = LocationOptionUtils.initOption()
         startLocation()
@@ -423,6 +425,12 @@ class PublishDemandFragment : EPJSFragment(), TakePhoto.TakeResultListener, Invo
                     }
 
                 })
+    }
+
+    override fun onDestroy() {
+        mLocationClient?.stop()
+        mLocationListener?.let { mLocationClient?.unRegisterLocationListener(it) }
+        super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -520,9 +528,9 @@ class PublishDemandFragment : EPJSFragment(), TakePhoto.TakeResultListener, Invo
                 .subscribe(object :MXObserver<String>(mContext,null){
                     override fun onSuccess(response: BaseResponse<String>?) {
                         // The returned server URL replaces the local compressed path of the item
-                        // at index 0. takeSuccess always inserts the new image at index 0 before
-                        // starting its upload.
-                        imgList[0].compressPath = response?.data.toString()
+                        // whose compressed file was uploaded, if it is still in the list.
+                        imgList.firstOrNull { it.compressPath != null && File(it.compressPath) == file }
+                                ?.compressPath = response?.data.toString()
                     }
 
                 })
