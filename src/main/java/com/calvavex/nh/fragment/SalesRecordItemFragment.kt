@@ -222,6 +222,7 @@ class SalesRecordItemFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreLis
                         showToast(response?.message)
                         // The row is removed only after the server confirms the delete.
                         mAdapter!!.remove(position)
+                        getAmount()
                     }
                 })
     }
