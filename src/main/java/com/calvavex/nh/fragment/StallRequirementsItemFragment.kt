@@ -57,7 +57,8 @@ class StallRequirementsItemFragment : EPJSFragment() {
         this.specificationAdapter = object : BaseQuickRecycleAdapter<ProductTypeBean>(R.layout.layout_item_specification_stall_requirement, null) {
             override fun convert(helper: BaseViewHolder?, item: ProductTypeBean?, position: Int) {
                 val itemBinding = DataBindingUtil.bind<LayoutItemSpecificationStallRequirementBinding>(helper!!.convertView)!!
-                itemBinding.editText.addTextChangedListener(object : TextWatcher {
+                (itemBinding.editText.tag as? TextWatcher)?.let { itemBinding.editText.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     // The total is only recalculated when the row is selected, because unselected
                     // rows do not count toward it.
                     override fun afterTextChanged(s: Editable?) {
@@ -115,7 +116,9 @@ class StallRequirementsItemFragment : EPJSFragment() {
                         } catch (e: Exception) {
                         }
                     }
-                })
+                }
+                itemBinding.editText.addTextChangedListener(watcher)
+                itemBinding.editText.tag = watcher
                 itemBinding.item = item
                 // Unselected rows always show "0%" whatever amount they hold.
                 itemBinding.textView.text = getpercent(if (item!!.selected) item.num else "0")
@@ -267,6 +270,8 @@ class StallRequirementsItemFragment : EPJSFragment() {
                                     }
                                 }
                             }
+                            total = BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+                            layoutBinding!!.total = total.toString()
                             specificationAdapter!!.notifyDataSetChanged()
                             layoutBinding!!.tvArrivalTime.text = (stallDemandBean!!.arrivalTime)
                             layoutBinding!!.switchButton.isChecked = (stallDemandBean!!.status == 1) as Boolean
