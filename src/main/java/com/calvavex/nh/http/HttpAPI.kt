@@ -1011,6 +1011,7 @@ object HttpAPI {
      */
     fun getHostSales(param: HttpParams): Observable<Response<BaseResponse<List<MallGoodsBean>>>> {
         return OkGo.get<BaseResponse<List<MallGoodsBean>>>(URL_BASE_MALL + "mall-product/api/no_auth/product/v3/hotsales")
+                .params(param)
                 .converter(MConvert(object : TypeToken<BaseResponse<List<MallGoodsBean>>>() {}.type))
                 .adapt(ObservableResponse())
     }
