@@ -154,4 +154,9 @@ class MallMyStoreActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListene
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
 }
