@@ -151,8 +151,9 @@ class AgentAllianceItemFragment : EPJSFragment(), OnLoadMoreListener {
             bundle.putString("uid",uid )
             startActivity(UserHomectivity::class.java,bundle)
         }
-        // Tapping the empty view retries the request with the current pageNum.
+        // Tapping the empty view reloads from the first page.
         layoutBinding?.emptyView?.setOnClickListener {
+            pageNum = 1
             getData()
         }
         //开始加载数据
