@@ -127,8 +127,8 @@ class AllianceDemandInfoListFragment : EPJSFragment(), OnRefreshListener, OnLoad
         lRecyclerViewAdapter.setOnItemClickListener { view, i ->
         }
 
-        // Tapping the empty view retries with the current pageNum.
-        layoutBinding?.emptyView?.setOnClickListener { getData() }
+        // Tapping the empty view reloads from the first page.
+        layoutBinding?.emptyView?.setOnClickListener { onRefresh() }
 
         getData()
     }
