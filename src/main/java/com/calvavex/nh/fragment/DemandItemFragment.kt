@@ -164,8 +164,9 @@ class DemandItemFragment : EPJSFragment(), OnLoadMoreListener {
             startActivity(DemandInfoDetailsActivity::class.java, bundle)
         }
 
-        // Tapping the empty view sends the request again with the current pageNum.
+        // Tapping the empty view reloads from the first page.
         layoutBinding?.emptyView?.setOnClickListener {
+            pageNum = 1
             getData()
         }
 
