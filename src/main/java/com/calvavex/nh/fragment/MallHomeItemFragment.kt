@@ -91,7 +91,8 @@ class MallHomeItemFragment : EPJSFragment(), OnLoadMoreListener {
 
         layoutBinding?.emptyView?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // Retries the current pageNum.
+                // Reloads from the first page.
+                pageNum = 1
                 getData()
             }
         })
