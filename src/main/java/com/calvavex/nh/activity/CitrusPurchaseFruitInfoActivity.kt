@@ -39,8 +39,9 @@ class CitrusPurchaseFruitInfoActivity : EPJSActivity() {
             return
         }
         // Going through onClick keeps tab state and fragment switching in one place. With no
-        // logged-in user this opens login and attaches no fragment.
+        // logged-in user this opens login and the info tab is shown instead.
         layoutBinding?.tvMine?.callOnClick()
+        if (mCurrentFragment == null) layoutBinding?.tvInfo?.callOnClick()
     }
 
     var mCurrentFragment: RxFragment? = null
