@@ -37,17 +37,18 @@ class CitrusTransportCarsActivity : EPJSActivity() {
             val uri = intent.data
             if (uri.queryParameterNames.contains("isMine")) {
                 layoutBinding?.tvMine?.callOnClick()
-                return
+                if (mCurrentFragment != null) return
             }
         }
 
         // Only the presence of the isMine extra matters, not its value.
         if (intent.hasExtra("isMine")) {
             layoutBinding?.tvMine?.callOnClick()
-            return
+            if (mCurrentFragment != null) return
         }
 
-        // With neither a link parameter nor an extra, the department tab opens first.
+        // With neither a link parameter nor an extra, or while the mine tab waits for login, the
+        // department tab opens first.
         layoutBinding?.tvDepartment?.callOnClick()
     }
 
