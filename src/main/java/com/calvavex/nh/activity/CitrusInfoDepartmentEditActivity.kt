@@ -320,7 +320,7 @@ class CitrusInfoDepartmentEditActivity : EPJSActivity(), TakePhoto.TakeResultLis
      * It is replaced by the server's value only when uploadFile succeeds.
      */
     override fun takeSuccess(result: TResult?) {
-        result?.image?.originalPath?.let {
+        (result?.image?.compressPath ?: result?.image?.originalPath)?.let {
             imgPath = it
             // Preview and delete-button changes are posted to the main thread.
             runOnUiThread { GlideUtils.loadImg(layoutBinding?.imageView!!, imgPath, false)
