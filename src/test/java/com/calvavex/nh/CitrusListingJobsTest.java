@@ -30,6 +30,9 @@ import com.calvavex.nh.activity.CitrusBaijiaguoEditActivity;
 import com.calvavex.nh.activity.CitrusFruitPickTeamActivity;
 import com.calvavex.nh.activity.CitrusFruitPickTeamEditActivity;
 import com.calvavex.nh.activity.CitrusFruitBoxFactoryActivity;
+import com.calvavex.nh.activity.LoginActivity;
+import com.calvavex.nh.app.Constants;
+import com.tellelix.baselib.util.SharedPreferenceUtils;
 import com.calvavex.nh.activity.CitrusFruitBoxFactoryEditActivity;
 import com.calvavex.nh.activity.CitrusFruitWashFactoryActivity;
 import com.calvavex.nh.activity.CitrusFruitWashFactoryEditActivity;
@@ -444,6 +447,18 @@ public class CitrusListingJobsTest {
         ImageView tick = picked.findViewById(R.id.imageView);
         assertTrue(AppTestSupport.onScreen(tick) && tick.getDrawable() != null);
         assertEquals(all.getColor(R.color.baselib_accent), ((TextView) picked.findViewById(R.id.textView)).getCurrentTextColor());
+    }
+
+    @Test
+    public void j33SignedOutMineLinkStillListsFactories() throws Exception {
+        String token = signIn("13180000133").getToken();
+        JSONObject factory = new JSONObject().put("name", "橙箱厂吴十一").put("phone", "13180000133").put("outputCount", "900");
+        assertEquals(0, HttpAPI.INSTANCE.editCitrusFruitBoxFactory(new JSONObject().put("basketFactory", factory).put("basketSpec", new JSONArray()), token).blockingFirst().body().getCode());
+        SharedPreferenceUtils.getInstance().getSharedPreferences(AppTestSupport.app()).removeSharedPreferences(Constants.SP_USER);
+        // signed out, the mine link opens login and leaves the screen on the list of all factories
+        CitrusFruitBoxFactoryActivity home = openLink(CitrusFruitBoxFactoryActivity.class, "epjs://citrus/fruitboxfactory?isMine=1");
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        waitForText(home, "橙箱厂吴十一");
     }
 
     /** Taps a list's head until its choices drop down (the first tap may only fetch them), then picks the one showing the text. */
