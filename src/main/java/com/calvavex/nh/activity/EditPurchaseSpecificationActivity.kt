@@ -52,8 +52,11 @@ class EditPurchaseSpecificationActivity : EPJSActivity() {
         mAdapter = object :BaseQuickRecycleAdapter<SupplySpecificationsBean>(R.layout.layout_item_specification_purchase_edit,mList){
             override fun convert(helper: BaseViewHolder?, item: SupplySpecificationsBean?, position: Int) {
                 val binding: LayoutItemSpecificationPurchaseEditBinding = DataBindingUtil.bind(helper!!.convertView)!!
-                binding.etPrice.addTextChangedListener(MoneyTextWatcher(binding.etPrice,2,99999))
-                binding.etNum.addTextChangedListener(MoneyTextWatcher(binding.etNum,2,99999999))
+                if (binding.etPrice.getTag(R.layout.layout_item_specification_purchase_edit) == null) {
+                    binding.etPrice.addTextChangedListener(MoneyTextWatcher(binding.etPrice,2,99999))
+                    binding.etNum.addTextChangedListener(MoneyTextWatcher(binding.etNum,2,99999999))
+                    binding.etPrice.setTag(R.layout.layout_item_specification_purchase_edit, true)
+                }
                 binding.item = item
                 binding.ivDelete.setOnClickListener {
                     if (mAlertDialog == null) {
