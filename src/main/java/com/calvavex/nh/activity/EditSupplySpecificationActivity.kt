@@ -53,9 +53,12 @@ class EditSupplySpecificationActivity : EPJSActivity() {
         mAdapter = object : BaseQuickRecycleAdapter<SupplySpecificationsBean>(R.layout.layout_item_specification_supply_edit, mList) {
             override fun convert(helper: BaseViewHolder?, item: SupplySpecificationsBean?, position: Int) {
                 val binding = DataBindingUtil.bind<LayoutItemSpecificationSupplyEditBinding>(helper!!.convertView)
-                binding!!.etPrice.addTextChangedListener(MoneyTextWatcher(binding.etPrice, 2,99999))
-                binding.etNum.addTextChangedListener(MoneyTextWatcher(binding.etNum, 2,99999))
-                binding.etYield.addTextChangedListener(MoneyTextWatcher(binding.etYield, 2,99999999))
+                if (binding!!.etPrice.getTag(R.layout.layout_item_specification_supply_edit) == null) {
+                    binding.etPrice.addTextChangedListener(MoneyTextWatcher(binding.etPrice, 2,99999))
+                    binding.etNum.addTextChangedListener(MoneyTextWatcher(binding.etNum, 2,99999))
+                    binding.etYield.addTextChangedListener(MoneyTextWatcher(binding.etYield, 2,99999999))
+                    binding.etPrice.setTag(R.layout.layout_item_specification_supply_edit, true)
+                }
 
                 binding.item = item
                 binding.ivDelete.setOnClickListener(object : View.OnClickListener {
