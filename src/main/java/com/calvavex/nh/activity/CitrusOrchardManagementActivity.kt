@@ -194,7 +194,7 @@ class CitrusOrchardManagementActivity : EPJSActivity(), OnRefreshListener, OnLoa
                                     areaCode = city.code
                                     // A child area's code, when one exists, replaces the parent's
                                     // code, so the narrower area wins.
-                                    if (city.child.size > 0 && city.child.size >= centerPosition) {
+                                    if (city.child.size > 0 && city.child.size > centerPosition) {
                                         areaCode = city.child.get(centerPosition).code
                                     }
                                 }
