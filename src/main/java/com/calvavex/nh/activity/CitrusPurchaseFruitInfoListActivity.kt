@@ -128,7 +128,7 @@ class CitrusPurchaseFruitInfoListActivity : EPJSActivity(), OnRefreshListener,
                                 val bean1 = areaList[leftPosition]
                                 if (bean1 != null) {
                                     sendCity = bean1.name!!
-                                    if (!bean1.child.isNullOrEmpty() && bean1.child.size >= centerPosition) {
+                                    if (!bean1.child.isNullOrEmpty() && bean1.child.size > centerPosition) {
                                         val bean2 = bean1.child[centerPosition]
                                         // A concrete child overrides its parent's name; choosing
                                         // the child named "all" keeps the parent as the filter.
