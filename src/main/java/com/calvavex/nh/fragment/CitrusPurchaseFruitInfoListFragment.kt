@@ -173,7 +173,7 @@ class CitrusPurchaseFruitInfoListFragment : EPJSFragment(), OnRefreshListener,
                                 if (area != null) {
                                     sendCity = area!!.name
                                     if (area.child.size > 0) {
-                                        if (area.child.size >= centerPosition) {
+                                        if (area.child.size > centerPosition) {
                                             var city = area.child.get(centerPosition)
                                             if (city != null && city.name != getString(R.string.all)) {
                                                 sendCity = city.name
