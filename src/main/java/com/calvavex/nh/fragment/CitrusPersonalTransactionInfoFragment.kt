@@ -159,10 +159,10 @@ class CitrusPersonalTransactionInfoFragment : EPJSFragment(), OnRefreshListener,
                                 // when those levels exist.
                                 areaList[leftPosition]?.let { area ->
                                     areaCode = area.code
-                                    if (area.child.isNotEmpty() && area.child.size >= centerPosition) {
+                                    if (area.child.isNotEmpty() && area.child.size > centerPosition) {
                                         area.child[centerPosition]?.let { areaCenter ->
                                             areaCode = areaCenter.code
-                                            if (areaCenter.child.isNotEmpty() && areaCenter.child.size >= rightPosition) {
+                                            if (areaCenter.child.isNotEmpty() && areaCenter.child.size > rightPosition) {
                                                 areaCenter.child[rightPosition]?.let { areaRight ->
                                                     areaCode = areaRight.code
                                                 }
