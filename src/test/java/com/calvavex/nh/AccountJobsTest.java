@@ -302,11 +302,6 @@ public class AccountJobsTest {
         type(cert, R.id.et_idCard, ID_CARD);
         type(cert, R.id.et_enterprice_code, "91360702MA35XXXX0X");
         type(cert, R.id.et_enterprice, "赣州示例果业有限公司");
-        tap(cert, R.id.layout_bank);
-        RecyclerView banks = dialogWith(R.id.recyclerView).findViewById(R.id.recyclerView);
-        waitUntil(() -> banks.getChildCount() == 2);
-        AppTestSupport.tap(banks.getChildAt(1));
-        assertEquals("建设银行", text(cert, R.id.tv_bank));
         type(cert, R.id.et_account, "6217000000000000017");
         type(cert, R.id.et_contarct_name, "赵六");
         type(cert, R.id.et_idCard2, ID_CARD);
@@ -314,6 +309,15 @@ public class AccountJobsTest {
         tap(cert, R.id.tv_getCode);
         waitUntil(() -> text(cert, R.id.tv_getCode).matches("\\d+"));
         type(cert, R.id.et_code, server().sentCode("13140000017"));
+        // every field but the bank: the form asks for the bank instead of crashing
+        tap(cert, R.id.tv_enter);
+        assertEquals(cert.getString(R.string.please_select), ShadowToast.getTextOfLatestToast());
+        assertFalse(cert.isFinishing());
+        tap(cert, R.id.layout_bank);
+        RecyclerView banks = dialogWith(R.id.recyclerView).findViewById(R.id.recyclerView);
+        waitUntil(() -> banks.getChildCount() == 2);
+        AppTestSupport.tap(banks.getChildAt(1));
+        assertEquals("建设银行", text(cert, R.id.tv_bank));
         AppTestSupport.shot(cert, "ent-cert");
         tap(cert, R.id.tv_enter);
         waitUntil(cert::isFinishing);

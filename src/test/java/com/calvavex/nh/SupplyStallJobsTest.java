@@ -526,6 +526,27 @@ public class SupplyStallJobsTest {
         assertTrue(seenText(received), seenText(received).contains("档口交易"));
     }
 
+    // J64: an agent inviting to an origin deal sends the address he typed.
+    @Test
+    public void j64OriginInvitationSendsTheAddress() {
+        String farmerUid = signIn("13220000091").getUid();
+        signIn("13220000083");
+        AppTestSupport.app().saveUserType(3);
+        InvitationToNegotiateActivity invite = open(InvitationToNegotiateActivity.class, new Intent().putExtra("uid", farmerUid));
+        click(invite, R.id.layout_type);
+        tapInDialog("产地交易");
+        click(invite, R.id.layout_time);
+        pickDate(invite, tomorrow());
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        AppTestSupport.tap(((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        type(invite, R.id.et_addr, "赣州市示例村3组");
+        click(invite, R.id.tv_enter);
+        waitUntil(invite::isFinishing);
+        InvitationBean sent = HttpAPI.INSTANCE.getInvitationList(page(), token()).blockingFirst().body().getData().getList().get(0);
+        assertEquals(2, sent.getTransactionType());
+        assertEquals("赣州市示例村3组", sent.getBoothCode());
+    }
+
     // J65: a purchaser scans (then types) the salesman's code from his Invite screen, which opens the agent fee, types quantity
     // and price of a spec and a deposit, scans the farmer's code and the order goes to payment of the deposit;
     // once the farmer confirms it, the registered purchaser orders it again from its details.
