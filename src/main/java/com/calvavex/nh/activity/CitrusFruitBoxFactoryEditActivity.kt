@@ -195,11 +195,11 @@ class CitrusFruitBoxFactoryEditActivity : EPJSActivity(), TakePhoto.TakeResultLi
                 }
             }
         }
-        // Runs on every Init. The directory is created if missing, otherwise emptied, which drops
-        // images from earlier sessions before new ones are written.
+        // Runs on every Init. The directory is created if missing, otherwise emptied (unless restored
+        // from saved state), which drops images from earlier sessions before new ones are written.
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
         }
         getListConditions()
