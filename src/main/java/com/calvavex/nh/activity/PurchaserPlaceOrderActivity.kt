@@ -110,7 +110,7 @@ class PurchaserPlaceOrderActivity : EPJSActivity(), TakePhoto.TakeResultListener
         }
         if (!imgPath.exists()) {
             imgPath.mkdirs()
-        } else {//先清空图片
+        } else if (savedInstanceState == null) {//先清空图片
             FileUtils.cleanDirectory(imgPath)
         }
         bottomListDialog = object : BottomListDialog<ProductTypeBean>(this, false) {
