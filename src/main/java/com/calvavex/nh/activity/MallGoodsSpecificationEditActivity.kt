@@ -56,11 +56,11 @@ class MallGoodsSpecificationEditActivity : EPJSActivity(), TakePhoto.TakeResultL
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding=childDataBinding as ActivityMallGoodsSpecificationEditBinding
 
-        // Captured photos are written here. Each start empties the folder, so files from earlier
-        // sessions do not pile up.
+        // Captured photos are written here. Each start that brings no specification list empties
+        // the folder, so files from earlier sessions do not pile up.
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else {
+        } else if (!intent.hasExtra("list")) {
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
         }
         // The invocation handler routes TakePhoto calls through invoke for permission checks.
