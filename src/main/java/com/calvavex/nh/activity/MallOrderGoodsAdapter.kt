@@ -23,8 +23,8 @@ class MallOrderGoodsAdapter(private val store: MallStoreBean?, layoutId: Int, da
         var attributes = ""
         val attr = item.attr
         // attr is a JSON array of key/value pairs; each pair becomes one entry of the list.
-        val list: List<MallKeyValueBean> = Gson().fromJson<List<MallKeyValueBean>>(attr, object : TypeToken<List<MallKeyValueBean>>() {}.type)
-        for (bean in list) {
+        val list: List<MallKeyValueBean>? = Gson().fromJson<List<MallKeyValueBean>>(attr, object : TypeToken<List<MallKeyValueBean>>() {}.type)
+        for (bean in list.orEmpty()) {
             // Each pair adds "key:value " with a trailing space. For example, color/red and size/L
             // give "color:red size:L ".
             attributes = "$attributes${bean.key}:${bean.value} "
