@@ -84,7 +84,7 @@ class MallGoodsDetailsActivity : EPJSActivity() {
             }
             if (intent.getBooleanExtra("showOriginalPrice", false)) {
                 layoutBinding?.showOriginalPrice = true
-                layoutBinding?.tvOriginPrice?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                layoutBinding?.tvOriginPrice?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
             }
         } else {
             val uri = intent.data
