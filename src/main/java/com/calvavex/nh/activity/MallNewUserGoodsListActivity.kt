@@ -41,8 +41,8 @@ class MallNewUserGoodsListActivity : EPJSActivity() {
                 var binding = DataBindingUtil.bind<LayoutItemMallNewUserGoodsBinding>(helper?.convertView!!)
                 binding?.item=item
                 binding?.tvBuy?.text=btnText
-                // Assignment replaces the whole flag set, leaving strike-through as the only flag.
-                binding?.tvPriceOrigin?.paintFlags=Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added to the existing flags.
+                binding?.tvPriceOrigin?.let { it.paintFlags=it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                 binding?.imageView?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(p0: View?) {
                         // Throws if the adapter holds a null item.
