@@ -74,7 +74,7 @@ class MallRebateGoodsDetailsActivity: EPJSActivity() {
             bean = intent.getSerializableExtra("bean") as MallRebateGoodsBean
         }
 
-        layoutBinding?.tvOriginPrice?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        layoutBinding?.tvOriginPrice?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
 
         // The title bar starts transparent, matching an unscrolled app bar.
         layoutBinding?.layoutTitle?.background?.alpha = mAlpha
@@ -185,7 +185,7 @@ class MallRebateGoodsDetailsActivity: EPJSActivity() {
                 binding?.tvName?.text = TextAndPictureUtil.getText(mContext, item!!.goodsName, item.platformIcon, 15)
 
                 /*  价格中间画线  */
-                binding?.tvPriceOrigin?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding?.tvPriceOrigin?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
 
                 /*  点击跳转详情  */
                 binding?.imageView?.setOnClickListener {
