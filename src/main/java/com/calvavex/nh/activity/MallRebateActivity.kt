@@ -123,7 +123,7 @@ class MallRebateActivity : EPJSActivity() {
                 itemBinding?.item = dataList[position]
                 itemBinding?.tvName?.text = TextAndPictureUtil.getText(mContext, dataList[position].goodsName, dataList[position].platformIcon, 15)
                 // Strike through the original price
-                itemBinding?.tvPriceOrigin?.paintFlags = 16
+                itemBinding?.tvPriceOrigin?.let { it.paintFlags = it.paintFlags or 16 }
                 itemBinding?.imageView?.setOnClickListener {
                     // The image and the whole item both open the details page. This click reads
                     // the position captured when the item was bound.
