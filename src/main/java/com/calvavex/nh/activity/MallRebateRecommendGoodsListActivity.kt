@@ -56,8 +56,8 @@ class MallRebateRecommendGoodsListActivity: EPJSActivity(), OnRefreshListener, O
                 val binding = DataBindingUtil.bind<LayoutItemMallRebateGoodsBinding>(holder!!.itemView)
                 binding?.item = dataList[position]
                 binding?.tvName?.text = TextAndPictureUtil.getText(mContext,dataList[position].goodsName,dataList[position].platformIcon,15)
-                // This assignment replaces all paint flags with strike-through only.
-                binding?.tvPriceOrigin?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                // This assignment adds strike-through to the existing paint flags.
+                binding?.tvPriceOrigin?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                 binding?.imageView?.setOnClickListener (object : View.OnClickListener{
                     override fun onClick(v: View?) {
                         MallRebateGoodsDetailsActivity.go2Activity(mContext,dataList[position])
