@@ -60,6 +60,7 @@ import com.calvavex.nh.activity.MallRebateOrderListActivity;
 import com.calvavex.nh.activity.MallRebateWithDrawActivity;
 import com.calvavex.nh.activity.MallRebateWithDrawRecordActivity;
 import com.calvavex.nh.activity.MallSelectAreaActivity;
+import com.calvavex.nh.activity.MallSelectStoreActivity;
 import com.calvavex.nh.activity.MallSettingActivity;
 import com.calvavex.nh.activity.MallStoreEditActivity;
 import com.calvavex.nh.activity.MerchantManagementActivity;
@@ -403,6 +404,13 @@ public class MallSellerJobsTest {
         MallPickUpPointManageEditActivity again = Robolectric.buildActivity(MallPickUpPointManageEditActivity.class, editing).setup().get();
         waitUntil(() -> seenText(again).contains("赣州商圈"));
         shot(again, "j56-edit-pick-up-point");
+        // the store picker searches a name of any length (five characters here: a store nobody has)
+        click(again, R.id.tv_merchant);
+        MallSelectStoreActivity stores = start(again, MallSelectStoreActivity.class);
+        waitUntil(() -> !stores.mLoadingDialog.isShowing() && seenText(stores).contains("示例果园店"));
+        type(stores, R.id.editText, "没有这家店");
+        ((EditText) stores.findViewById(R.id.editText)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> !stores.mLoadingDialog.isShowing() && !seenText(stores).contains("示例果园店"));
         type(again, R.id.et_name, "J56代理乙");
         click(again, R.id.tv_add);
         waitUntil(again::isFinishing);
