@@ -175,7 +175,7 @@ class CitrusCarInfoEditActivity : EPJSActivity() {
         // license.
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
         }
 
