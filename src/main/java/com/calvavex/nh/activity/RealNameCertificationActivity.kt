@@ -84,7 +84,7 @@ class RealNameCertificationActivity : EPJSActivity(), TakePhoto.TakeResultListen
         // start; otherwise files from an earlier visit could be read by OCR or uploaded.
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG) //清空文件夹
         }
 
