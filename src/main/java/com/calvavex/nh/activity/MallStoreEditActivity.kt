@@ -55,7 +55,7 @@ class MallStoreEditActivity : EPJSActivity() {
         val dir = Constants.FILE_DIR_IMG
         if (!dir.exists()) {
             dir.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             FileUtils.cleanDirectory(dir)
         }
 
