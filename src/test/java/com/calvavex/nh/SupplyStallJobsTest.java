@@ -878,6 +878,29 @@ public class SupplyStallJobsTest {
         AppTestSupport.tap(ways.getChildAt(0));
         click(pay, R.id.tv_enter);
         waitUntil(() -> "支付未完成：订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a total and a quantity (still focused) with no price: the price is derived, the total stays as entered
+        AppTestSupport.tap(row(list, "J69脐橙").findViewById(R.id.tv_sales_registration));
+        SalesRegistrationActivity again = open(SalesRegistrationActivity.class, shadowOf(list).getNextStartedActivity());
+        type(again, R.id.et_amount, "100");
+        again.findViewById(R.id.et_num).requestFocus();
+        type(again, R.id.et_num, "3");
+        click(again, R.id.tv_enter);
+        waitUntil(() -> text(again, R.id.et_amount).isEmpty());
+        AppTestSupport.tap(row(list, "J69脐橙").findViewById(R.id.tv_sales_record));
+        SalesRecordActivity after = open(SalesRecordActivity.class, shadowOf(list).getNextStartedActivity());
+        waitUntil(() -> seenText(after).contains("33.33元/斤"));
+        assertFalse(seenText(after), seenText(after).contains("99.99"));
+
+        // a commission near the total of both sales, then one sale unticked: the commission drops to the new total
+        AppTestSupport.tap(row(list, "J69脐橙").findViewById(R.id.layout_order_settlement));
+        SettlementPaymentActivity both = open(SettlementPaymentActivity.class, shadowOf(list).getNextStartedActivity());
+        waitUntil(() -> ((RecyclerView) both.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+        click(both, R.id.iv_all);
+        type(both, R.id.et_amount, "400");
+        AppTestSupport.tap(row(both, "￥320"));
+        assertEquals(100.0, Double.parseDouble(text(both, R.id.et_amount)), 0.001);
+        waitUntil(() -> seenText(both).contains("￥0.00"));
     }
 
     // Rules: a supply is edited and deleted only by its owner; a user whose phone runs no stall manages none.
