@@ -101,10 +101,10 @@ class InviteFriendListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                             // The footer shows "no more" once the last page is loaded, e.g.
                             // current 3 of pages 3.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            // refreshComplete runs on success, failure and error alike, so the
-                            // pull-to-refresh or load-more indicator stops whatever the outcome.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // refreshComplete runs on success, failure and error alike, so the
+                        // pull-to-refresh or load-more indicator stops whatever the outcome.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onFiled(response: Response<BaseResponse<PaginationBean<InviteUserBean>>>?) {
