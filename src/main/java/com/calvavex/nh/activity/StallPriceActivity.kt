@@ -282,7 +282,7 @@ class StallPriceActivity : EPJSActivity() {
             override fun getFormattedValue(value: Float): String {
                 // X values are the list indices 0..n-1, and dateList is filled in the same loop,
                 // so the label at x = 2 is the third bean's date.
-                return dateList[value.toInt()]
+                return dateList.getOrNull(value.toInt()) ?: ""
             }
         }
 
