@@ -20,6 +20,7 @@ import com.calvavex.nh.utils.ETValidate
 import com.calvavex.nh.utils.MoneyTextWatcher
 import com.lzy.okgo.model.Response
 import com.tellelix.baselib.base.BaseResponse
+import java.math.BigDecimal
 
 /*
 提现
@@ -97,7 +98,7 @@ class MallWithDrawActivity : EPJSActivity() {
                     showToast(getString(R.string.minimum_withdraw_of_yuan, "100"))
                     return
                 }
-                if (layoutBinding?.etAmmount?.getText().toString().toFloat() > layoutBinding?.total!!.toFloat()) {
+                if (BigDecimal(layoutBinding?.etAmmount?.getText().toString()) > BigDecimal(layoutBinding?.total!!)) {
                     showToast(getString(R.string.insufficient_balance_available))
                     return
                 }
@@ -124,7 +125,7 @@ class MallWithDrawActivity : EPJSActivity() {
                     showToast(getString(R.string.minimum_withdraw_of_yuan, "100"))
                     return
                 }
-                if (layoutBinding?.etAmmount?.getText().toString().toFloat() > layoutBinding?.total!!.toFloat()){
+                if (BigDecimal(layoutBinding?.etAmmount?.getText().toString()) > BigDecimal(layoutBinding?.total!!)){
                     showToast(getString(R.string.insufficient_balance_available))
                     return
                 }
