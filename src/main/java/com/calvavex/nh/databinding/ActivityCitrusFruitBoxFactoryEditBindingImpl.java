@@ -197,11 +197,11 @@ public class ActivityCitrusFruitBoxFactoryEditBindingImpl extends ActivityCitrus
 
 
                 // read bean.province + bean.city
-                beanProvinceBeanCity = beanProvince + beanCity;
+                beanProvinceBeanCity = (beanProvince == null ? "" : beanProvince) + (beanCity == null ? "" : beanCity);
 
 
                 // read bean.province + bean.city + bean.county
-                beanProvinceBeanCityBeanCounty = beanProvinceBeanCity + beanCounty;
+                beanProvinceBeanCityBeanCounty = beanProvinceBeanCity + (beanCounty == null ? "" : beanCounty);
         }
         // Hints and labels use only resources, so they are set on the first pass and after
         // invalidateAll, never on setBean.
