@@ -279,9 +279,9 @@ public class ActivityCitrusOrchardInfoEditBindingImpl extends ActivityCitrusOrch
                 }
 
                 // read (bean.getProvince()) + (bean.getCity())
-                beanProvinceBeanCity = (beanProvince) + (beanCity);
+                beanProvinceBeanCity = (beanProvince == null ? "" : beanProvince) + (beanCity == null ? "" : beanCity);
                 // read ((bean.getProvince()) + (bean.getCity())) + (bean.getDistrict())
-                beanProvinceBeanCityBeanDistrict = (beanProvinceBeanCity) + (beanDistrict);
+                beanProvinceBeanCityBeanDistrict = (beanProvinceBeanCity) + (beanDistrict == null ? "" : beanDistrict);
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
