@@ -201,7 +201,7 @@ public class ActivityMallPickUpPointEditBindingImpl extends ActivityMallPickUpPo
                     beanDistrict = bean.getDistrict();
                 }
                 // read bean.province + bean.city + bean.district
-                beanProvinceBeanCityBeanDistrict = ((beanProvince) + (beanCity)) + (beanDistrict);
+                beanProvinceBeanCityBeanDistrict = ((beanProvince == null ? "" : beanProvince) + (beanCity == null ? "" : beanCity)) + (beanDistrict == null ? "" : beanDistrict);
             }
             // 0x13 is the bean, address and full-invalidate bits (0x1 | 0x2 | 0x10).
             if((dirtyFlags & 0x13L) != 0) {
