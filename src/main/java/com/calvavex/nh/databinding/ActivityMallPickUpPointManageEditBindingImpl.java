@@ -215,8 +215,8 @@ public class ActivityMallPickUpPointManageEditBindingImpl extends ActivityMallPi
                     beanDistrict = bean.getDistrict();
                 }
                 // area text is province + city + district
-                beanProvinceAndBeanCity = beanProvince + beanCity;
-                beanProvinceAndBeanCityAndBeanDistrict = beanProvinceAndBeanCity + beanDistrict;
+                beanProvinceAndBeanCity = (beanProvince == null ? "" : beanProvince) + (beanCity == null ? "" : beanCity);
+                beanProvinceAndBeanCityAndBeanDistrict = beanProvinceAndBeanCity + (beanDistrict == null ? "" : beanDistrict);
             }
                 // read bean.address
                 beanAddress = ((dirtyFlags & 0x19L) != 0 && bean != null) ? bean.getAddress() : null;
