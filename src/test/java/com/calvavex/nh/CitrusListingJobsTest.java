@@ -398,6 +398,32 @@ public class CitrusListingJobsTest {
     }
 
     @Test
+    public void j32NavigationGoesToTheTappedWashFactory() throws Exception {
+        String token = signIn("13180000038").getToken();
+        String[][] factories = {{"洗果厂东门", "26.47", "116.01"}, {"洗果厂西门", "25.83", "114.93"}};
+        for (String[] f : factories) {
+            JSONObject factory = new JSONObject().put("name", f[0]).put("phone", "13180000038").put("lineNum", "2")
+                    .put("latitude", f[1]).put("longitude", f[2]).put("address", f[0] + "路1号");
+            assertEquals(0, HttpAPI.INSTANCE.editCitrusFruitWashFactory(factory, token).blockingFirst().body().getCode());
+        }
+        android.content.pm.PackageInfo baidu = new android.content.pm.PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(baidu);
+        CitrusFruitWashFactoryActivity all = openLink(CitrusFruitWashFactoryActivity.class, "epjs://citrus/fruitwashfactory");
+        RecyclerView rows = (RecyclerView) shown(all, R.id.recyclerView);
+        // each row's Navigation leads to its own factory, also after another row's was used
+        for (String[] f : factories) {
+            waitUntil(() -> rowShowing(rows, f[0]) != null);
+            AppTestSupport.tap(rowShowing(rows, f[0]).findViewById(R.id.tv_nav));
+            Dialog maps = dialogWith(all.getString(R.string.baidu_map));
+            tapRowWithText(AppTestSupport.views(maps.getWindow().getDecorView(), RecyclerView.class).get(0), all.getString(R.string.baidu_map));
+            Intent started = shadowOf(all).getNextStartedActivity();
+            assertNotNull("no map opened", started);
+            assertTrue(started.getDataString(), started.getDataString().contains("latlng:" + f[1] + "," + f[2]));
+        }
+    }
+
+    @Test
     public void j33PublishBoxFactoryWithSpecShowsInList() throws Exception {
         String token = signIn("13180000033").getToken();
         CitrusFruitBoxFactoryActivity home = openLink(CitrusFruitBoxFactoryActivity.class, "epjs://citrus/fruitboxfactory?isMine=1");
