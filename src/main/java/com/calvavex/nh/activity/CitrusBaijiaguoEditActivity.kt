@@ -86,9 +86,10 @@ class CitrusBaijiaguoEditActivity : EPJSActivity() {
                             override fun onEnterClick(leftPosition: Int, centerPosition: Int, rightPosition: Int) {
                                 val countyBean = areaList[leftPosition]
                                 mList[clickPosition].county = countyBean.toString()
+                                mList[clickPosition].town = ""
+                                mList[clickPosition].village = ""
                                 // County is always set, but town and village are set only when the
-                                // picked index exists in the child list; otherwise the row keeps
-                                // its earlier town and village.
+                                // picked index exists in the child list; otherwise they stay empty.
                                 if (countyBean.child.size > centerPosition) {
                                     val townBean = countyBean.child[centerPosition]
                                     mList[clickPosition].town = townBean.toString()
