@@ -346,9 +346,8 @@ class MallHomeFragmentInit12(private val homeFragment: MallHomeFragment, layoutR
             homeFragment.goodsId = item?.id.toString()
             homeFragment.getProductDetails()
         }
-        // Strikes through the original price. This assignment replaces every other paint flag on
-        // that view.
-        binding?.tvOriginPrice?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strikes through the original price, keeping the view's other paint flags.
+        binding?.tvOriginPrice?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
         binding?.executePendingBindings()
     }
 }
@@ -364,7 +363,7 @@ class MallHomeFragmentInit14(layoutResId: Int, data: MutableList<MallRebateGoods
         // platformIcon must not be null, or the row throws. The icon and name are combined at size
         // 13.
         binding?.tvName?.text = TextAndPictureUtil.getText(mContext, item?.goodsName, item?.platformIcon!!, 13)
-        binding?.tvPriceOrigin?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding?.tvPriceOrigin?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
         val layoutParams = binding?.layout?.layoutParams
         // Fixed card width of 130dp, for example about 260px at density 2.0, so cards scroll
         // sideways instead of filling the row.
