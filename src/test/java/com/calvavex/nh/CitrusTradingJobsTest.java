@@ -198,9 +198,14 @@ public class CitrusTradingJobsTest {
         type(form, R.id.et_payee, "收款果农");
         type(form, R.id.et_payee_tel, "13190000039");
         type(form, R.id.et_amount, "500");
-        type(form, R.id.et_quantity, "200");
         type(form, R.id.et_payer, "付款客商");
         type(form, R.id.et_payer_tel, "13190000049");
+        // without the quantity the order does not go out
+        AppTestSupport.tap(form.findViewById(R.id.tv_enter));
+        assertEquals(app().getString(R.string.please_input) + app().getString(R.string.pre_purchase_fruit_quantity),
+                ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        type(form, R.id.et_quantity, "200");
         AppTestSupport.shot(activity, "j39-collect");
         AppTestSupport.tap(form.findViewById(R.id.tv_enter));
         waitUntil(activity::isFinishing);
@@ -283,6 +288,30 @@ public class CitrusTradingJobsTest {
         AppTestSupport.tap(dialogWith(app().getString(R.string.confirm_delivered)).findViewById(R.id.tv_enter));
         waitUntil(() -> seenText(driven).contains("已送达"));
         AppTestSupport.shot(trips, "j40-delivered");
+    }
+
+    /** J40: changing the price of a second order changes that order, not the one changed before. */
+    @Test
+    public void collectorChangesPricesOfTwoOrders() throws Exception {
+        signIn("13190000050");
+        createPrepaidOrder("甲果农", "13190000050", "13190000051", "300");
+        createPrepaidOrder("乙果农", "13190000050", "13190000051", "400");
+        CitrusTradingOrderActivity activity = Robolectric.buildActivity(CitrusTradingOrderActivity.class,
+                new Intent(app(), CitrusTradingOrderActivity.class)).setup().get();
+        View list = allOrdersTab(activity);
+        waitUntil(() -> screenText(list).contains("甲果农") && screenText(list).contains("乙果农"));
+        AppTestSupport.tap(rowWithText(list.findViewById(R.id.recyclerView), "甲果农").findViewById(R.id.tv_change));
+        Dialog dialog = dialogWith("300.00");
+        ((EditText) dialog.findViewById(R.id.et_change_price)).setText("288");
+        AppTestSupport.tap(dialog.findViewById(R.id.tv_enter));
+        waitUntil(() -> screenText(list).contains("288"));
+        AppTestSupport.tap(rowWithText(list.findViewById(R.id.recyclerView), "乙果农").findViewById(R.id.tv_change));
+        dialog = dialogWith("400.00");
+        ((EditText) dialog.findViewById(R.id.et_change_price)).setText("388");
+        AppTestSupport.tap(dialog.findViewById(R.id.tv_enter));
+        waitUntil(() -> screenText(list).contains("388"));
+        assertTrue(seenText(rowWithText(list.findViewById(R.id.recyclerView), "乙果农")).contains("388"));
+        assertTrue(seenText(rowWithText(list.findViewById(R.id.recyclerView), "甲果农")).contains("288"));
     }
 
     /** J41: the payer taps pay, picks the way offered and pays; payment answers unpaid and the result shows failure. */
