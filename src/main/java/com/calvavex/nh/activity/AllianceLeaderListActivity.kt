@@ -186,10 +186,10 @@ class AllianceLeaderListActivity : EPJSActivity(), OnRefreshListener, OnLoadMore
                             // (current equal to pages) shows the no-more footer.
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(current == pages)
-                            // refreshComplete is called on success, error and failure alike so the
-                            // refresh or load-more indicator always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // refreshComplete is called on success, error and failure alike so the
+                        // refresh or load-more indicator always stops.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
