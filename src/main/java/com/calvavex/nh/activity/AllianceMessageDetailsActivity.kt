@@ -98,10 +98,10 @@ class AllianceMessageDetailsActivity : EPJSActivity(), OnRefreshListener, OnLoad
                         // Once the last page has arrived, the list shows the no-more state and
                         // stops asking for pages.
                         layoutBinding?.recyclerView?.setNoMore(current == pages)
-                        // The refresh and load-more indicator is stopped after success, error and
-                        // failure alike, so it never keeps spinning.
-                        layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                     }
+                    // The refresh and load-more indicator is stopped after success, error and
+                    // failure alike, so it never keeps spinning.
+                    layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                 }
 
                 override fun onError(e: Throwable) {
