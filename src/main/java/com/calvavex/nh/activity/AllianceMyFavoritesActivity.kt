@@ -88,8 +88,8 @@ class AllianceMyFavoritesActivity : EPJSActivity(), OnRefreshListener, OnLoadMor
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)
                             // No more pages once the current page is the last, e.g. page 3 of 3.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
 
                     }
 
