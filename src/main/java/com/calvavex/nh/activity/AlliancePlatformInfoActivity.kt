@@ -234,8 +234,8 @@ class AlliancePlatformInfoActivity : EPJSActivity(), OnRefreshListener,
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
 
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                     }
 
                     override fun onError(e: Throwable) {
