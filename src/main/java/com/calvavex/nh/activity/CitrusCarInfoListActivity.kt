@@ -191,10 +191,10 @@ class CitrusCarInfoListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
                             // arrived.
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(current == pages)
-                            // Every outcome calls refreshComplete, so the pull or load-more
-                            // indicator always stops, even on error or failure.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // Every outcome calls refreshComplete, so the pull or load-more
+                        // indicator always stops, even on error or failure.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
