@@ -229,8 +229,8 @@ class CitrusFruitBoxFactoryListActivity : EPJSActivity(), OnRefreshListener, OnL
                             // Load-more stops once the reported page equals the total page count;
                             // a single-page result also turns load-more off entirely.
                             layoutBinding?.recyclerView?.setNoMore(data.current == data.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                     }
 
                     override fun onError(e: Throwable) {
