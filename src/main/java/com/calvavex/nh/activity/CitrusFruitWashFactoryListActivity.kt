@@ -202,9 +202,9 @@ class CitrusFruitWashFactoryListActivity : EPJSActivity(), OnRefreshListener, On
                                 // more" is shown once current reaches or passes pages.
                                 layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages > 1)   //是否可以加载更多
                                 layoutBinding?.recyclerView?.setNoMore(it.current >= it.pages)  //是否到底了
-                                layoutBinding?.recyclerView?.refreshComplete(pageSize)
                             }
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
