@@ -129,8 +129,8 @@ class CitrusInfoDepartmentListActivity : EPJSActivity(), OnRefreshListener, OnLo
                             // Marks the end once the last page is shown; if current equals pages,
                             // no further loads are offered.
                             layoutBinding?.recyclerView?.setNoMore(current == pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
