@@ -375,10 +375,10 @@ open class CitrusOrchardInfoListActivity : EPJSActivity(), OnRefreshListener, On
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(paginationBean.pages != 1)
                             //当前页为最后一页时不再加载更多
                             layoutBinding?.recyclerView?.setNoMore(paginationBean.current == paginationBean.pages)
-                            //刷新完成
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
                     }
+                    //刷新完成
+                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
                 }
 
                 // The spinner is stopped on failure too. Because pageNum is left unchanged, a
