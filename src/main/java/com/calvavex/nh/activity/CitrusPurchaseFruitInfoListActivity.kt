@@ -228,8 +228,8 @@ class CitrusPurchaseFruitInfoListActivity : EPJSActivity(), OnRefreshListener,
                             // Load-more stops once the last page arrives; with current 3 and pages
                             // 3 the footer shows no more.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
