@@ -137,9 +137,9 @@ class CitrusSelectDepositOrderActivity : EPJSActivity(), OnRefreshListener, OnLo
                         // is shown once current reaches pages, e.g. current 3 of 3.
                         layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)
                         layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                        layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                     }
                 }
+                layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
             }
 
             override fun onError(e: Throwable) {
