@@ -129,8 +129,8 @@ class CitrusSelectFruitBoxFactoryActivity : EPJSActivity(), OnRefreshListener, O
                             // Paging stops once the last page arrives. For example, current 3 of 3
                             // pages shows no more.
                             layoutBinding?.recyclerView?.setNoMore(data.current == data.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
