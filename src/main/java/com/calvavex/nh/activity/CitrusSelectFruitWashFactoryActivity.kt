@@ -130,8 +130,8 @@ class CitrusSelectFruitWashFactoryActivity : EPJSActivity(), OnRefreshListener, 
                             // The footer shows no more data once the returned page equals the
                             // total page count.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
 
                     }
 
