@@ -103,10 +103,10 @@ class CitrusStalltListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                             // Reaching the last page, e.g. current 3 of pages 3, marks the list as
                             // having no more data.
                             layoutBinding?.recyclerView?.setNoMore(this.current == this.pages)
-                            // refreshComplete runs on success, error and failure alike so the
-                            // refresh or load-more indicator always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // refreshComplete runs on success, error and failure alike so the
+                        // refresh or load-more indicator always stops.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
 
                     }
 
