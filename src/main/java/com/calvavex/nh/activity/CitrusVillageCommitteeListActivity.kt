@@ -94,8 +94,8 @@ class CitrusVillageCommitteeListActivity : EPJSActivity(), OnRefreshListener, On
                             // With current equal to pages the footer shows no more, so for example
                             // page 3 of 3 stops further loads.
                             layoutBinding?.recyclerView?.setNoMore(current == pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                     }
 
                     override fun onError(e: Throwable) {
