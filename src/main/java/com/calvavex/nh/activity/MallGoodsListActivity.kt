@@ -340,9 +340,9 @@ class MallGoodsListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
                                 // load-more is switched off entirely.
                                 layoutBinding?.recyclerView?.setNoMore(data.current == data.pages)
 
-                                layoutBinding?.recyclerView?.refreshComplete(pageSize)
                             }
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
