@@ -115,8 +115,8 @@ class MallMyStoreActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListene
                             // Marks the end of the list once the page just loaded is the last one,
                             // for example current 4 of 4 pages.
                             layoutBinding?.recyclerView?.setNoMore(this.current == this.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
