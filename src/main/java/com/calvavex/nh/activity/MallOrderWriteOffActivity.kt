@@ -322,10 +322,10 @@ class MallOrderWriteOffActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
                             // more" footer shows once the last page has arrived.
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(current == pages)
-                            // refreshComplete is called on success, error and failure so the
-                            // refresh or load-more indicator always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // refreshComplete is called on success, error and failure so the
+                        // refresh or load-more indicator always stops.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
 
                     }
 
