@@ -251,8 +251,8 @@ class MallRebateGoodsSearchActivity : EPJSActivity(), OnRefreshListener, OnLoadM
                     // When current equals pages, the last page has arrived and the footer shows no
                     // more.
                     layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
                 }
+                layoutBinding?.recyclerView?.refreshComplete(pageSize)
             }
 
             override fun onError(e: Throwable) {
