@@ -183,10 +183,10 @@ class MallSelectStoreActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLis
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(!(it.pages == 1))
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
 
-                            // Called on every outcome, including error and failure, so the refresh
-                            // or load-more indicator always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // Called on every outcome, including error and failure, so the refresh
+                        // or load-more indicator always stops.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
