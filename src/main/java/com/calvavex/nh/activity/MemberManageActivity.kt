@@ -183,8 +183,8 @@ class MemberManageActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                             // Shows the no-more footer once the last page (current == pages) has
                             // arrived.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
