@@ -109,13 +109,13 @@ class ServiceNoticeActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
                         // replaces the list rather than appending to it.
                         mAdapter?.clear()
                         isFirst = false
+                        // refreshComplete runs on success, failure and error alike so the
+                        // refresh indicator always stops; pageSize must be non-null.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                         if (response != null) {
                             val data = response.data as List<MessageBean>? ?: return
                             mAdapter?.dataList?.addAll(data)
                             mAdapter?.notifyDataSetChanged()
-                            // refreshComplete runs on success, failure and error alike so the
-                            // refresh indicator always stops; pageSize must be non-null.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize!!)
                         }
                     }
 
