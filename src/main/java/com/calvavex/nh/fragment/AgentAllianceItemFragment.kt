@@ -197,10 +197,10 @@ class AgentAllianceItemFragment : EPJSFragment(), OnLoadMoreListener {
                     // Marks the end once the page just received is the last one, such as current=3
                     // with pages=3.
                     layoutBinding?.recyclerView?.setNoMore(response.data!!.current == response.data!!.pages)
-                    // Success, error and failure all end the loading state, so the load-more
-                    // footer never stays spinning.
-                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
                 }
+                // Success, error and failure all end the loading state, so the load-more
+                // footer never stays spinning.
+                layoutBinding?.recyclerView?.refreshComplete(pageSize)
             }
 
             override fun onError(e: Throwable) {
