@@ -173,10 +173,10 @@ class AllianceDemandInfoListFragment : EPJSFragment(), OnRefreshListener, OnLoad
                             // equals pages (say 3 of 3), setNoMore stops further load-more calls.
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            // Every outcome that reaches the list ends the refresh or load-more
-                            // indicator, including the failure callbacks below.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // Every outcome that reaches the list ends the refresh or load-more
+                        // indicator, including the failure callbacks below.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
