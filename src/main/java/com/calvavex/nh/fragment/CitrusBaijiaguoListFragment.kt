@@ -160,10 +160,10 @@ class CitrusBaijiaguoListFragment : EPJSFragment(), OnRefreshListener, OnLoadMor
                             // Reaching the last page (current equals pages) shows the list's
                             // no-more footer.
                             layoutBinding?.recyclerView?.setNoMore(data.current == data.pages)
-                            // The refresh or load indicator is ended on success, failure and error
-                            // alike, or it would keep spinning.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // The refresh or load indicator is ended on success, failure and error
+                        // alike, or it would keep spinning.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onFiled(response: Response<BaseResponse<PaginationBean<CitrusBaijiaguoBean>>>?) {
