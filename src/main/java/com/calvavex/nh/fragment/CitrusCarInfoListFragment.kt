@@ -175,9 +175,9 @@ class CitrusCarInfoListFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreL
                             // When the last page has been received, the list shows "no more"
                             // instead of asking again.
                             layoutBinding?.recyclerView?.setNoMore(current == pages)
-                            layoutBinding?.recyclerView?.refreshComplete(this@CitrusCarInfoListFragment.pageSize)
 
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(this@CitrusCarInfoListFragment.pageSize)
                     }
 
                     override fun onError(e: Throwable) {
