@@ -237,11 +237,11 @@ open class CitrusFruitBoxFactoryListFragment : EPJSFragment(), OnRefreshListener
                         // When current equals pages (for example 3 of 3), the footer shows the
                         // no-more state instead of requesting again.
                         layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                        // This has to run on every outcome, including the error and failure
-                        // callbacks below, or the refresh header or load-more footer keeps
-                        // spinning.
-                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
+                    // This has to run on every outcome, including the error and failure
+                    // callbacks below, or the refresh header or load-more footer keeps
+                    // spinning.
+                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
                 }
 
                 override fun onError(e: Throwable) {
