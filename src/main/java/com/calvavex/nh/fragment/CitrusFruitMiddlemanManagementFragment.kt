@@ -172,11 +172,11 @@ class CitrusFruitMiddlemanManagementFragment : EPJSFragment(), OnRefreshListener
                             // No more pages once the current page equals the page count, e.g.
                             // current 3 of 3.
                             layoutBinding?.recyclerView?.setNoMore(response?.data!!.current == response?.data!!.pages)
-                            // Refresh is ended here and in onFiled and onError, so the list
-                            // indicator stops on every outcome.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
 
                         }
+                        // Refresh is ended here and in onFiled and onError, so the list
+                        // indicator stops on every outcome.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
 
 
                     }
