@@ -106,8 +106,8 @@ class CitrusInfoDepartmentListFragment : EPJSFragment(), OnRefreshListener, OnLo
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)
                             // When current equals pages, the list shows the no-more footer.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
