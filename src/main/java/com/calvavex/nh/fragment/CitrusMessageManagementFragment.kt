@@ -198,8 +198,8 @@ class CitrusMessageManagementFragment : EPJSFragment(), OnRefreshListener, OnLoa
                             // arrives, the list shows that there is no more.
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(current == pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
