@@ -138,10 +138,10 @@ class CitrusMyBaijiaguoListFragment : EPJSFragment(), OnRefreshListener, OnLoadM
                             //设置是否还有更多
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            // refreshComplete runs on success, error and failure alike, so the
-                            // header or footer never stays spinning.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // refreshComplete runs on success, error and failure alike, so the
+                        // header or footer never stays spinning.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
