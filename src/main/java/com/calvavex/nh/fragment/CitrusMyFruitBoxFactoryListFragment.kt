@@ -130,8 +130,8 @@ class CitrusMyFruitBoxFactoryListFragment : EPJSFragment(), OnRefreshListener, O
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)
                             // This marks the end of the list once the last page is reached.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     // Stops the refresh or load-more indicator even when the request errors, so
