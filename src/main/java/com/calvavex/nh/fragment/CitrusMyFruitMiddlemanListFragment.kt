@@ -112,8 +112,8 @@ class CitrusMyFruitMiddlemanListFragment : EPJSFragment(),
                         // example 3 of 3), the list shows that nothing more is coming.
                         layoutBinding?.recyclerView?.setLoadMoreEnabled(response.data!!.pages != 1)
                         layoutBinding?.recyclerView?.setNoMore(response.data!!.current == response.data!!.pages)
-                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
+                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
                 }
 
                 override fun onError(e: Throwable) {
