@@ -142,8 +142,8 @@ class CitrusMyFruitPickTeamListFragment : EPJSFragment(),OnRefreshListener,OnLoa
                             // The last page is reached when current equals pages. For example,
                             // with 3 pages, the "no more" state shows once page 3 has loaded.
                             layoutBinding?.recyclerView?.setNoMore(data.current == data.pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
