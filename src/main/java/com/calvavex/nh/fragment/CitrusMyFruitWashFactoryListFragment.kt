@@ -122,10 +122,10 @@ class CitrusMyFruitWashFactoryListFragment : EPJSFragment(), OnRefreshListener, 
                             // Reaching the last page turns on the no-more footer so load-more
                             // stops firing.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            // refreshComplete is called on success, error and failure alike so the
-                            // refresh or load-more indicator always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // refreshComplete is called on success, error and failure alike so the
+                        // refresh or load-more indicator always stops.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
