@@ -246,10 +246,10 @@ class CitrusMyOrchardInfoListFragment : EPJSFragment(), OnRefreshListener, OnLoa
                             // and current 3 the footer shows no more.
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(paginationBean.pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(paginationBean.current == paginationBean.pages)
-                            // Called on success, error and failure alike so the refresh or
-                            // load-more indicator always stops.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // Called on success, error and failure alike so the refresh or
+                        // load-more indicator always stops.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
