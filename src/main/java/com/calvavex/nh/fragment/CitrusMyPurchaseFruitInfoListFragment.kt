@@ -142,10 +142,10 @@ class CitrusMyPurchaseFruitInfoListFragment : EPJSFragment(), OnRefreshListener,
                             // Footer shows "no more" once the last page has arrived, so further
                             // load-more calls stop.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            // Every outcome ends the refresh state, otherwise the pull-to-refresh
-                            // header stays visible.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // Every outcome ends the refresh state, otherwise the pull-to-refresh
+                        // header stays visible.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
