@@ -401,11 +401,11 @@ open class CitrusOrchardInfoListFragment : EPJSFragment(), OnRefreshListener, On
                                 // Reaching the last page shows the no-more footer instead of
                                 // requesting again.
                                 layoutBinding?.recyclerView?.setNoMore(pageBean.current == pageBean.pages)
-                                // refreshComplete is also called on error and failure, so the
-                                // refresh or load-more indicator always stops.
-                                layoutBinding?.recyclerView?.refreshComplete(pageSize)
                             }
                         }
+                        // refreshComplete is also called on error and failure, so the
+                        // refresh or load-more indicator always stops.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
