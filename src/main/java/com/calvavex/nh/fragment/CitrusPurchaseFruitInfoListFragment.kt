@@ -298,10 +298,10 @@ class CitrusPurchaseFruitInfoListFragment : EPJSFragment(), OnRefreshListener,
                         layoutBinding?.recyclerView?.setLoadMoreEnabled(response?.data!!.pages != 1)
                         // With pages 5, the footer shows no more once current reaches 5.
                         layoutBinding?.recyclerView?.setNoMore(response?.data!!.current == response?.data!!.pages)
-                        // This ends the refresh or load-more indicator. onError and onFiled call
-                        // it too, so the indicator stops on every outcome.
-                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
+                    // This ends the refresh or load-more indicator. onError and onFiled call
+                    // it too, so the indicator stops on every outcome.
+                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
 
                 }
 
