@@ -348,12 +348,12 @@ class CitrusTradingOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
                                 // state.
                                 layoutBinding?.recyclerView?.setLoadMoreEnabled(it.pages != 1)
                                 layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                                // Every outcome, including onError and onFiled below, ends the
-                                // pull or load indicator so the list never stays stuck in its
-                                // loading state.
-                                layoutBinding?.recyclerView?.refreshComplete(pageSize)
                             }
                         }
+                        // Every outcome, including onError and onFiled below, ends the
+                        // pull or load indicator so the list never stays stuck in its
+                        // loading state.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
