@@ -242,9 +242,9 @@ class DemandItemFragment : EPJSFragment(), OnLoadMoreListener {
                             // which shows the no-more footer.
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(current == pages)
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
                     }
+                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
                 }
 
                 // The footer is also reset on error and on failure, so a failed load-more does not
