@@ -136,10 +136,9 @@ class MallHomeItemFragment : EPJSFragment(), OnLoadMoreListener {
                             // pages marks the end.
                             layoutBinding?.recyclerView?.setLoadMoreEnabled(pages != 1)
                             layoutBinding?.recyclerView?.setNoMore(current == pages)
-                            // Only reached when data is non-null, so the loading state ends here
-                            // only in that case.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // Reached with or without data, so the loading state always ends.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onFiled(response: Response<BaseResponse<PaginationBean<MallGoodsBean>>>?) {
