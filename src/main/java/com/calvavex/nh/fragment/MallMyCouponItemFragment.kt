@@ -137,10 +137,10 @@ class MallMyCouponItemFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreLi
                             // Marks the end of the list once the last page arrives, e.g. current 3
                             // of pages 3.
                             layoutBinding?.recyclerView?.setNoMore(this.current == this.pages)
-                            // The refresh or load-more indicator is finished on success, error and
-                            // failure alike, so it never stays spinning.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // The refresh or load-more indicator is finished on success, error and
+                        // failure alike, so it never stays spinning.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onError(e: Throwable) {
