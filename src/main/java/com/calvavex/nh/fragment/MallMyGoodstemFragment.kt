@@ -119,10 +119,10 @@ class MallMyGoodstemFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreList
                             // The footer shows "no more" once the last page is reached. With pages
                             // = 3, this happens when current is 3.
                             layoutBinding?.recyclerView?.setNoMore(it.current == it.pages)
-                            // Every outcome ends the refresh or load-more state, so the header and
-                            // footer stop spinning.
-                            layoutBinding?.recyclerView?.refreshComplete(pageSize)
                         }
+                        // Every outcome ends the refresh or load-more state, so the header and
+                        // footer stop spinning.
+                        layoutBinding?.recyclerView?.refreshComplete(pageSize)
                     }
 
                     override fun onFiled(response: Response<BaseResponse<PaginationBean<MallGoodsBean>?>?>?) {
