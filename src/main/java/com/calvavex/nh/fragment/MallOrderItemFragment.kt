@@ -283,8 +283,8 @@ class MallOrderItemFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreListe
                     // The footer shows "no more" once the last page is reached. For example, with
                     // pages = 3 it appears after the response with current = 3.
                     layoutBinding?.recyclerView?.setNoMore(t?.data?.current == t?.data?.pages)
-                    layoutBinding?.recyclerView?.refreshComplete(pageSize)
                 }
+                layoutBinding?.recyclerView?.refreshComplete(pageSize)
             }
         })
 
