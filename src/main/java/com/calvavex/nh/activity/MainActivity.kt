@@ -87,6 +87,12 @@ class MainActivity : RxAppCompatActivity(), View.OnClickListener {
 
         setSteepStatusBar()
         mainBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        // Fragments restored by the system are dropped, since Init rebuilds the tabs.
+        if (savedInstanceState != null) {
+            val tx = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
+            tx.commit()
+        }
         // The setup in Init runs once, when the main queue first goes idle after the layout is
         // set. Returning false removes the idle handler, so Init never runs a second time. Tab
         // selection from the launch intent therefore also waits until the first idle point.
