@@ -35,6 +35,12 @@ class PublishDemandActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityPublishDemandBinding
+        // Fragments restored by the system are dropped, since the forms are rebuilt below.
+        if (savedInstanceState != null) {
+            val tx = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
+            tx.commit()
+        }
         if (intent.hasExtra("bean"))
             bean = intent.getSerializableExtra("bean") as AllianceDemandInfoBean
 
