@@ -28,6 +28,12 @@ class OrderFragment : EPJSFragment(), View.OnClickListener {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding!!.fragment = this;
+        // Fragments restored by the system are dropped, since the lists are rebuilt below.
+        if (savedInstanceState != null) {
+            val tx = childFragmentManager.beginTransaction()
+            childFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
+            tx.commit()
+        }
         switchFragment(presaleFragment);
         // The presale tab starts selected to match the list shown by the switch above.
         layoutBinding!!.tvPresale.isSelected = true
