@@ -115,7 +115,7 @@ class CitrusOrchardInfoEditActivity : EPJSActivity(), TakePhoto.TakeResultListen
 
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             // Capture files from earlier sessions are deleted, so the directory only holds photos
             // taken on this screen.
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
