@@ -98,11 +98,11 @@ class CitrusReportLossActivity : EPJSActivity(), TakePhoto.TakeResultListener, I
         layoutBinding?.inputLength = 0
         layoutBinding?.maxLength = 100
 
-        // The image folder is emptied on every open, so capture files from earlier sessions never
+        // The image folder is emptied on every fresh open, so capture files from earlier sessions never
         // linger.
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)//清空文件夹
         }
 
