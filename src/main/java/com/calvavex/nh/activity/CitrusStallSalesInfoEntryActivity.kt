@@ -71,7 +71,7 @@ class CitrusStallSalesInfoEntryActivity : EPJSActivity(),TakePhoto.TakeResultLis
         // earlier visits.
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        }else {
+        }else if (savedInstanceState == null) {
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
         }
 
