@@ -72,7 +72,7 @@ class EditSupplyImgActivity : EPJSActivity() {
 
         // Stale files in the image folder are wiped only when starting empty, so files behind
         // passed-in items are kept.
-        if (imgList.size == 0) {
+        if (imgList.size == 0 && savedInstanceState == null) {
             FileUtils.cleanDirectory(imgPath)
         }
 
