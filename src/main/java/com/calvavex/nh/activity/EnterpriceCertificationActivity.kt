@@ -82,7 +82,7 @@ class EnterpriceCertificationActivity : EPJSActivity(),TakePhoto.TakeResultListe
         //创建或清空缓存目录
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             // Files left from an earlier visit are removed, so a submit only ever uploads images
             // taken in this session; the alreadyAdded flags start false to match.
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
