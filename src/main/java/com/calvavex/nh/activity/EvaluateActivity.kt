@@ -102,10 +102,10 @@ class EvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLis
         layoutBinding!!.uType = uType
         layoutBinding!!.showAgent = orderBean?.existSalesman
 
-        // Clears the image folder on every start so files from an earlier session are not left
+        // Clears the image folder on every fresh start so files from an earlier session are not left
         // behind; on first run the folder is created instead.
         if (!imgPath.exists()) imgPath.mkdirs()
-        else FileUtils.cleanDirectory(imgPath)
+        else if (savedInstanceState == null) FileUtils.cleanDirectory(imgPath)
 
         // Created only once; onCreate receives the saved bundle so a capture in progress survives
         // the activity being recreated.
