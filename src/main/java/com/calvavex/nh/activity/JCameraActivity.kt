@@ -48,7 +48,7 @@ class JCameraActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
         }
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else if (size == 0) {
+        } else if (size == 0 && savedInstanceState == null) {
             // The image folder is emptied only when the caller holds no earlier attachments, so
             // photos and crops from an earlier session never mix with this one. Videos are saved
             // to the same folder.
