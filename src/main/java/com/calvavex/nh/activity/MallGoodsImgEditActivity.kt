@@ -67,9 +67,9 @@ class MallGoodsImgEditActivity : EPJSActivity(), TakePhoto.TakeResultListener, I
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityMallGoodsImgEditBinding
         layoutBinding?.alreadyAdedImg = false
-        // Captured files left from earlier visits are removed on each start that brings no image list.
+        // Captured files left from earlier visits are removed on each fresh start that brings no image list.
         if (!Constants.FILE_DIR_IMG.exists()) Constants.FILE_DIR_IMG.mkdirs()
-        else if (!intent.hasExtra("list")) FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
+        else if (!intent.hasExtra("list") && savedInstanceState == null) FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
 
         if (takePhoto == null) {
             // The proxy routes permission checks through invoke(). That method keeps invokeParam
