@@ -56,11 +56,11 @@ class MallGoodsSpecificationEditActivity : EPJSActivity(), TakePhoto.TakeResultL
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding=childDataBinding as ActivityMallGoodsSpecificationEditBinding
 
-        // Captured photos are written here. Each start that brings no specification list empties
+        // Captured photos are written here. Each fresh start that brings no specification list empties
         // the folder, so files from earlier sessions do not pile up.
         if (!Constants.FILE_DIR_IMG.exists()) {
             Constants.FILE_DIR_IMG.mkdirs()
-        } else if (!intent.hasExtra("list")) {
+        } else if (!intent.hasExtra("list") && savedInstanceState == null) {
             FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
         }
         // The invocation handler routes TakePhoto calls through invoke for permission checks.
