@@ -64,7 +64,7 @@ class MallRealNameCertificationActivity : EPJSActivity() {
         // is never read or uploaded before the user takes a new one.
         if (!imgPath.exists()) {
             imgPath.mkdirs()
-        } else {
+        } else if (savedInstanceState == null) {
             FileUtils.cleanDirectory(imgPath)
         }
 
