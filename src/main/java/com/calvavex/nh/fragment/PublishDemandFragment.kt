@@ -172,7 +172,7 @@ class PublishDemandFragment : EPJSFragment(), TakePhoto.TakeResultListener, Invo
                 // session are deleted each time SELL mode opens.
                 if (!Constants.FILE_DIR_IMG.exists()) {
                     Constants.FILE_DIR_IMG.mkdirs()
-                }else{
+                }else if (savedInstanceState == null){
                     FileUtils.cleanDirectory(Constants.FILE_DIR_IMG)
                 }
                 if (takePhoto == null) {
