@@ -111,8 +111,8 @@ class AllianceMAndXServiceListFragment: EPJSFragment(),OnRefreshListener,OnLoadM
         adapter.setOnItemClickListener { _, _ ->
         }
 
-        // Tapping the empty view retries the request with the current pageNum.
-        layoutBinding?.emptyView?.setOnClickListener { getData() }
+        // Tapping the empty view reloads from the first page.
+        layoutBinding?.emptyView?.setOnClickListener { onRefresh() }
         getData()
     }
 
