@@ -69,7 +69,7 @@ class AllianceLeaderListActivity : EPJSActivity(), OnRefreshListener, OnLoadMore
                             override fun onEnterClick(requestId: Int) {
                                 when (requestId) {
                                     0 -> {
-                                        CallUtil.dialPhone(this@AllianceLeaderListActivity, "${mAdapter?.dataList?.get(clickPosition)?.phone}")
+                                        CallUtil.dialPhone(this@AllianceLeaderListActivity, "${mAdapter?.dataList?.get(clickPosition)?.phone ?: ""}")
                                     }
                                     1 -> {
                                         // Chat needs a signed-in user; without one the login
