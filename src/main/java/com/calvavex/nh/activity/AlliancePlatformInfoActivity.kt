@@ -123,7 +123,7 @@ class AlliancePlatformInfoActivity : EPJSActivity(), OnRefreshListener,
                 layoutItemAllianceMAndXServiceBinding?.ivCall?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(p0: View?) {
                         val phone = dataList?.get(position)?.phone
-                        CallUtil.dialPhone(this@AlliancePlatformInfoActivity, phone.toString())
+                        CallUtil.dialPhone(this@AlliancePlatformInfoActivity, phone?.toString() ?: "")
                     }
                 })
                 layoutItemAllianceMAndXServiceBinding?.tvProcess?.setOnClickListener(object : View.OnClickListener {
