@@ -203,7 +203,7 @@ class ChatActivity : EPJSActivity() {
         super.onClick(v)
         if (v?.id == R.id.titleBar_iv_right) {
             if (chatInfo.id == mApplication.user_2?.serviceUid) {
-                CallUtil.dialPhone(this, mApplication.user_2?.servicePhone.toString())
+                CallUtil.dialPhone(this, mApplication.user_2?.servicePhone?.toString() ?: "")
             } else {
                 val bundle = Bundle()
                 bundle.putString("groupId", chatInfo.id)
