@@ -38,8 +38,7 @@ class CitrusFruitPickTeamDetailsActivity : EPJSActivity() {
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
-            // A null bean or phone becomes the text "null" here.
-            R.id.tv_contact -> CallUtil.dialPhone(this, bean?.phone.toString())
+            R.id.tv_contact -> CallUtil.dialPhone(this, bean?.phone?.toString() ?: "")
 
         }
     }
