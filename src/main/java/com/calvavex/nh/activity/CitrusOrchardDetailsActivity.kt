@@ -125,8 +125,7 @@ class CitrusOrchardDetailsActivity : EPJSActivity() {
         super.onClick(v)
         when (v?.id) {
             R.id.tv_contact -> {
-                // A null phone becomes the text "null".
-                CallUtil.dialPhone(this, bean?.contactPhone.toString())
+                CallUtil.dialPhone(this, bean?.contactPhone?.toString() ?: "")
             }
             R.id.tv_nav -> {
                 // The dialog is built on the first tap and reused afterwards.
