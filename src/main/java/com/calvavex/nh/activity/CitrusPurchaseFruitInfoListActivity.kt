@@ -93,7 +93,7 @@ class CitrusPurchaseFruitInfoListActivity : EPJSActivity(), OnRefreshListener,
                 }
                 item.tvContact.setOnClickListener {
                     CallUtil.dialPhone(this@CitrusPurchaseFruitInfoListActivity,
-                        item.item?.contactPhone.toString())
+                        item.item?.contactPhone?.toString() ?: "")
                 }
                 // This applies the binding at once, so the row shows the new item's values before
                 // it is laid out.
