@@ -48,7 +48,7 @@ class CitrusStalltListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                 val element = DataBindingUtil.bind<LayoutItemCitrusStallBinding>(holder?.itemView!!)
                 element?.setItem(dataList.get(position))
                 element?.tvShip?.setOnClickListener {
-                    CallUtil.dialPhone(this@CitrusStalltListActivity, element?.getItem()?.agencyPhone.toString())
+                    CallUtil.dialPhone(this@CitrusStalltListActivity, element?.getItem()?.agencyPhone?.toString() ?: "")
                 }
                 element?.executePendingBindings()
             }
