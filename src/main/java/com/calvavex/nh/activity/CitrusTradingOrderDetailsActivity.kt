@@ -114,17 +114,17 @@ class CitrusTradingOrderDetailsActivity : EPJSActivity(), EasyPermissions.Permis
         super.onClick(v)
         when (v?.id) {
             R.id.tv_call_collecter -> {
-                CallUtil.dialPhone(this, bean?.collectPhone.toString())
+                CallUtil.dialPhone(this, bean?.collectPhone?.toString() ?: "")
             }
             R.id.tv_call_driver -> {
-                CallUtil.dialPhone(this, bean?.driverPhone.toString())
+                CallUtil.dialPhone(this, bean?.driverPhone?.toString() ?: "")
             }
             R.id.tv_call_agent -> {
-                CallUtil.dialPhone(this, bean?.agentPhone.toString())
+                CallUtil.dialPhone(this, bean?.agentPhone?.toString() ?: "")
             }
             // Payer and boss both dial payPhone.
             R.id.tv_call_payer, R.id.tv_call_boss -> {
-                CallUtil.dialPhone(this, bean?.payPhone.toString())
+                CallUtil.dialPhone(this, bean?.payPhone?.toString() ?: "")
             }
             R.id.tv_copy -> {
                 val cmb = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
