@@ -121,10 +121,10 @@ class DemandInfoDetailsActivity : EPJSActivity() , PlatformActionListener {
         super.onClick(v)
         when(v?.id){
             R.id.iv_call ->{
-                CallUtil.dialPhone(this,layoutBinding?.bean?.phone.toString())
+                CallUtil.dialPhone(this,layoutBinding?.bean?.phone?.toString() ?: "")
             }
             R.id.tv_call ->{
-                CallUtil.dialPhone(this,layoutBinding?.bean?.phone.toString())
+                CallUtil.dialPhone(this,layoutBinding?.bean?.phone?.toString() ?: "")
             }
             R.id.tv_chat -> {
                 // Chat needs a logged-in user, so a guest is sent to the login screen instead.
