@@ -117,7 +117,7 @@ class FarmerSupplyListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                 val intent = Intent(Intent.ACTION_DIAL)
                 // ACTION_DIAL only opens the dialer with the number filled in. It does not place
                 // the call. The number comes from the user loaded by getUserInfo.
-                intent.data = Uri.parse("tel:" + layoutBinding!!.bean!!.phone)
+                intent.data = Uri.parse("tel:" + layoutBinding!!.bean!!.phone.orEmpty())
                 startActivity(intent)
             }
             R.id.layout_call_agent -> {
