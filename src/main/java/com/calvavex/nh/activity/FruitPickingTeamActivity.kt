@@ -96,7 +96,7 @@ class FruitPickingTeamActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                         // ACTION_DIAL only opens the dialer with the number filled in, so no call
                         // permission is needed.
                         val call = Intent(Intent.ACTION_DIAL)
-                        call.data =Uri.parse("tel:"+dataList[position].captainPhone)
+                        call.data =Uri.parse("tel:"+dataList[position].captainPhone.orEmpty())
                         startActivity(call)
                     }
                 })
