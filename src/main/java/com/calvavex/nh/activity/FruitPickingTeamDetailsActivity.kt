@@ -52,7 +52,7 @@ class FruitPickingTeamDetailsActivity : EPJSActivity() {
                 // ACTION_DIAL only opens the dialer with the number filled in, and the user still
                 // places the call.
                 val dialIntent = Intent(Intent.ACTION_DIAL)
-                dialIntent.data = Uri.parse("tel:" + fruitPickTeamBean?.captainPhone)
+                dialIntent.data = Uri.parse("tel:" + (fruitPickTeamBean?.captainPhone ?: ""))
                 startActivity(dialIntent)
             }
         }
