@@ -104,7 +104,7 @@ class InvitationListActivity: EPJSActivity(), OnRefreshListener, OnLoadMoreListe
                 binding.tvCallAgent.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(p0: View?) {
                         val intent = Intent(Intent.ACTION_DIAL)
-                        val data = Uri.parse("tel:" + dataList[position].agencyPhone)
+                        val data = Uri.parse("tel:" + dataList[position].agencyPhone.orEmpty())
                         intent.data = data
                         startActivity(intent)
                     }
