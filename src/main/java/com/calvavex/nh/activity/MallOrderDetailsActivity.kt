@@ -156,7 +156,7 @@ class MallOrderDetailsActivity : EPJSActivity() {
                 binding?.showCall = detailsType != OrderDetailsType.NORMAL_USER.ordinal
                 binding?.tvCall?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        CallUtil.dialPhone(this@MallOrderDetailsActivity, item?.phone.toString())
+                        CallUtil.dialPhone(this@MallOrderDetailsActivity, item?.phone?.toString() ?: "")
                     }
                 })
                 binding?.executePendingBindings()
@@ -187,12 +187,12 @@ class MallOrderDetailsActivity : EPJSActivity() {
                 )
             }
             R.id.tv_call_agent -> {
-                CallUtil.dialPhone(this@MallOrderDetailsActivity, layoutBinding?.bean?.proxyUserPhone.toString())
+                CallUtil.dialPhone(this@MallOrderDetailsActivity, layoutBinding?.bean?.proxyUserPhone?.toString() ?: "")
 
             }
             R.id.tv_call_user_2,
             R.id.tv_call_user -> {
-                CallUtil.dialPhone(this@MallOrderDetailsActivity, layoutBinding?.bean?.receiverPhone.toString())
+                CallUtil.dialPhone(this@MallOrderDetailsActivity, layoutBinding?.bean?.receiverPhone?.toString() ?: "")
             }
             R.id.tv_pay -> {
                 MallPayWayActivity.go2Activity(this@MallOrderDetailsActivity, bean!!)
