@@ -58,7 +58,7 @@ class MemberManageActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                         // whichever row was tapped last, so it has to be set before the dialog is
                         // shown.
                         clickPosition = position
-                        CallUtil.dialPhone(this@MemberManageActivity, mAdapter?.dataList?.get(clickPosition)?.phone.toString())
+                        CallUtil.dialPhone(this@MemberManageActivity, mAdapter?.dataList?.get(clickPosition)?.phone?.toString() ?: "")
                     }
                 }
                 binding?.let {
