@@ -68,7 +68,7 @@ class MerchantManagementActivity : EPJSActivity() {
         when (v?.id) {
             R.id.iv_call -> {
                 val intent = Intent(Intent.ACTION_DIAL)
-                intent.data = Uri.parse("tel:${merchantBean?.phone}")
+                intent.data = Uri.parse("tel:${merchantBean?.phone ?: ""}")
                 startActivity(intent)
             }
             R.id.tv_edit -> {
