@@ -70,7 +70,7 @@ class MyFruitPickingTeamActivity : EPJSActivity(), OnRefreshListener, OnLoadMore
                     // ACTION_DIAL only opens the dialer with the number filled in and places no
                     // call, so no call permission is needed.
                     val intent = Intent(Intent.ACTION_DIAL)
-                    intent.data = Uri.parse("tel:" + dataList[position].captainPhone)
+                    intent.data = Uri.parse("tel:" + dataList[position].captainPhone.orEmpty())
                     startActivity(intent)
                 }
                 // Applies the new item values now, before the recycled row is drawn.
