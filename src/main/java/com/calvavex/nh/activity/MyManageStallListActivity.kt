@@ -57,7 +57,7 @@ class MyManageStallListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
                     val intent = Intent(Intent.ACTION_DIAL)
                     // ACTION_DIAL only opens the dialer with the number filled in and places no
                     // call.
-                    val data = Uri.parse("tel:" + dataList[position].uPhone)
+                    val data = Uri.parse("tel:" + dataList[position].uPhone.orEmpty())
                     intent.data = data
                     startActivity(intent)
                 }
