@@ -91,7 +91,7 @@ class PuchaserPurchaseListActivity:EPJSActivity(),OnRefreshListener,OnLoadMoreLi
                val intent = Intent(Intent.ACTION_DIAL)
                // ACTION_DIAL only fills in the dialer, so no call permission is needed. The number
                // comes from the purchaser bound in getUserInfo.
-               intent.setData(Uri.parse("tel:"+layoutBinding!!.bean!!.phone))
+               intent.setData(Uri.parse("tel:"+layoutBinding!!.bean!!.phone.orEmpty()))
                startActivity(intent)
             }
             R.id.layout_call_agent->{
