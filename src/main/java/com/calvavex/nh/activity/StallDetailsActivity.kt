@@ -63,7 +63,7 @@ class StallDetailsActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                 val intent = Intent(Intent.ACTION_DIAL)
                 // ACTION_DIAL only opens the dialer with the number filled in; it does not place
                 // the call.
-                intent.data = Uri.parse("tel:" + stallBean!!.agencyPhone)
+                intent.data = Uri.parse("tel:" + stallBean!!.agencyPhone.orEmpty())
                 startActivity(intent)
             }
             R.id.layout_price -> {
