@@ -35,7 +35,7 @@ class StallInfoActivity : EPJSActivity() {
                // ACTION_DIAL only opens the dialer with the number filled in, so no call-placing
                // permission is needed.
                val intent = Intent(Intent.ACTION_DIAL)
-               val data = Uri.parse("tel:${stallBean?.agencyPhone}")
+               val data = Uri.parse("tel:${stallBean?.agencyPhone ?: ""}")
                intent.data = data
                startActivity(intent)
            }
