@@ -64,7 +64,7 @@ class StallListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener 
                 binding.ivCall.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         val intent = Intent(Intent.ACTION_DIAL)
-                        val data = Uri.parse("tel:${dataList[position].phone}")
+                        val data = Uri.parse("tel:${dataList[position].phone.orEmpty()}")
                         intent.data = data
                         startActivity(intent)
                     }
