@@ -264,11 +264,11 @@ class StallSupplyDetailsActivity : EPJSActivity() {
                     return
                 }
                 val intent = Intent(Intent.ACTION_DIAL)
-                var uri = Uri.parse("tel:" + supplyBean?.uPhone)
+                var uri = Uri.parse("tel:" + (supplyBean?.uPhone ?: ""))
 
                 // For user type 1, the stall's agency phone replaces the supplier's phone.
                 if (userType == 1) {
-                    uri = Uri.parse("tel:" + stallBean?.agencyPhone)
+                    uri = Uri.parse("tel:" + (stallBean?.agencyPhone ?: ""))
                 }
 
                 intent.data = uri
