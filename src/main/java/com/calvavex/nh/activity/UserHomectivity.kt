@@ -96,7 +96,7 @@ class UserHomectivity : EPJSActivity(), PlatformActionListener {
                 startActivity(FeedBackActivity::class.java)
             }
             R.id.tv_call -> {
-                CallUtil.dialPhone(this@UserHomectivity, layoutBinding?.userBean?.phone.toString())
+                CallUtil.dialPhone(this@UserHomectivity, layoutBinding?.userBean?.phone?.toString() ?: "")
             }
             R.id.tv_share, R.id.layout_share -> {
                 // Until share parameters have loaded, a tap only starts the request. The dialog
