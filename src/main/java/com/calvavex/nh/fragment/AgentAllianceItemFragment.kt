@@ -99,7 +99,7 @@ class AgentAllianceItemFragment : EPJSFragment(), OnLoadMoreListener {
                                     0 -> {
                                         CallUtil.dialPhone(
                                             activity!!,
-                                            mAdapter?.dataList?.get(clickPosition)?.phone.toString()
+                                            mAdapter?.dataList?.get(clickPosition)?.phone?.toString() ?: ""
                                         )
                                     }
                                     1 -> {
