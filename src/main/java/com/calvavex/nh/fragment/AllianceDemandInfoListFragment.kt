@@ -114,7 +114,7 @@ class AllianceDemandInfoListFragment : EPJSFragment(), OnRefreshListener, OnLoad
                     mAlertDialog?.showDialog(getString(R.string.delete_tips), getString(R.string.cancel), getString(R.string.certain), true, position)
                 }
                 bind?.ivCall?.setOnClickListener {
-                    CallUtil.dialPhone(activity!!, dataList?.get(position)?.phone.toString())
+                    CallUtil.dialPhone(activity!!, dataList?.get(position)?.phone?.toString() ?: "")
                 }
                 bind?.executePendingBindings()
             }
