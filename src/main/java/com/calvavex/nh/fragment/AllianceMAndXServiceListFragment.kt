@@ -77,7 +77,7 @@ class AllianceMAndXServiceListFragment: EPJSFragment(),OnRefreshListener,OnLoadM
                 binding?.item = dataList?.get(position)
                 binding?.isMessage = false
                 binding?.ivCall?.setOnClickListener {
-                    CallUtil.dialPhone(this@AllianceMAndXServiceListFragment.activity!!,dataList?.get(position)?.phone.toString())
+                    CallUtil.dialPhone(this@AllianceMAndXServiceListFragment.activity!!,dataList?.get(position)?.phone?.toString() ?: "")
                 }
                 binding?.tvEdit?.setOnClickListener {
                     var bundle = Bundle()
