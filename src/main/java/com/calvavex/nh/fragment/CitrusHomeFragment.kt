@@ -301,8 +301,7 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
                 }
 
                 binding?.tvContact?.setOnClickListener {
-                    // If contactPhone is null, the string template passes the text "null".
-                    CallUtil.dialPhone(activity!!, "${item?.contactPhone}")
+                    CallUtil.dialPhone(activity!!, "${item?.contactPhone ?: ""}")
                 }
 
                 binding?.executePendingBindings()
