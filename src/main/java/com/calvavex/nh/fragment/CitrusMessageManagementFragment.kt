@@ -84,11 +84,11 @@ class CitrusMessageManagementFragment : EPJSFragment(), OnRefreshListener, OnLoa
                 binding?.item = item
 
                 binding?.tvContactFarmer?.setOnClickListener {
-                    CallUtil.dialPhone(activity!!, item?.farmerPhone.toString())
+                    CallUtil.dialPhone(activity!!, item?.farmerPhone?.toString() ?: "")
                 }
 
                 binding?.tvContactPurchaser?.setOnClickListener {
-                    CallUtil.dialPhone(activity!!, item?.purchasePhone.toString())
+                    CallUtil.dialPhone(activity!!, item?.purchasePhone?.toString() ?: "")
                 }
 
                 binding?.tvProcess?.setOnClickListener {
