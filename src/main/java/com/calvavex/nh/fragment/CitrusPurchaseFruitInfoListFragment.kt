@@ -123,7 +123,7 @@ class CitrusPurchaseFruitInfoListFragment : EPJSFragment(), OnRefreshListener,
 
                 itemBinding!!.tvContact.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        CallUtil.dialPhone(activity!!, itemBinding?.item?.contactPhone.toString())
+                        CallUtil.dialPhone(activity!!, itemBinding?.item?.contactPhone?.toString() ?: "")
                     }
                 })
 
