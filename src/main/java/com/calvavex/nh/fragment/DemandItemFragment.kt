@@ -107,7 +107,7 @@ class DemandItemFragment : EPJSFragment(), OnLoadMoreListener {
                     // look up the phone number at click time.
                     clickPosition = position
                     CallUtil.dialPhone(activity!!,
-                        mAdapter?.dataList?.get(clickPosition)?.phone.toString())
+                        mAdapter?.dataList?.get(clickPosition)?.phone?.toString() ?: "")
                 }
 
                 dataBinding?.tvChat?.setOnClickListener {
