@@ -25,12 +25,7 @@ class CitrusBaijiaguoActivity : EPJSActivity() {
 
   override fun Init(savedInstanceState: Bundle?) {
     layoutBinding = childDataBinding as ActivityCitrusBaijiaguoBinding
-    // Fragments restored by the system are dropped, since the lists are rebuilt below.
-    if (savedInstanceState != null) {
-      val tx = supportFragmentManager.beginTransaction()
-      supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-      tx.commit()
-    }
+    dropRestoredFragments(savedInstanceState, R.id.frameLayout)
     // Open the "mine" tab when "isMine" comes as a deep-link query parameter or as an extra
     if (!(intent?.action.equals(Intent.ACTION_VIEW) && intent.data.queryParameterNames.contains("isMine")) && !intent.hasExtra("isMine")) {
       layoutBinding?.tvInfo?.callOnClick()

@@ -27,12 +27,7 @@ class CitrusFruitBoxFactoryActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusFruitBoxFactoryBinding
-        // Fragments restored by the system are dropped, since the lists are rebuilt below.
-        if (savedInstanceState != null) {
-            val tx = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-            tx.commit()
-        }
+        dropRestoredFragments(savedInstanceState, R.id.frameLayout)
         val intent = this@CitrusFruitBoxFactoryActivity.intent
         // A VIEW intent with an "isMine" query parameter, or an "isMine" extra, opens on the
         // user's own list. callOnClick goes through onClick, so the login check applies here too.

@@ -30,12 +30,7 @@ class CitrusFruitMiddleManInfoActivity : EPJSActivity() {
     override fun Init(savedInstanceState: Bundle?) {
 
         layoutBinding = childDataBinding as ActivityCitrusFruitMiddlemanInfoBinding
-        // Fragments restored by the system are dropped, since the lists are rebuilt below.
-        if (savedInstanceState != null) {
-            val tx = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-            tx.commit()
-        }
+        dropRestoredFragments(savedInstanceState, R.id.frameLayout)
 
         // Start on the own list when a deep link or an extra asks for it
         var isMine = false

@@ -28,12 +28,7 @@ class CitrusFruitMiddleManManagementActivity : EPJSActivity() {
     override fun Init(savedInstanceState: Bundle?) {
 
         layoutBinding = childDataBinding as ActivityCitrusFruitMiddlemanManagementBinding
-        // Fragments restored by the system are dropped, since the lists are rebuilt below.
-        if (savedInstanceState != null) {
-            val tx = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-            tx.commit()
-        }
+        dropRestoredFragments(savedInstanceState, R.id.frameLayout)
 
         // Always opens on the waiting tab; nothing in the intent chooses the starting tab.
         layoutBinding?.tvWait?.callOnClick()

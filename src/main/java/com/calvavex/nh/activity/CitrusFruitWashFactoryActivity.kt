@@ -27,12 +27,7 @@ class CitrusFruitWashFactoryActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusFruitWashFactoryBinding
-        // Fragments restored by the system are dropped, since the lists are rebuilt below.
-        if (savedInstanceState != null) {
-            val tx = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-            tx.commit()
-        }
+        dropRestoredFragments(savedInstanceState, R.id.frameLayout)
         // A deep link selects "mine" when the isMine query parameter is present, whatever its
         // value. An isMine extra does the same.
         val isMine = (intent?.action == Intent.ACTION_VIEW && intent.data!!.queryParameterNames.contains("isMine")) ||

@@ -27,12 +27,7 @@ class CitrusPurchaseFruitInfoActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusPurchaseFruitInfoBinding
-        // Fragments restored by the system are dropped, since the lists are rebuilt below.
-        if (savedInstanceState != null) {
-            val tx = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-            tx.commit()
-        }
+        dropRestoredFragments(savedInstanceState, R.id.frameLayout)
         // Only the presence of "isMine" is checked, either as a deep-link query parameter or as an
         // extra. Its value is ignored.
         if (intent?.action.equals(Intent.ACTION_VIEW) && (intent.data as Uri).queryParameterNames.contains("isMine")) {

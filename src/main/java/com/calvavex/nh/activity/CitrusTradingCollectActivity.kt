@@ -48,12 +48,7 @@ class CitrusTradingCollectActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusTradingCollectBinding
-        // Fragments restored by the system are dropped, since the lists are rebuilt below.
-        if (savedInstanceState != null) {
-            val tx = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-            tx.commit()
-        }
+        dropRestoredFragments(savedInstanceState, R.id.frameLayout)
         // The list order is the tab order. Clicks are dispatched by comparing these title strings,
         // so the titles must stay distinct or a tap reaches the wrong branch.
         mAdapter = object : BaseQuickRecycleAdapter<String>(R.layout.layout_item_citrus_tab_corner, arrayListOf(getString(R.string.fruit_land_trading), getString(R.string.packing_and_transport), getString(R.string.stall_salse), getString(R.string.agent_service))) {

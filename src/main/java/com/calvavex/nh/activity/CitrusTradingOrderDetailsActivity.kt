@@ -1,7 +1,6 @@
 package com.calvavex.nh.activity
 
 import android.Manifest
-import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

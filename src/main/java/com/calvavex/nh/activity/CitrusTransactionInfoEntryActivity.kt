@@ -37,12 +37,7 @@ class CitrusTransactionInfoEntryActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusTransactionInfoEntryBinding
-        // Fragments restored by the system are dropped, since the forms are rebuilt below.
-        if (savedInstanceState != null) {
-            val tx = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-            tx.commit()
-        }
+        dropRestoredFragments(savedInstanceState, R.id.frameLayout)
         // The market tab, not personal, is opened first, through the same click path a user tap
         // takes.
         layoutBinding?.tvMarket?.callOnClick()

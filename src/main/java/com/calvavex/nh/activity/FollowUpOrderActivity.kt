@@ -26,12 +26,7 @@ class FollowUpOrderActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         this.layoutBinding = childDataBinding as ActivityFollowUpOrderBinding
-        // Fragments restored by the system are dropped, since the lists are rebuilt below.
-        if (savedInstanceState != null) {
-            val tx = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-            tx.commit()
-        }
+        dropRestoredFragments(savedInstanceState, R.id.frameLayout)
         // The presale list is shown first, so its tab starts selected.
         switchFragment(presaleFragment)
         layoutBinding!!.tvPresale.isSelected = true

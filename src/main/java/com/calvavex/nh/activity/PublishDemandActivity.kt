@@ -35,12 +35,7 @@ class PublishDemandActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityPublishDemandBinding
-        // Fragments restored by the system are dropped, since the forms are rebuilt below.
-        if (savedInstanceState != null) {
-            val tx = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { f -> f.id == R.id.frameLayout }.forEach { f -> tx.remove(f) }
-            tx.commit()
-        }
+        dropRestoredFragments(savedInstanceState, R.id.frameLayout)
         if (intent.hasExtra("bean"))
             bean = intent.getSerializableExtra("bean") as AllianceDemandInfoBean
 

@@ -60,6 +60,17 @@ abstract class EPJSActivity : RxAppCompatActivity(), View.OnClickListener {
         Init(savedInstanceState)
     }
 
+    /**
+     * For screens that add their tabs again in Init: the fragments the system restored into the
+     * container (when the screen is recreated) are dropped, so they don't stay under the new ones.
+     */
+    protected fun dropRestoredFragments(savedInstanceState: Bundle?, containerId: Int) {
+        if (savedInstanceState == null) return
+        val tx = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.filter { f -> f.id == containerId }.forEach { f -> tx.remove(f) }
+        tx.commit()
+    }
+
     override fun onDestroy() {
         if (mLoadingDialog.isShowing) {
             mLoadingDialog.dismiss()

@@ -1,7 +1,6 @@
 package com.calvavex.nh.fragment
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.databinding.DataBindingUtil

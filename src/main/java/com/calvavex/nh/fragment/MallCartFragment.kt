@@ -436,6 +436,15 @@ class MallCartFragment : EPJSFragment(), OnRefreshListener {
         layoutBinding?.totalPrice = FormatUtils.formatPrice(totalPrice)?.toDouble()
     }
 
+    private fun resetSelection() {
+        selectShopCount = 0
+        totalPrice = 0.0
+        totalCount = 0
+        layoutBinding?.isAll = false
+        layoutBinding?.totalCount = totalCount
+        layoutBinding?.totalPrice = totalPrice
+    }
+
     /**
      * 获取购物车
      */
@@ -452,12 +461,7 @@ class MallCartFragment : EPJSFragment(), OnRefreshListener {
                         layoutBinding?.recyclerView?.refreshComplete(pageSize)
 
                         // Selection counters and totals restart at zero along with the new list.
-                        selectShopCount = 0
-                        totalPrice = 0.0
-                        totalCount = 0
-                        layoutBinding?.isAll = false
-                        layoutBinding?.totalCount = totalCount
-                        layoutBinding?.totalPrice = totalPrice
+                        resetSelection()
                         response?.let {
                             response.data?.let {
                                 // A null invalidGoods leaves the footer and fAdapter as they were.
@@ -565,12 +569,7 @@ class MallCartFragment : EPJSFragment(), OnRefreshListener {
             // Logout clears the list and resets totals and flags. The footer keeps its goods
             // until the next load.
             mAdapter?.clear()
-            selectShopCount = 0
-            totalPrice = 0.0
-            totalCount = 0
-            layoutBinding?.isAll = false
-            layoutBinding?.totalCount = totalCount
-            layoutBinding?.totalPrice = totalPrice
+            resetSelection()
             layoutBinding?.isEmpty = (fAdapter?.data?.size ?: 0) == 0
         }
     }
