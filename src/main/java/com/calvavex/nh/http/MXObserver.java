@@ -74,9 +74,11 @@ public abstract class MXObserver<T> implements Observer<Response<? extends BaseR
             }
         }else{
             // The body's message and code are replaced with the HTTP status, so onFiled shows it.
-            // This needs a non-null body.
-            baseRespResponse.body().setMessage(baseRespResponse.message());
-            baseRespResponse.body().setCode(baseRespResponse.code());
+            // An empty body is passed on as it is.
+            if (baseRespResponse.body()!=null) {
+                baseRespResponse.body().setMessage(baseRespResponse.message());
+                baseRespResponse.body().setCode(baseRespResponse.code());
+            }
             onFiled(baseRespResponse);
         }
     }
@@ -107,7 +109,7 @@ public abstract class MXObserver<T> implements Observer<Response<? extends BaseR
     protected abstract void onSuccess(BaseResponse<T> response);
 
     protected void onFiled(Response<BaseResponse<T>> response) {
-        Toast.makeText(context,response.body().getMessage(),Toast.LENGTH_LONG).show();
+        Toast.makeText(context,response.body()!=null?response.body().getMessage():response.message(),Toast.LENGTH_LONG).show();
     }
 
     protected void onException(ApiException e) {
