@@ -90,8 +90,8 @@ class MiPushMessageReceiver : PushMessageReceiver() {
             } else {
                 messageType = null
             }
-            // toString() on a missing key gives the text "null", never an empty string.
-            val messageContent = message.extra["messageContent"].toString()
+            // A missing key gives an empty string.
+            val messageContent = message.extra["messageContent"]?.toString() ?: ""
 
             if (messageType != null && messageType == MESSAGE_TYPE_RELOGIN) {
                 val mainIntent = Intent(context, LoginActivity::class.java)
@@ -100,9 +100,9 @@ class MiPushMessageReceiver : PushMessageReceiver() {
                 val mainIntent = Intent(context, RealNameCertificationDetailsActivity::class.java)
                 context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } else if (messageType != null && messageType == MESSAGE_TYPE_NEW_VERSION) {
-                // Here messageContent must parse as an integer; only values above 64 open
-                // UpdateActivity, so 64 itself does nothing.
-                if (messageContent.toInt() > 64) {
+                // Here messageContent, when given, must parse as an integer; only values above 64
+                // open UpdateActivity, so 64 itself does nothing.
+                if (messageContent.length > 0 && messageContent.toInt() > 64) {
                     val mainIntent = Intent(context, UpdateActivity::class.java)
                     context?.startActivity(mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
