@@ -49,7 +49,7 @@ object FormatUtils {
     fun formatMobile(mobile: String?): String? {
         return if (mobile?.isNotEmpty() == true && mobile.length >= 3) {
             // Masks characters 3 to 6, e.g. "13812345678" becomes "138****5678".
-            mobile.replaceRange(3, 7, "****")
+            mobile.replaceRange(3, minOf(7, mobile.length), "****")
         } else {
             mobile
         }
