@@ -52,10 +52,10 @@ object PageJumpUtils {
                     if (user == null) {
                         context.startActivity(Intent(context, LoginActivity::class.java))
                     } else {
-                        X5WebActivity.go2Activity(context, url.replace("auth={}", "auth=${user.token}") + "&areaId=$areaId")
+                        X5WebActivity.go2Activity(context, url.replace("auth={}", "auth=${user.token}") + "&areaId=${areaId ?: ""}")
                     }
                 } else {
-                    X5WebActivity.go2Activity(context, url + (if (url.contains("?")) "&" else "?") + "auth=${user?.token}" + "&areaId=$areaId")
+                    X5WebActivity.go2Activity(context, url + (if (url.contains("?")) "&" else "?") + "auth=${user?.token ?: ""}" + "&areaId=${areaId ?: ""}")
                 }
             }
         }
@@ -100,10 +100,10 @@ object PageJumpUtils {
                 if (user == null) {
                     context.startActivity(Intent(context, LoginActivity::class.java))
                 } else {
-                    X5WebActivity.go2Activity(context, url.replace("auth={}", "auth=${user.token}") + "&areaId=$areaId")
+                    X5WebActivity.go2Activity(context, url.replace("auth={}", "auth=${user.token}") + "&areaId=${areaId ?: ""}")
                 }
             } else {
-                X5WebActivity.go2Activity(context, url + (if (url.contains("?")) "&" else "?") + "auth=${user?.token}" + "&areaId=$areaId")
+                X5WebActivity.go2Activity(context, url + (if (url.contains("?")) "&" else "?") + "auth=${user?.token ?: ""}" + "&areaId=${areaId ?: ""}")
             }
         }
     }
