@@ -124,9 +124,12 @@ abstract class PopupMultiListUtils(var activity: Activity, var anchor: View) {
                 leftAdapter?.notifyDataSetChanged()
 
                 selectCenterPosition = 0
+                if ((leftAdapter?.data?.size ?: 0) > 0) centerAdapter?.setNewData(getChild(leftAdapter!!.data[0]) as MutableList<Any>)
                 centerAdapter?.notifyDataSetChanged()
 
                 selectRightPosition = 0
+                if (displayLevel == 3 && (centerAdapter?.data?.size ?: 0) > 0) rightAdapter?.setNewData(getChild(centerAdapter!!.data[0]) as MutableList<Any>)
+                else rightAdapter?.setNewData(ArrayList())
                 rightAdapter?.notifyDataSetChanged()
             }
 
@@ -154,6 +157,7 @@ abstract class PopupMultiListUtils(var activity: Activity, var anchor: View) {
         // screen 1920 px, anchor top 200, anchor height 100, yOff 0 gives 1920 - 200 - 0 - 100 =
         // 1620 px.
         popupWindow?.height = ScreenUtils.getScreenHeight(activity) - loc_int[1] - DensityUtils.dip2px(activity, yOff) - anchor.measuredHeight
+        if (mList.size <= selectLeftPosition) selectLeftPosition = 0
         leftAdapter?.setNewData(mList as MutableList<Any>)
 
         // Any level other than 2 is shown as three columns.
