@@ -41,6 +41,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         if (payInfo == null) {
             Toast.makeText(this, getString(R.string.pay_params_error), Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
         go2Pay()
 
@@ -58,10 +59,12 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 if (payInfo?.aliAppPayReturnParams == null || payInfo?.aliAppPayReturnParams?.length == 0) {
                     Toast.makeText(this, getString(R.string.pay_params_error), Toast.LENGTH_SHORT).show()
                     finish()
+                    return
                 }
             } else {
                 Toast.makeText(this, getString(R.string.pay_params_error), Toast.LENGTH_SHORT).show()
                 finish()
+                return
             }
 
             if (mHandler == null) {
@@ -103,11 +106,13 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 if (payInfo?.wxAppPayReturnParams == null) {
                     Toast.makeText(this, getString(R.string.pay_params_error), Toast.LENGTH_SHORT).show()
                     finish()
+                    return
                 }
 
             } else {
                 Toast.makeText(this, getString(R.string.pay_params_error), Toast.LENGTH_SHORT).show()
                 finish()
+                return
 
             }
             val info = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
