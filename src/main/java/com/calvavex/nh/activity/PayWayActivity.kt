@@ -312,7 +312,7 @@ class PayWayActivity : EPJSActivity() {
                             // Code 2 means a wrong payment password, so the password dialog is
                             // reopened for the password-based ways (balance and UnionPay) to let
                             // the user retry.
-                            if ((response!!.body() as BaseResponse<*>).getCode() == 2) {//支付密码错误
+                            if ((response!!.body() as BaseResponse<*>?)?.getCode() == 2) {//支付密码错误
                                 showPwdDialog()
                             }
                         }
@@ -342,7 +342,7 @@ class PayWayActivity : EPJSActivity() {
                         super.onFiled(response)
                         if (mList!![selectPosition].getKey().equals("3") ||
                                 mList!![selectPosition].getKey().equals("4")) {
-                            if ((response!!.body() as BaseResponse<*>).getCode() == 2) {//支付密码错误
+                            if ((response!!.body() as BaseResponse<*>?)?.getCode() == 2) {//支付密码错误
                                 showPwdDialog()
                             }
                         }
