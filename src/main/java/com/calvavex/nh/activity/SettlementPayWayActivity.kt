@@ -238,7 +238,7 @@ class SettlementPayWayActivity : EPJSActivity() {
                         if (mList[selectPosition].key == "3" || mList[selectPosition].key == "4") {
                             // Response code 2 reopens the password dialog so the user can enter
                             // the password again.
-                            if (response!!.body().code == 2) {
+                            if (response!!.body()?.code == 2) {
                                 showPwdDialog()
                             }
                         }
@@ -293,7 +293,7 @@ class SettlementPayWayActivity : EPJSActivity() {
                     override fun onFiled(response: Response<BaseResponse<PayingBean>>?) {
                         super.onFiled(response)
                         if (mList[selectPosition].key == "3" || mList[selectPosition].key == "4") {
-                            if (response!!.body().code == 2) {
+                            if (response!!.body()?.code == 2) {
                                 showPwdDialog()
                             }
                         }
