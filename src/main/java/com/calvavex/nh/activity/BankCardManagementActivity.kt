@@ -222,7 +222,7 @@ class BankCardManagementActivity : EPJSActivity() {
                     super.onFiled(response)
                     // Code 2 reopens the password dialog so the user can retry without re-entering
                     // the card.
-                    if (response!!.body().code == 2) { //支付密码错误
+                    if (response!!.body()?.code == 2) { //支付密码错误
                         showPwdDialog()
                     }
                 }
