@@ -194,7 +194,7 @@ class SupplierInfoActivity : EPJSActivity(), EasyPermissions.PermissionCallbacks
                 override fun onFiled(response: Response<BaseResponse<CertificationBean>>?) {
                     // Shows the server's failure message; the dialog's confirm click does nothing
                     // more.
-                    mAlertDialog!!.showDialog(response?.body()!!.message, getString(R.string.cancel), getString(R.string.certain), false, 0)
+                    mAlertDialog!!.showDialog(if (response?.body() != null) response.body().message else response?.message(), getString(R.string.cancel), getString(R.string.certain), false, 0)
                 }
             })
     }
