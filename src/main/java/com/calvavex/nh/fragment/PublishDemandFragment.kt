@@ -582,7 +582,7 @@ class PublishDemandFragment : EPJSFragment(), TakePhoto.TakeResultListener, Invo
                         val body = response!!.body()
                         // Code 416 gets a dialog that leads to SelectCertificationTypeActivity.
                         // Every other failure falls through to the default handling.
-                        if (body!!.code == 416) {
+                        if (body?.code == 416) {
                             if (mAlertDialog == null) {
                                 mAlertDialog = object : MAlertDialog(activity!!){
                                     override fun onEnterClick(requestId: Int) {
