@@ -110,6 +110,17 @@ public class MessageWalletJobsTest {
     }
 
     @Test
+    public void j18PushesWithoutContentOpenNothing() {
+        // a system message (13) or a new version (5) tapped with no messageContent: no web or update screen
+        for (String type : new String[]{"13", "5"}) {
+            MiPushMessage push = new MiPushMessage();
+            push.setExtra(new HashMap<>(Collections.singletonMap("messageType", type)));
+            new MiPushMessageReceiver().onNotificationMessageClicked(AppTestSupport.app(), push);
+            assertEquals(null, shadowOf(AppTestSupport.app()).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void j19ChatWithCustomerServiceSendsTextAndHeadsConversationList() {
         UserBean user = AppTestSupport.signIn("13160000019");
         assertFalse(user.getServiceUid().isEmpty());
