@@ -257,6 +257,11 @@ public class CitrusListingJobsTest {
         AppTestSupport.tap(areas.getContentView().findViewById(R.id.tv_enter));
         assertEquals(all.getColor(R.color.baselib_accent), area.getCurrentHintTextColor());
         AppTestSupport.shot(all, "j29-purchase-needs-by-city");
+        // reset picks the first row again: the second column shows its entries, not 江西省's cities
+        tap(all, R.id.tv_city);
+        AppTestSupport.tap(areas.getContentView().findViewById(R.id.tv_reset));
+        String cities = seenText(areas.getContentView().findViewById(R.id.recycler_view_center));
+        assertTrue(cities, cities.contains(all.getString(R.string.all)) && !cities.contains("赣州市"));
     }
 
     @Test
