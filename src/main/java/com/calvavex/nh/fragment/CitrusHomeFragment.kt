@@ -83,6 +83,7 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
     var vpItemWidth: Int = 0
     var vpItemMargin: Int = 0
     var bottomListDialog: MallBottomListDialog? = null
+    private var navItem: CitrusOrchardBean? = null
     var flipperList: ArrayList<String> = arrayListOf()
     /**
      * This is the next orchard page to request. A value of 1 also means the current rows are
@@ -271,23 +272,22 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
                 }
 
                 binding?.tvNav?.setOnClickListener {
-                    // The dialog is rebuilt on each tap so it navigates to this row's orchard.
-                    bottomListDialog = null
                     if (bottomListDialog == null) {
                         bottomListDialog = object : MallBottomListDialog(activity!!) {
                             override fun onItemClick(bean: Any, selectPosition: Int) {
-                                if (item != null) {
+                                navItem?.let {
                                     PageJumpUtils.go2Nav(
                                         mContext,
                                         bean.toString(),
-                                        item.latitude,
-                                        item.longitude,
-                                        item.address
+                                        it.latitude,
+                                        it.longitude,
+                                        it.address
                                     )
                                 }
                             }
                         }
                     }
+                    navItem = item
                     // The chosen label string is what go2Nav receives as bean.toString(), so
                     // changing these strings changes what is passed there.
                     bottomListDialog?.showDialog(
