@@ -101,28 +101,28 @@ class MallHomeFragment : EPJSFragment() {
         layoutBinding?.swipeRefreshLayout?.setOnRefreshListener { getData() }
         layoutBinding?.appBarLayout?.post {
             val behavior = (layoutBinding?.appBarLayout?.layoutParams as CoordinatorLayout.LayoutParams).behavior as AppBarLayout.Behavior
-            behavior.setDragCallback(MallHomeFragmentInit21())
+            behavior.setDragCallback(MallAppBarDragCallback())
         }
         layoutBinding?.appBarLayout?.addOnOffsetChangedListener { _, i -> layoutBinding?.swipeRefreshLayout?.isEnabled = i >= 0 }
 
-        layoutBinding?.bannerFocus?.loadImage(MallHomeFragmentInit4())
-        layoutBinding?.bannerAd?.loadImage(MallHomeFragmentInit8())
+        layoutBinding?.bannerFocus?.loadImage(MallFocusBannerAdapter())
+        layoutBinding?.bannerAd?.loadImage(MallAdBannerAdapter())
         val bannerClick = XBanner.OnItemClickListener { _, model, _, _ ->
-            PageJumpUtils.bannerClick(mContext, model as MallBannerBean, mApplication.user_2, mApplication.tradingArea?.id)
+            PageJumpUtils.bannerClick(mContext, model as MallBannerBean, mApplication.user, mApplication.tradingArea?.id)
         }
         layoutBinding?.bannerFocus?.setOnItemClickListener(bannerClick)
         layoutBinding?.bannerAd?.setOnItemClickListener(bannerClick)
 
-        categoryAdapter = MallHomeFragmentInit6(R.layout.layout_item_home_category, null)
+        categoryAdapter = MallHomeCategoryAdapter(R.layout.layout_item_home_category, null)
         layoutBinding?.recyclerViewCategory?.adapter = categoryAdapter
         categoryAdapter?.setOnRecyclerViewItemClickListener { _, i ->
-            categoryAdapter?.getItem(i)?.let { PageJumpUtils.kkCategoryClicked(mContext, it, mApplication.user_2, mApplication.tradingArea?.id) }
+            categoryAdapter?.getItem(i)?.let { PageJumpUtils.kkCategoryClicked(mContext, it, mApplication.user, mApplication.tradingArea?.id) }
         }
-        newUserAdapter = MallHomeFragmentInit10(R.layout.layout_item_mall_home_new_user_goods, null)
+        newUserAdapter = MallNewUserGoodsAdapter(R.layout.layout_item_mall_home_new_user_goods, null)
         layoutBinding?.recyclerViewNewUser?.adapter = newUserAdapter
-        hotSalesAdapter = MallHomeFragmentInit12(this, R.layout.layout_item_mall_goods_hot_sales, null)
+        hotSalesAdapter = MallHotSalesAdapter(this, R.layout.layout_item_mall_goods_hot_sales, null)
         layoutBinding?.recyclerViewHotSales?.adapter = hotSalesAdapter
-        rebateAdapter = MallHomeFragmentInit14(R.layout.layout_item_mall_rebate_goods, null)
+        rebateAdapter = MallRebateGoodsAdapter(R.layout.layout_item_mall_rebate_goods, null)
         layoutBinding?.recyclerViewRebate?.adapter = rebateAdapter
 
         layoutBinding?.tvArea?.text = mApplication.tradingArea?.name
@@ -134,7 +134,7 @@ class MallHomeFragment : EPJSFragment() {
         when (v?.id) {
             R.id.layout_search -> startActivity(MallSearchActivity::class.java)
             R.id.iv_area, R.id.tv_area -> startActivity(MallSelectAreaActivity::class.java)
-            R.id.layout_message -> if (mApplication.user_2 == null) startActivity(LoginActivity::class.java) else startActivity(MallMessageActivity::class.java)
+            R.id.layout_message -> if (mApplication.user == null) startActivity(LoginActivity::class.java) else startActivity(MallMessageActivity::class.java)
             R.id.layout_new_user -> startActivity(MallNewUserGoodsListActivity::class.java)
             R.id.iv_more_rebate, R.id.tv_more_rebate -> startActivity(MallRebateActivity::class.java)
         }
@@ -164,7 +164,7 @@ class MallHomeFragment : EPJSFragment() {
                     }
                 })
         HttpAPI.getNewUserProductList(mApplication.token.toString()).compose(RxSchedulersHelper.io_main(this))
-                .subscribe(MallHomeFragmentGetNewUserProductList1(this, mContext, mLoadingDialog))
+                .subscribe(MallNewUserGoodsObserver(this, mContext, mLoadingDialog))
         HttpAPI.getHostSales(HttpParams()).compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<List<MallGoodsBean>>(mContext) {
                     override fun onSuccess(response: BaseResponse<List<MallGoodsBean>>?) {
@@ -220,7 +220,7 @@ class MallHomeFragment : EPJSFragment() {
 
     //热销商品加入购物车：先取商品详情，再选规格
     fun getProductDetails() {
-        if (mApplication.user_2 == null) {
+        if (mApplication.user == null) {
             startActivity(LoginActivity::class.java)
             return
         }
@@ -266,15 +266,9 @@ class MallHomeFragment : EPJSFragment() {
 }
 
 /**
- * initViewpager() 的标签适配器（即 MallHomeTabAdapter），标题点击用 MallTitleClickListener 切换页面。
- */
-typealias MallHomeFragmentInitViewpager2 = MallHomeTabAdapter
-typealias MallTitleClickListener = MallHomeFragmentInitViewpager2GetTitleView1
-
-/**
  * 商城的轮播图
  */
-class MallHomeFragmentInit4:XBanner.XBannerAdapter {
+class MallFocusBannerAdapter:XBanner.XBannerAdapter {
     override fun loadBanner(banner: XBanner?, model: Any?, view: View?, position: Int) {
         // Assumes every banner view is an ImageView and every model is a MallBannerBean. Anything
         // else throws ClassCastException.
@@ -287,7 +281,7 @@ class MallHomeFragmentInit4:XBanner.XBannerAdapter {
 /**
  * 商城分类列表
  */
-class MallHomeFragmentInit6(layoutResId: Int, data: MutableList<MallCategoryBean>?) : BaseQuickRecycleAdapter<MallCategoryBean>(layoutResId, data) {
+class MallHomeCategoryAdapter(layoutResId: Int, data: MutableList<MallCategoryBean>?) : BaseQuickRecycleAdapter<MallCategoryBean>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder?, item: MallCategoryBean?, position: Int) {
         val binding = DataBindingUtil.bind<LayoutItemHomeCategoryBinding>(helper!!.itemView)
         binding?.item = item
@@ -303,7 +297,7 @@ class MallHomeFragmentInit6(layoutResId: Int, data: MutableList<MallCategoryBean
 /**
  * 商城的轮播图
  */
-class MallHomeFragmentInit8:XBanner.XBannerAdapter {
+class MallAdBannerAdapter:XBanner.XBannerAdapter {
     override fun loadBanner(banner: XBanner?, model: Any?, view: View?, position: Int) {
         (view as MImageView).scaleType=ImageView.ScaleType.CENTER_CROP
         GlideUtils.loadImg(view as ImageView, (model as MallBannerBean).url)
@@ -313,7 +307,7 @@ class MallHomeFragmentInit8:XBanner.XBannerAdapter {
 /**
  * 新用户专区的列表
  */
-class MallHomeFragmentInit10(layoutResId: Int, data: MutableList<MallGoodsBean>?) : BaseQuickRecycleAdapter<MallGoodsBean>(layoutResId, data) {
+class MallNewUserGoodsAdapter(layoutResId: Int, data: MutableList<MallGoodsBean>?) : BaseQuickRecycleAdapter<MallGoodsBean>(layoutResId, data) {
     /**
      * Binds the recycled item view on every call, so the row always shows the current item.
      */
@@ -333,7 +327,7 @@ class MallHomeFragmentInit10(layoutResId: Int, data: MutableList<MallGoodsBean>?
 /**
  * 超市热销的列表
  */
-class MallHomeFragmentInit12(private val homeFragment: MallHomeFragment, layoutResId: Int, data: MutableList<MallGoodsBean>?) : BaseQuickRecycleAdapter<MallGoodsBean>(layoutResId, data) {
+class MallHotSalesAdapter(private val homeFragment: MallHomeFragment, layoutResId: Int, data: MutableList<MallGoodsBean>?) : BaseQuickRecycleAdapter<MallGoodsBean>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder?, item: MallGoodsBean?, position: Int) {
         val binding = DataBindingUtil.bind<LayoutItemMallGoodsHotSalesBinding>(helper!!.itemView)
         binding?.item = item
@@ -355,7 +349,7 @@ class MallHomeFragmentInit12(private val homeFragment: MallHomeFragment, layoutR
 /**
  * 商城返利商品列表
  */
-class MallHomeFragmentInit14(layoutResId: Int, data: MutableList<MallRebateGoodsBean>?) : BaseQuickRecycleAdapter<MallRebateGoodsBean>(layoutResId, data) {
+class MallRebateGoodsAdapter(layoutResId: Int, data: MutableList<MallRebateGoodsBean>?) : BaseQuickRecycleAdapter<MallRebateGoodsBean>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder?, item: MallRebateGoodsBean?, position: Int) {
         // Binds convertView rather than itemView, unlike the other lists here.
         val binding = DataBindingUtil.bind<LayoutItemMallRebateGoodsBinding>(helper!!.convertView)
@@ -387,7 +381,7 @@ class MallHomeFragmentInit14(layoutResId: Int, data: MutableList<MallRebateGoods
 /**
  * 允许AppBarLayout拖动
  */
-class MallHomeFragmentInit21 : AppBarLayout.Behavior.DragCallback() {
+class MallAppBarDragCallback : AppBarLayout.Behavior.DragCallback() {
     /**
      * Always true, so the AppBarLayout can be dragged even when touched directly.
      */
@@ -399,7 +393,7 @@ class MallHomeFragmentInit21 : AppBarLayout.Behavior.DragCallback() {
 /**
  * 请求新用户的01：获取到数据回调
  */
-class MallHomeFragmentGetNewUserProductList1(private val  homeFragment: MallHomeFragment,context: Context, dialog: Dialog) : MXObserver<MallNewUserGoodsBean>(context, dialog) {
+class MallNewUserGoodsObserver(private val  homeFragment: MallHomeFragment,context: Context, dialog: Dialog) : MXObserver<MallNewUserGoodsBean>(context, dialog) {
     override fun onSuccess(response: BaseResponse<MallNewUserGoodsBean>?) {
         // A response without data leaves the new-user area unchanged.
         response?.data?.let {
@@ -416,8 +410,8 @@ class MallHomeFragmentGetNewUserProductList1(private val  homeFragment: MallHome
                         }
 
                         override fun onEnterClick() {
-                            // A null user_2 sends the user to login and leaves the dialog open.
-                            if (homeFragment.mApplication.user_2==null){
+                            // A null user sends the user to login and leaves the dialog open.
+                            if (homeFragment.mApplication.user==null){
                                 homeFragment.startActivity(LoginActivity::class.java)
                             }else{
                                 homeFragment.startActivity(MallNewUserGoodsListActivity::class.java)
@@ -481,8 +475,8 @@ class MallHomeTabAdapter(private val fragment: MallHomeFragment,
 /**
  * Each title keeps its own page index, and a click moves viewPager to that page.
  */
-class MallHomeFragmentInitViewpager2GetTitleView1(private val  owner: MallHomeFragmentInitViewpager2, private val  index2: Int) : View.OnClickListener {
+class MallTitleClickListener(private val  owner: MallHomeTabAdapter, private val  index: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        owner.homeFragment.layoutBinding?.viewPager?.setCurrentItem(index2)
+        owner.homeFragment.layoutBinding?.viewPager?.setCurrentItem(index)
     }
 }
