@@ -74,7 +74,7 @@ class AllianceLeaderListActivity : EPJSActivity(), OnRefreshListener, OnLoadMore
                                     1 -> {
                                         // Chat needs a signed-in user; without one the login
                                         // screen opens and no chat is attempted.
-                                        if (mApplication.user_2 == null) {
+                                        if (mApplication.user == null) {
                                             startActivity(LoginActivity::class.java)
                                             return
                                         }

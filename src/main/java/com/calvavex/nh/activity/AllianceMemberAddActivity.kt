@@ -47,7 +47,7 @@ class AllianceMemberAddActivity : EPJSActivity() {
                         0 -> startActivity(InviteCodeActivity::class.java)
                         2 -> {
                             //联系客服
-                            CallUtil.dialPhone(this@AllianceMemberAddActivity, mApplication.user_2?.servicePhone?.toString() ?: "")
+                            CallUtil.dialPhone(this@AllianceMemberAddActivity, mApplication.user?.servicePhone?.toString() ?: "")
                         }
                     }
                 }

@@ -129,7 +129,7 @@ class AllianceNewsDetailsActivity : EPJSActivity(){
         // Starts from the status passed in with the bean, then refreshes it from the server only
         // when a user is logged in.
         setFavoriteStatus(bean?.favorite!!)
-        if (mApplication.user_2!=null){
+        if (mApplication.user!=null){
             getNewsFavoriteStatus()
         }
     }
@@ -174,7 +174,7 @@ class AllianceNewsDetailsActivity : EPJSActivity(){
             R.id.layout_favorite->{
                 // Without a logged-in user, the tap opens the login screen instead of toggling the
                 // favorite.
-                if (mApplication?.user_2==null) {
+                if (mApplication?.user==null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }

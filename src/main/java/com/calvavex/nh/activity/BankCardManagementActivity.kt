@@ -154,7 +154,7 @@ class BankCardManagementActivity : EPJSActivity() {
             .subscribe(object :MXObserver<String>(this,mLoadingDialog){
                 override fun onSuccess(response: BaseResponse<String>?) {
                     showToast(response!!.message)
-                    val userBean = mApplication.user_2
+                    val userBean = mApplication.user
                     val len = cardNum.length
                     // Only the last four digits are stored, e.g. "6222000012345678" → "5678". This
                     // needs at least four characters.
@@ -208,7 +208,7 @@ class BankCardManagementActivity : EPJSActivity() {
             .subscribe(object :MXObserver<String>(this,mLoadingDialog){
                 override fun onSuccess(response: BaseResponse<String>?) {
                     showToast(response!!.message)
-                    val userBean = mApplication.user_2
+                    val userBean = mApplication.user
                     val len = cardNum.length
                     userBean?.bankCard = cardNum.substring(len-4,len)
                     if (userBean != null) {

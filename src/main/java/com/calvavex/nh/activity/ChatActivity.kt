@@ -66,7 +66,7 @@ class ChatActivity : EPJSActivity() {
         Constants.chatId = chatInfo.id
         setTitle(chatInfo.chatName)
 
-        if (chatInfo.id == mApplication.user_2?.serviceUid) {
+        if (chatInfo.id == mApplication.user?.serviceUid) {
             setRightImage(R.mipmap.ic_service_line)
         }
 
@@ -202,8 +202,8 @@ class ChatActivity : EPJSActivity() {
     override fun onClick(v: View?) {
         super.onClick(v)
         if (v?.id == R.id.titleBar_iv_right) {
-            if (chatInfo.id == mApplication.user_2?.serviceUid) {
-                CallUtil.dialPhone(this, mApplication.user_2?.servicePhone?.toString() ?: "")
+            if (chatInfo.id == mApplication.user?.serviceUid) {
+                CallUtil.dialPhone(this, mApplication.user?.servicePhone?.toString() ?: "")
             } else {
                 val bundle = Bundle()
                 bundle.putString("groupId", chatInfo.id)

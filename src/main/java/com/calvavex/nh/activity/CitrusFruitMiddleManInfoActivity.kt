@@ -65,8 +65,8 @@ class CitrusFruitMiddleManInfoActivity : EPJSActivity() {
                 switchFragment(infoFragment!!)
             }
             R.id.tv_mine -> {
-                // With user_2 null the tab stays as it was and the login screen opens instead.
-                if (mApplication.user_2 == null) startActivity(LoginActivity::class.java)
+                // With user null the tab stays as it was and the login screen opens instead.
+                if (mApplication.user == null) startActivity(LoginActivity::class.java)
                 else {
                     layoutBinding?.isMine = true
                     if (null == mineFragment) mineFragment = CitrusMyFruitMiddlemanListFragment()

@@ -43,8 +43,8 @@ class CitrusFruitMiddleManManagementActivity : EPJSActivity() {
                 switchFragment(infoFragment)
             }
             R.id.tv_processed -> {
-                // Only the processed tab checks user_2; the waiting tab opens without it.
-                if (mApplication.user_2 == null) startActivity(LoginActivity::class.java)
+                // Only the processed tab checks user; the waiting tab opens without it.
+                if (mApplication.user == null) startActivity(LoginActivity::class.java)
                 else {
                     layoutBinding?.processed = true
                     if (null == mineFragment) mineFragment = CitrusFruitMiddlemanManagementFragment.newInstance(1)

@@ -66,7 +66,7 @@ class CitrusFruitMiddlemanInfoEditActivity : EPJSActivity(), TakePhoto.TakeResul
         // A new record is prefilled from the logged-in user. The name falls back to the nickname
         // when blank.
         if(bean.id.isNullOrBlank()) {
-            val user=mApplication.user_2
+            val user=mApplication.user
             if(user!=null){
                 bean.name=if(user.name.isNullOrBlank()) user.nickname else user.name
                 bean.phone=user.phone
@@ -279,7 +279,7 @@ class CitrusFruitMiddlemanInfoEditActivity : EPJSActivity(), TakePhoto.TakeResul
                         showToast(response?.message)
                         // After a successful submit, the user's agentStatus is set to 1 and
                         // persisted before returning RESULT_OK.
-                        val user=mApplication.user_2!!
+                        val user=mApplication.user!!
                         user.agentStatus=1
                         mApplication.saveUser(user)
                         setResult(Activity.RESULT_OK)

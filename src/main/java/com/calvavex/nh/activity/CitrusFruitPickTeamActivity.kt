@@ -50,7 +50,7 @@ class CitrusFruitPickTeamActivity : EPJSActivity() {
         }
 
         // Going through callOnClick keeps start-up and tab taps on the same path, including the
-        // user_2 check.
+        // user check.
         if (isMine) layoutBinding?.tvMine?.callOnClick()
         else layoutBinding?.tvInfo?.callOnClick()
         if (null == mCurrentFragment) layoutBinding?.tvInfo?.callOnClick()
@@ -65,8 +65,8 @@ class CitrusFruitPickTeamActivity : EPJSActivity() {
                 switchFragment(infoFragment!!)
             }
             R.id.tv_mine -> {
-                // Without user_2 the login screen opens and the current tab stays.
-                if (mApplication.user_2 == null) startActivity(LoginActivity::class.java)
+                // Without user the login screen opens and the current tab stays.
+                if (mApplication.user == null) startActivity(LoginActivity::class.java)
                 else {
                     layoutBinding?.isMine = true
                     if (null == mineFragment) mineFragment = CitrusMyFruitPickTeamListFragment()

@@ -44,9 +44,9 @@ class CitrusMessageManagementActivity : EPJSActivity() {
                 switchFragment(infoFragment)
             }
             R.id.tv_stall -> {
-                // The stall tab needs user_2; without it the login screen opens and the current
+                // The stall tab needs user; without it the login screen opens and the current
                 // tab stays.
-                if (mApplication.user_2 == null) startActivity(LoginActivity::class.java)
+                if (mApplication.user == null) startActivity(LoginActivity::class.java)
                 else {
                     layoutBinding?.position = 1
                     // Created once on first use and reused afterwards.

@@ -68,9 +68,9 @@ class CitrusOrchardInfoActivity : EPJSActivity() {
                 switchFragment(infoFragment!!)
             }
             R.id.tv_mine -> {
-                // With no user_2 the tab is neither marked nor shown. Login opens instead and the
+                // With no user the tab is neither marked nor shown. Login opens instead and the
                 // current fragment stays.
-                if (mApplication.user_2 != null) {
+                if (mApplication.user != null) {
                     layoutBinding?.isMine = true
                     if (mineFragment == null) mineFragment = CitrusMyOrchardInfoListFragment()
                     switchFragment(mineFragment!!)

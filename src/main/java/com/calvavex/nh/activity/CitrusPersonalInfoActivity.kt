@@ -82,13 +82,13 @@ class CitrusPersonalInfoActivity : EPJSActivity() {
                                         // click (below) shows a confirmation dialog first. Any
                                         // other case goes through `kkCategoryClicked`.
                                         if (childItem.typeValue.contains("epjs://citrus/middleman")) {
-                                            val user = mApplication.user_2
+                                            val user = mApplication.user
                                             if (user != null && user.authStatus == -1) {
                                                 SelectCertificationTypeActivity.go2Activity(mContext, CitrusFruitMiddlemanInfoEditActivity::class.java)
                                                 return@setOnClickListener
                                             }
                                         }
-                                        val user = mApplication.user_2
+                                        val user = mApplication.user
                                         PageJumpUtils.kkCategoryClicked(mContext, childItem, user, mApplication.tradingArea?.id)
                                     }
                                 }
@@ -107,7 +107,7 @@ class CitrusPersonalInfoActivity : EPJSActivity() {
                         var item = childAdapter.getItem(i)
                         if (item != null) {
                             if (item.typeValue.contains("epjs://citrus/middleman")) {
-                                val user = mApplication.user_2
+                                val user = mApplication.user
                                 if (user != null && user.authStatus == -1) {
                                     // The dialog is built once and reused for later clicks. Its
                                     // enter action always opens the same certification page.
@@ -118,14 +118,14 @@ class CitrusPersonalInfoActivity : EPJSActivity() {
                                             }
                                         }
                                     }
-                                    mAlertDialog?.showDialog(getString(R.string.current_account_has_not_been_verified_by_real_name_please_go_to_verify_by_real_name, mApplication.user_2?.phone)
+                                    mAlertDialog?.showDialog(getString(R.string.current_account_has_not_been_verified_by_real_name_please_go_to_verify_by_real_name, mApplication.user?.phone)
                                             , null, getString(R.string.go_to), false, 0)
                                     // This returns from `onItemClick` so the category jump below
                                     // is skipped while the dialog is shown.
                                     return
                                 }
                             }
-                            PageJumpUtils.kkCategoryClicked(mContext, item, mApplication.user_2, mApplication.tradingArea?.id)
+                            PageJumpUtils.kkCategoryClicked(mContext, item, mApplication.user, mApplication.tradingArea?.id)
                         }
                     }
                 })

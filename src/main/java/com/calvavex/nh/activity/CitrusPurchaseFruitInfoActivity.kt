@@ -59,7 +59,7 @@ class CitrusPurchaseFruitInfoActivity : EPJSActivity() {
             R.id.tv_mine -> {
                 // Checked before isMine changes, so the highlighted tab stays put when login is
                 // needed.
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }

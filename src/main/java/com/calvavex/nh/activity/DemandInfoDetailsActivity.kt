@@ -112,7 +112,7 @@ class DemandInfoDetailsActivity : EPJSActivity() , PlatformActionListener {
         getDemandDetails()
         // Share data is only requested for a logged-in user; otherwise the share button fetches it
         // on tap.
-        if(mApplication.user_2 != null){
+        if(mApplication.user != null){
             getShareParam()
         }
     }
@@ -128,7 +128,7 @@ class DemandInfoDetailsActivity : EPJSActivity() , PlatformActionListener {
             }
             R.id.tv_chat -> {
                 // Chat needs a logged-in user, so a guest is sent to the login screen instead.
-                if(mApplication.user_2 == null){
+                if(mApplication.user == null){
                     startActivity(LoginActivity::class.java)
                     return
                 }

@@ -98,8 +98,8 @@ class EditStallSupplyActivity : EPJSActivity() {
             nextPage = intent.getSerializableExtra("nextPage") as Class<*>
         }
         // The supplier defaults to the logged-in user, who can still change both fields.
-        layoutBinding!!.etSupplierName.setText(mApplication.user_2?.name)
-        layoutBinding!!.etSupplierMobile.setText(mApplication.user_2?.phone)
+        layoutBinding!!.etSupplierName.setText(mApplication.user?.name)
+        layoutBinding!!.etSupplierMobile.setText(mApplication.user?.phone)
 
         datePickerDialog = DatePickerFragment()
         // One picker serves both time fields; timeType, set just before show, picks the field.

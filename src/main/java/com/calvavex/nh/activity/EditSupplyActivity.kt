@@ -68,7 +68,7 @@ class EditSupplyActivity : EPJSActivity() {
             supplyBean = SupplyBean()
             // A new supply starts with the user's address in the name field. It loads the type
             // list so a default type can be set.
-            layoutBinding!!.etTheme.setText(mApplication.getUser_2()!!.address)
+            layoutBinding!!.etTheme.setText(mApplication.getUser()!!.address)
             setTitle(R.string.publish_supply_information)
             getProduceType()
         }

@@ -461,7 +461,7 @@ class EnterpriceCertificationActivity : EPJSActivity(),TakePhoto.TakeResultListe
             .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                 override fun onSuccess(response: BaseResponse<String>?) {
                     //存储用户信息
-                    val user = mApplication.user_2
+                    val user = mApplication.user
                     // The local user record is updated and a status change is posted so other
                     // screens refresh before the details screen opens.
                     user?.authStatus = 0

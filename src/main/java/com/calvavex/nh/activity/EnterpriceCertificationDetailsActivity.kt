@@ -40,7 +40,7 @@ class EnterpriceCertificationDetailsActivity : EPJSActivity() {
                     layoutBinding!!.bean = t!!.data
                     // The cached user must already exist. Saving the new authStatus lets other
                     // screens read it without another request.
-                    val user = mApplication.user_2!!
+                    val user = mApplication.user!!
                     user.authStatus = t.data.authStatus
                     mApplication.saveUser(user)
                 }

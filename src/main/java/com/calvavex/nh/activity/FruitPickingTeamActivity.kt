@@ -155,8 +155,8 @@ class FruitPickingTeamActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                 getData()
             }
             R.id.titleBar_tv_right -> {
-                // Without user_2 the user is sent to log in before viewing their own team.
-                if (mApplication.user_2 != null){
+                // Without user the user is sent to log in before viewing their own team.
+                if (mApplication.user != null){
                     startActivity(MyFruitPickingTeamActivity::class.java)
                 }else{
                     startActivity(LoginActivity::class.java)

@@ -164,7 +164,7 @@ class InviteCodeActivity : EPJSActivity(), PlatformActionListener {
                 layoutBinding?.setCode(inviteBean?.inviteCode.toString())
                 // Loads the user's avatar to use as the QR logo; a null faceUrl becomes the text
                 // "null" inside this URL.
-                Glide.with(this@InviteCodeActivity).asBitmap().load("${mApplication.user_2?.faceUrl.toString()}!avatar_122").into(object : SimpleTarget<Bitmap>() {
+                Glide.with(this@InviteCodeActivity).asBitmap().load("${mApplication.user?.faceUrl.toString()}!avatar_122").into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         // The QR code encodes url?inviteCode=code and is 150dp square in pixels,
                         // e.g. 300px at density 2; a missing bean puts "null" in both parts.

@@ -72,7 +72,7 @@ class JCameraActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
             decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
         }
         if (!EasyPermissions.hasPermissions(this, *permissions))
-            getPermissions_2()
+            askPermissions()
 
         // takePhoto is built only once. It is wrapped by TakePhotoInvocationHandler, so its calls
         // pass through invoke() for the permission check. onCreate restores the state written in
@@ -156,7 +156,7 @@ class JCameraActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
 
     }
 
-    fun getPermissions_2() {
+    fun askPermissions() {
         EasyPermissions.requestPermissions(this, getString(R.string.need_permission), 10001,
                 *permissions);
     }

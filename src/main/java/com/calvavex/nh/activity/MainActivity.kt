@@ -117,8 +117,8 @@ class MainActivity : RxAppCompatActivity(), View.OnClickListener {
         getIntentData(intent)
         //订阅消息
 
-        if (MiPushClient.getAllTopic(this).size == 0 && mApplication?.user_2 != null) {
-            MiPushClient.subscribe(this, mApplication?.user_2?.utype.toString(), null)
+        if (MiPushClient.getAllTopic(this).size == 0 && mApplication?.user != null) {
+            MiPushClient.subscribe(this, mApplication?.user?.utype.toString(), null)
         }
 
         initTim()
@@ -160,7 +160,7 @@ class MainActivity : RxAppCompatActivity(), View.OnClickListener {
             // Message and Publish both require a stored user; without one, the login screen opens
             // instead.
             R.id.tab_message -> {
-                if (mApplication?.user_2 == null) {
+                if (mApplication?.user == null) {
                     startActivity(Intent(this, LoginActivity::class.java))
                     return
                 }
@@ -179,7 +179,7 @@ class MainActivity : RxAppCompatActivity(), View.OnClickListener {
 
             }
             R.id.tab_publish -> {
-                if (mApplication?.user_2 == null) {
+                if (mApplication?.user == null) {
                     startActivity(Intent(this, LoginActivity::class.java))
                     return
                 }
@@ -323,7 +323,7 @@ class MainActivity : RxAppCompatActivity(), View.OnClickListener {
     }
 
     fun getUserInfo() {
-        HttpAPI.getUserInfo(mApplication?.user_2?.token.toString())
+        HttpAPI.getUserInfo(mApplication?.user?.token.toString())
                 .compose(RxSchedulersHelper.io_main<BaseResponse<UserBean>>(this))
                 .subscribe(object : MXObserver<UserBean>(this) {
                     override fun onSuccess(response: BaseResponse<UserBean>?) {

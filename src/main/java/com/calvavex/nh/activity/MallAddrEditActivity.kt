@@ -52,7 +52,7 @@ class MallAddrEditActivity : EPJSActivity(), EasyPermissions.PermissionCallbacks
             InitLocation()
 
             // In add mode, name and phone are prefilled from the signed-in user and stay editable.
-            val user = mApplication.user_2
+            val user = mApplication.user
             layoutBinding?.etName?.setText(user?.nickname)
             layoutBinding?.etPhone?.setText(user?.phone)
         }

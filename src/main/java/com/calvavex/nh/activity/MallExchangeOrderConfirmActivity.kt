@@ -393,8 +393,8 @@ class MallExchangeOrderConfirmActivity  : EPJSActivity() {
                     }
                     override fun onFiled(response: Response<BaseResponse<MallAddrBean>>?) {
                         //用用户信息填写收货人
-                        if (mApplication?.user_2 != null) {
-                            val userBean: UserBean? = mApplication?.user_2
+                        if (mApplication?.user != null) {
+                            val userBean: UserBean? = mApplication?.user
                             layoutBinding?.etConsignee?.setText(userBean?.nickname)
                             layoutBinding?.etConsigneeTel?.setText(userBean?.phone)
                         }

@@ -56,7 +56,7 @@ class MallExpressAddrEditActivity : EPJSActivity() {
             addrCode = "${addrBean?.code}"
         } else {
             // A new entry starts with the current user's phone filled in.
-            val user = mApplication.user_2
+            val user = mApplication.user
             layoutBinding?.etPhone?.setText(user?.phone)
         }
 

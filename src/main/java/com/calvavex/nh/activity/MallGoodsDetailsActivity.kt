@@ -169,7 +169,7 @@ class MallGoodsDetailsActivity : EPJSActivity() {
         getData()
 
         // The cart count is fetched only for a logged-in user, because it needs the token.
-        if (mApplication.user_2 != null) {
+        if (mApplication.user != null) {
             getCartNumber()
         }
         EventBus.getDefault().register(this)
@@ -241,7 +241,7 @@ class MallGoodsDetailsActivity : EPJSActivity() {
                 }
             }
             R.id.iv_chat, R.id.tv_chat, R.id.layout_chat -> {
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                 } else {
                     val intent = Intent(mContext, ChatActivity::class.java)
@@ -258,7 +258,7 @@ class MallGoodsDetailsActivity : EPJSActivity() {
                 }
             }
             R.id.layout_cart -> {
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                 } else {
                     // The cart is reached by closing every activity and broadcasting GO_TO_CART,
@@ -268,7 +268,7 @@ class MallGoodsDetailsActivity : EPJSActivity() {
                 }
             }
             R.id.tv_addCart -> {
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                 } else {
                     initAttrDialog()
@@ -286,7 +286,7 @@ class MallGoodsDetailsActivity : EPJSActivity() {
                 }
             }
             R.id.tv_buyNow, R.id.tv_buyNow_new -> {
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                 } else {
                     initAttrDialog()
@@ -521,7 +521,7 @@ class MallGoodsDetailsActivity : EPJSActivity() {
     fun getEventMessage(message: EventMessageBean) {
         if (message.type == EventMessageBean.MessageType.LOGIN_SUCCESS.ordinal) {
             getData()
-            if (mApplication.user_2 != null) {
+            if (mApplication.user != null) {
                 getCartNumber()
             }
         }

@@ -60,7 +60,7 @@ class MallMyProfileActivity : EPJSActivity(), TakePhoto.TakeResultListener, Invo
                     .create()
         }
         // Shows the cached user at once; getUserInfo() then replaces it with the server copy.
-        layoutBinding?.bean = mApplication.getUser_2()
+        layoutBinding?.bean = mApplication.getUser()
         getUserInfo()
     }
 
@@ -148,7 +148,7 @@ class MallMyProfileActivity : EPJSActivity(), TakePhoto.TakeResultListener, Invo
     }
 
     fun getUserInfo() {
-        HttpAPI.getUserInfo(mApplication.getUser_2()?.token.toString())
+        HttpAPI.getUserInfo(mApplication.getUser()?.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<UserBean>(this) {
                     override fun onSuccess(value: BaseResponse<UserBean>?) {

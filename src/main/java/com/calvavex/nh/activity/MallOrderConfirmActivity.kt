@@ -459,7 +459,7 @@ class MallOrderConfirmActivity : EPJSActivity() {
                 // When no default address is returned, the consignee fields fall back to the
                 // logged-in user's nickname and phone.
                 override fun onFiled(response: Response<BaseResponse<MallAddrBean>>?) {
-                    var user = mApplication.getUser_2()
+                    var user = mApplication.getUser()
                     if (user != null) {
                         layoutBinding?.etConsignee?.setText(user.nickname)
                         layoutBinding?.etConsigneeTel?.setText(user.phone)

@@ -109,7 +109,7 @@ class MallPickUpPointManageActivity : EPJSActivity(), OnRefreshListener, OnLoadM
             return@setOnEditorActionListener false
         }
         getData()
-        getTradingAreaList_2()
+        loadTradingAreaList()
     }
 
     override fun onClick(v: View?) {
@@ -140,7 +140,7 @@ class MallPickUpPointManageActivity : EPJSActivity(), OnRefreshListener, OnLoadM
                 if (tradingAreaList.size > 0)
                     bottomPickerDialog?.showDialog(getString(R.string.please_select), tradingAreaList as ArrayList<Any>)
                 else
-                    getTradingAreaList_2()
+                    loadTradingAreaList()
             }
             R.id.tv_add -> {
                 startActivityForResult(Intent(mContext, MallPickUpPointManageEditActivity::class.java), 10001)
@@ -158,7 +158,7 @@ class MallPickUpPointManageActivity : EPJSActivity(), OnRefreshListener, OnLoadM
         }
     }
 
-    fun getTradingAreaList_2() {
+    fun loadTradingAreaList() {
         HttpAPI.getTradingAreaList(HttpParams())
                 .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<Any>))
                 .subscribe(object : MXObserver<List<MallTradingAreaBean>>(this, mLoadingDialog) {

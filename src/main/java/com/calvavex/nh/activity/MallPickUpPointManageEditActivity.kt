@@ -65,7 +65,7 @@ class MallPickUpPointManageEditActivity : EPJSActivity() ,EasyPermissions.Permis
             getPickUpPointDetails()
         }
         layoutBinding?.bean = pickUpPointBean
-        getTradingAreaList_2()
+        loadTradingAreaList()
     }
 
     override fun onClick(v: View?) {
@@ -100,7 +100,7 @@ class MallPickUpPointManageEditActivity : EPJSActivity() ,EasyPermissions.Permis
                     @Suppress("UNCHECKED_CAST")
                     bottomPickerDialog?.showDialog(getString(R.string.please_select), tradingAreaList as ArrayList<Any>)
                 } else {
-                    getTradingAreaList_2()
+                    loadTradingAreaList()
                 }
             }
             R.id.tv_merchant -> {
@@ -273,7 +273,7 @@ class MallPickUpPointManageEditActivity : EPJSActivity() ,EasyPermissions.Permis
             })
     }
 
-    fun getTradingAreaList_2() {
+    fun loadTradingAreaList() {
         val params = HttpParams()
         HttpAPI.getTradingAreaList(params)
             .compose(RxSchedulersHelper.io_main(this))

@@ -204,7 +204,7 @@ class MallRealNameCertificationActivity : EPJSActivity() {
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
-                        val user2 = mApplication.user_2
+                        val user2 = mApplication.user
                         // The stored user is updated and saved before the event is posted, so
                         // listeners read the new authStatus and authType.
                         user2?.authStatus = 0

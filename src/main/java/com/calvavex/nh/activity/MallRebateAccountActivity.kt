@@ -37,7 +37,7 @@ class MallRebateAccountActivity : EPJSActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         // Role bit 0x10 decides whether the share income is shown in the list items
-        val showShareIncome = (mApplication.user_2!!.role!!.and(16)) > 0
+        val showShareIncome = (mApplication.user!!.role!!.and(16)) > 0
         layoutBinding = childDataBinding as ActivityMallRebateAccountBinding
         // Starts fully transparent to match the initial mAlpha of 0.
         layoutBinding?.layoutTitle?.background?.alpha = 0
@@ -96,8 +96,8 @@ class MallRebateAccountActivity : EPJSActivity() {
         when(v?.id){
             R.id.tv_withdraw -> {
 
-                // Throws if user_2 or its bindingWx is null.
-                if (mApplication.user_2?.bindingWx ?: throw NullPointerException()){
+                // Throws if user or its bindingWx is null.
+                if (mApplication.user?.bindingWx ?: throw NullPointerException()){
                     val bundle = Bundle()
                     // If no data has loaded yet, bean is null and "total" is left out of the
                     // bundle.

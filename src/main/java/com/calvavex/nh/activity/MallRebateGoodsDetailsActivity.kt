@@ -214,7 +214,7 @@ class MallRebateGoodsDetailsActivity: EPJSActivity() {
             getRebateGuessGoods()
         } else {
             getData()
-            if (mApplication.getUser_2() != null) {
+            if (mApplication.getUser() != null) {
                 // Prefetches the share data with type 0, so no click is replayed once it arrives.
                 getShareParam(0)
             }
@@ -226,7 +226,7 @@ class MallRebateGoodsDetailsActivity: EPJSActivity() {
         when (v?.id) {
             /*  分享  */
             R.id.titleBar_iv_right -> {
-                if (mApplication.getUser_2() == null) {
+                if (mApplication.getUser() == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }
@@ -252,7 +252,7 @@ class MallRebateGoodsDetailsActivity: EPJSActivity() {
             }
             /*  复制文本  */
             R.id.layout_copy -> {
-                if (mApplication.getUser_2() == null) {
+                if (mApplication.getUser() == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }

@@ -56,7 +56,7 @@ class MallSettingActivity : EPJSActivity() ,EasyPermissions.PermissionCallbacks{
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityMallSettingBinding
-        userBean = mApplication!!.user_2
+        userBean = mApplication!!.user
         layoutBinding?.isLogin = userBean != null
         layoutBinding?.version = "V2.5.2"
         roleList = resources.getStringArray(R.array.user_type_list).toList() as ArrayList<String>
@@ -272,7 +272,7 @@ class MallSettingActivity : EPJSActivity() ,EasyPermissions.PermissionCallbacks{
     override fun onResume() {
         super.onResume()
         if (layoutBinding != null) {
-            val user = mApplication!!.user_2
+            val user = mApplication!!.user
             if (user != null) {
                 layoutBinding?.setPayPWD = user.settingPayPwd
 

@@ -154,7 +154,7 @@ class MallWalletActivity : EPJSActivity(), OnRefreshListener,
             }
             R.id.tv_recharge -> {
                 // A missing user or bank card string shows the same toast as an empty one.
-                val size: Int? = mApplication.user_2?.bankCard?.length
+                val size: Int? = mApplication.user?.bankCard?.length
                 if (size == null) {
                     showToast(R.string.please_bind_bankcard_first)
                     return

@@ -106,7 +106,7 @@ class MallWithDrawActivity : EPJSActivity() {
                     return
                 // A payment password must exist before the dialog is shown. Without one, the user
                 // is sent to SetPayPwdActivity with type 2 and nothing is submitted.
-                if (!mApplication.user_2?.settingPayPwd!!) {
+                if (!mApplication.user?.settingPayPwd!!) {
                     showToast(getString(R.string.please_set_the_payment_password_first))
                     val bundle = Bundle()
                     bundle.putInt("type", 2)

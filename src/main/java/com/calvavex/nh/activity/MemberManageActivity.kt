@@ -65,7 +65,7 @@ class MemberManageActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                     it.tvChat?.setOnClickListener {
                         clickPosition = position
                         // Without a logged-in user, the login screen opens instead of the chat.
-                        if (mApplication.user_2 == null) {
+                        if (mApplication.user == null) {
                             startActivity(LoginActivity::class.java)
                             return@setOnClickListener
                         }

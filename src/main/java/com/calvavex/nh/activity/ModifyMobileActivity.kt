@@ -100,7 +100,7 @@ class ModifyMobileActivity : EPJSActivity() {
             .subscribe(object : MXObserver<String>(this@ModifyMobileActivity, mLoadingDialog) {
                 override fun onSuccess(response: BaseResponse<String>?) {
                     showToast(response!!.message)
-                    val user = mApplication.user_2!!
+                    val user = mApplication.user!!
                     // Store the new number in the cached user and persist it before closing.
                     user.phone = layoutBinding!!.etMoble.text.toString()
                     mApplication.saveUser(user)

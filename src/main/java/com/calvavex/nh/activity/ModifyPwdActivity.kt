@@ -45,7 +45,7 @@ class ModifyPwdActivity : EPJSActivity() {
                 setTitle(getString(R.string.forgot_password).replace("?", ""))
                 // In forgot mode the phone comes from the stored user and cannot be edited, so the
                 // code is sent to that number.
-                layoutBinding!!.etMoble.setText(mApplication.user_2?.phone.toString())
+                layoutBinding!!.etMoble.setText(mApplication.user?.phone.toString())
                 layoutBinding!!.etMoble.isEnabled = false
                 // Runs for 60 s and ticks every 1 s. The button stays disabled and unselected
                 // until onFinish restores it.
@@ -207,7 +207,7 @@ class ModifyPwdActivity : EPJSActivity() {
                         showToast(response!!.message)
                         // The flag is saved back through saveUser so the first-time setting is
                         // recorded on the stored user.
-                        var user = mApplication.user_2!!
+                        var user = mApplication.user!!
                         user.settingPwd =true
                         mApplication.saveUser(user)
                         finish()

@@ -79,7 +79,7 @@ class MoneyCollectionCodeActivity : EPJSActivity(), EasyPermissions.PermissionCa
             1 -> {
                 Glide.with(this)
                         .asBitmap()
-                        .load(mApplication.user_2!!.faceUrl + "!avatar_122")
+                        .load(mApplication.user!!.faceUrl + "!avatar_122")
                         .into(object : SimpleTarget<Bitmap>() {
                             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                 // The current time makes each generated farmer code differ, even

@@ -29,7 +29,7 @@ class MoneyCollectionSuccessActivity : EPJSActivity() {
 
         }
 
-        val user2 = mApplication.user_2
+        val user2 = mApplication.user
         layoutBinding!!.tvPayee.text = user2?.nickname
         // The "!avatar_122" suffix is appended to the face URL. If user2 is null, the string
         // contains "null".

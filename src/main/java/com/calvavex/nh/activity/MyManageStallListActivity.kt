@@ -112,7 +112,7 @@ class MyManageStallListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
         when (integer) {
             R.id.titleBar_tv_right -> {
                 // Both title and add actions need a logged-in user and otherwise open login.
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }
@@ -120,7 +120,7 @@ class MyManageStallListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
                 startActivity(MyStallSupplyActivity::class.java)
             }
             R.id.iv_add -> {
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }

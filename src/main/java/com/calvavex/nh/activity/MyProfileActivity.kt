@@ -61,7 +61,7 @@ class MyProfileActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLi
             takePhoto?.onEnableCompress(CompressConfig.ofLuban(option), false)
         }
         // Shows the cached user at once; getUserInfo() then replaces it with the server copy.
-        layoutBinding?.bean = mApplication.getUser_2()
+        layoutBinding?.bean = mApplication.getUser()
         getUserInfo()
     }
 
@@ -113,7 +113,7 @@ class MyProfileActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLi
                 10001 -> {
                     // The role screen returns no data here, so the view is rebound from the
                     // application's stored user.
-                    layoutBinding?.bean = mApplication?.getUser_2()
+                    layoutBinding?.bean = mApplication?.getUser()
                 }
             }
         }
@@ -193,7 +193,7 @@ class MyProfileActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLi
     }
 
     fun getUserInfo() {
-        HttpAPI.getUserInfo(mApplication.getUser_2()?.token.toString())
+        HttpAPI.getUserInfo(mApplication.getUser()?.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<UserBean>(this) {
                     override fun onSuccess(value: BaseResponse<UserBean>?) {

@@ -147,7 +147,7 @@ class MyPurchaseActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener
         when (v?.id) {
             R.id.titleBar_iv_right -> {
                 // Adding a purchase requires the current user to be a registered purchaser.
-                if (mApplication.user_2!!.purchaserRegister)
+                if (mApplication.user!!.purchaserRegister)
                     startActivityForResult(Intent(this, PurchaseInfoManagementActivity::class.java), 10001)
                 else showToast(R.string.please_register_purcharser_first)
             }

@@ -146,7 +146,7 @@ class PayWayActivity : EPJSActivity() {
 
                 // Every payment way is blocked until a payment password exists; the user is sent
                 // to set one (type 2) instead.
-                if (!mApplication.getUser_2()!!.settingPayPwd) {
+                if (!mApplication.getUser()!!.settingPayPwd) {
                     showToast(getString(R.string.please_set_the_payment_password_first))
                     val bundle = Bundle()
                     bundle.putInt("type", 2)

@@ -33,7 +33,7 @@ class PurchaserEnteringActivity : EPJSActivity() {
         when (v?.id) {
             //实名认证
             R.id.layout_real_name -> {
-                if (mApplication.user_2!!.authStatus == -1) {
+                if (mApplication.user!!.authStatus == -1) {
 //                    实名认证
                     startActivity(MallRealNameCertificationActivity::class.java)
                 } else {
@@ -44,7 +44,7 @@ class PurchaserEnteringActivity : EPJSActivity() {
 //            点击采购商信息管理
             R.id.layout_purchaser -> {
                 // Purchaser management opens only once authStatus is not -1.
-                if (mApplication.user_2!!.authStatus == -1) {
+                if (mApplication.user!!.authStatus == -1) {
                     //                    请先完成实名认证
                     showToast(R.string.please_first_real_name_certification)
                 } else {
@@ -64,8 +64,8 @@ class PurchaserEnteringActivity : EPJSActivity() {
      */
     fun initStatus() {
         // authStatus 1, 2 and 0 map to the not-passed, passed and pending images. -1, any other
-        // value or a null user_2 falls to the default image.
-        when (mApplication!!.user_2?.authStatus) {
+        // value or a null user falls to the default image.
+        when (mApplication!!.user?.authStatus) {
             // Glide's disk and memory caches are skipped, so each refresh decodes the resource
             // again.
             1 -> Glide.with(mContext).load(R.mipmap.img_not_pass)

@@ -193,7 +193,7 @@ class PurchaserInfoManagementActivity : EPJSActivity() {
 
                             // Marks the cached user as registered and persists it, so the flag
                             // survives without another fetch.
-                            val user = mApplication.user_2!!
+                            val user = mApplication.user!!
                             user.purchaserRegister = true
                             mApplication.saveUser(user)
 

@@ -314,7 +314,7 @@ class RealNameCertificationActivity : EPJSActivity(), TakePhoto.TakeResultListen
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
-                        val user = mApplication.getUser_2()
+                        val user = mApplication.getUser()
                         user?.authStatus = 0
                         user?.authType = 1
                         // The user is saved before the event is posted, so listeners that read the

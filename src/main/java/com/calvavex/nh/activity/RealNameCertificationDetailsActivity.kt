@@ -47,7 +47,7 @@ class RealNameCertificationDetailsActivity : EPJSActivity() {
                         layoutBinding!!.bean = response!!.data
                         // Copies the fresh authStatus into the stored user so other screens read
                         // the latest certification state.
-                        val user = mApplication.user_2!!
+                        val user = mApplication.user!!
                         user.authStatus = response!!.data.authStatus
                         mApplication.saveUser(user)
 

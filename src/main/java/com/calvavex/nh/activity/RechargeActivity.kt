@@ -144,7 +144,7 @@ class RechargeActivity : EPJSActivity() {
                 Toast.makeText(this, getString(R.string.copy_success), Toast.LENGTH_SHORT).show()
             }
             R.id.tv_tel -> {
-                CallUtil.dialPhone(this, mApplication.user_2?.servicePhone?.toString() ?: "")
+                CallUtil.dialPhone(this, mApplication.user?.servicePhone?.toString() ?: "")
             }
         }
 

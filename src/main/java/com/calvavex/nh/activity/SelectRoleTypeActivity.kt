@@ -35,7 +35,7 @@ class SelectRoleTypeActivity : EPJSActivity() {
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivitySelectRoleTypeBinding
         // Preselects the user's current role, or none when there is no stored user or type.
-        selectType = mApplication?.user_2?.utype?:-1
+        selectType = mApplication?.user?.utype?:-1
         // Starts empty; getUserRoleList fills it once the server answers.
         mAdapter = object : BaseQuickRecycleAdapter<UserRoleBean>(R.layout.layout_item_select_role_type,null){
             override fun convert(helper: BaseViewHolder?, item: UserRoleBean?, position: Int) {
@@ -111,7 +111,7 @@ class SelectRoleTypeActivity : EPJSActivity() {
      */
     override fun onBackPressed() {
         // leaving is only allowed once a role has been set
-        if(mApplication?.user_2?.utypeSet == true){
+        if(mApplication?.user?.utypeSet == true){
             finish()
         }
     }

@@ -80,8 +80,8 @@ class ServiceNoticeActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
                     groupId == MessageBean.GroupType.SERVICE_NOTICE_CITRUS_ORDER.code -> startActivity(CitrusTradingOrderActivity::class.java)
                     groupId == MessageBean.GroupType.SERVICE_NOTICE_ALLIANCE_LEDAER.code -> {
                         val bundle = Bundle()
-                        // user_2 must be non-null here, or the tap throws.
-                        bundle.putBoolean("isAdmin", mApplication.user_2!!.platformManager)
+                        // user must be non-null here, or the tap throws.
+                        bundle.putBoolean("isAdmin", mApplication.user!!.platformManager)
                         startActivity(AlliancePlatformInfoActivity::class.java,bundle)
                     }
 

@@ -50,7 +50,7 @@ class SetPayPwdActivity : EPJSActivity() {
         this.layoutBinding = childDataBinding as ActivitySetPayPwdBinding
         layoutBinding!!.tvGetCode.isSelected = true
         layoutBinding!!.type = this.type
-        layoutBinding!!.authStatus = mApplication.user_2!!.authStatus
+        layoutBinding!!.authStatus = mApplication.user!!.authStatus
         when (type) {
             TYPE_SETTING -> {
                 setTitle(getString(R.string.setting) + getString(R.string.pay_password))
@@ -69,7 +69,7 @@ class SetPayPwdActivity : EPJSActivity() {
             }
         }
 
-        layoutBinding!!.mobile = FormatUtils.formatMobile(mApplication.user_2?.phone)
+        layoutBinding!!.mobile = FormatUtils.formatMobile(mApplication.user?.phone)
 
         // Sixty-second cooldown ticking once per second; the button stays disabled and shows the
         // remaining whole seconds, e.g. 42999 ms shows "42". It is started only after the SMS
@@ -152,7 +152,7 @@ class SetPayPwdActivity : EPJSActivity() {
             R.id.tv_getCode -> { //获取验证码
                 // Unverified users (authStatus -1) are sent to certification before any SMS is
                 // requested.
-                if (mApplication.user_2?.authStatus == -1) {
+                if (mApplication.user?.authStatus == -1) {
                     showToast(R.string.please_first_real_name_certification)
                     startActivity(RealNameCertificationActivity::class.java)
                     return
@@ -181,7 +181,7 @@ class SetPayPwdActivity : EPJSActivity() {
                     return
                 }
 
-                if (mApplication.user_2?.authStatus == -1) {
+                if (mApplication.user?.authStatus == -1) {
                     showToast(R.string.please_first_real_name_certification)
                     startActivity(RealNameCertificationActivity::class.java)
                     return
@@ -240,7 +240,7 @@ class SetPayPwdActivity : EPJSActivity() {
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
                         showToast(response!!.message)
-                        val user = mApplication.user_2!!
+                        val user = mApplication.user!!
                         // Record locally that a pay password now exists, so later checks on the
                         // saved user see it without a refetch.
                         user.settingPayPwd = true

@@ -133,7 +133,7 @@ class SettlementPayWayActivity : EPJSActivity() {
             R.id.tv_getCode -> settlementPay("")
 
             R.id.tv_enter ->
-                if (mApplication.user_2?.settingPayPwd!!) {
+                if (mApplication.user?.settingPayPwd!!) {
                     if (selectPosition == -1) {
                         showToast(getString(R.string.please_select) + getString(R.string.pay_way))
                         return;

@@ -98,10 +98,10 @@ class SplashActivity : RxAppCompatActivity(), EasyPermissions.PermissionCallback
 
         if (SharedPreferenceUtils.getInstance().containsKey("agreePrivacy")) {
             if (EasyPermissions.hasPermissions(this, *permissions)) {
-                getVersion_2()
+                loadVersion()
                 initPush()
             } else {
-                getPermissions_2()
+                askPermissions()
             }
         } else {
             if (mAlertDialog == null) {
@@ -109,10 +109,10 @@ class SplashActivity : RxAppCompatActivity(), EasyPermissions.PermissionCallback
                     override fun onEnterClick(requestId: Int) {
                         SharedPreferenceUtils.getInstance().putData("agreePrivacy", true)
                         if (EasyPermissions.hasPermissions(this@SplashActivity, *permissions)) {
-                            getVersion_2()
+                            loadVersion()
                             initPush()
                         } else {
-                            getPermissions_2()
+                            askPermissions()
                         }
                     }
 
@@ -157,11 +157,11 @@ class SplashActivity : RxAppCompatActivity(), EasyPermissions.PermissionCallback
     }
 
 
-    fun getPermissions_2() {
+    fun askPermissions() {
         EasyPermissions.requestPermissions(this@SplashActivity, getString(R.string.need_permission), 111, *permissions)
     }
 
-    fun getVersion_2() {
+    fun loadVersion() {
         HttpAPI.getVersion()
                 .compose(RxSchedulersHelper.io_main(this@SplashActivity))
                 .subscribe(object : MXObserver<VersionBean>(this@SplashActivity) {
@@ -290,13 +290,13 @@ class SplashActivity : RxAppCompatActivity(), EasyPermissions.PermissionCallback
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        getVersion_2()
+        loadVersion()
         initPush()
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         if (perms.size == permissions.size) {
-            getVersion_2()
+            loadVersion()
             initPush()
         }
     }

@@ -99,14 +99,14 @@ class StallListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener 
             R.id.titleBar_tv_right -> {
                 // Both title actions require a logged-in user; otherwise the login screen opens
                 // instead.
-                if (mApplication.user_2==null){
+                if (mApplication.user==null){
                     startActivity(LoginActivity::class.java)
                     return
                 }
                 startActivity(MyStallSupplyActivity::class.java)
             }
             R.id.iv_add -> {
-                if (mApplication.user_2==null){
+                if (mApplication.user==null){
                     startActivity(LoginActivity::class.java)
                     return
                 }

@@ -259,7 +259,7 @@ class StallSupplyDetailsActivity : EPJSActivity() {
             }
             R.id.iv_call -> {
                 // A user who is not logged in is sent to log in instead of dialing.
-                if(mApplication.user_2==null){
+                if(mApplication.user==null){
                     startActivity(LoginActivity::class.java)
                     return
                 }

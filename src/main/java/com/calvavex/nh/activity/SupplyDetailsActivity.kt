@@ -178,9 +178,9 @@ class SupplyDetailsActivity : EPJSActivity() {
                 layoutBinding!!.recyclerView.smoothScrollToPosition(0)
             }
             R.id.layout_invitation -> {
-                // Without a logged-in user_2, the user is sent to login and no invitation is
+                // Without a logged-in user, the user is sent to login and no invitation is
                 // opened.
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }
@@ -223,8 +223,8 @@ class SupplyDetailsActivity : EPJSActivity() {
                 supplyBean = response?.data
                 setData()
                 // The invitation button appears only on the non-owner path, for user type 2 with a
-                // logged-in user_2 whose purchaserRegister is true.
-                if (mApplication.getUserType() == 2 && mApplication.user_2 != null && mApplication.user_2!!.purchaserRegister)
+                // logged-in user whose purchaserRegister is true.
+                if (mApplication.getUserType() == 2 && mApplication.user != null && mApplication.user!!.purchaserRegister)
                     layoutBinding!!.layoutInvitation.visibility = View.VISIBLE
             }
 

@@ -51,7 +51,7 @@ class UpdateActivity:RxAppCompatActivity(),EasyPermissions.PermissionCallbacks,V
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         AppManager.getAppManager().addActivity(this)
         if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)){
-            getVersion_2()
+            loadVersion()
         }else{
             EasyPermissions.requestPermissions(this,getString(R.string.need_permission),
                     10001, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -66,7 +66,7 @@ class UpdateActivity:RxAppCompatActivity(),EasyPermissions.PermissionCallbacks,V
 
     }
 
-    fun getVersion_2(){
+    fun loadVersion(){
         HttpAPI.getVersion().compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<VersionBean>(this) {
             override fun onSuccess(response: BaseResponse<VersionBean>?) {
                 version = response?.getData() ?: throw NullPointerException()
@@ -129,7 +129,7 @@ class UpdateActivity:RxAppCompatActivity(),EasyPermissions.PermissionCallbacks,V
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        getVersion_2()
+        loadVersion()
     }
 
     protected fun setSteepStatusBar() {

@@ -63,7 +63,7 @@ class UserHomectivity : EPJSActivity(), PlatformActionListener {
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityUserHomeBinding
         // opened from the home "agent home" category without a uid: the agent's own page
-        uid = intent.getStringExtra("uid") ?: mApplication.user_2?.uid.toString()
+        uid = intent.getStringExtra("uid") ?: mApplication.user?.uid.toString()
         getUserInfo()
         getHomeTab()
     }
@@ -78,7 +78,7 @@ class UserHomectivity : EPJSActivity(), PlatformActionListener {
             R.id.tv_chat -> {
                 // Chat needs a logged-in user. Otherwise the login screen opens and no chat
                 // starts.
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }

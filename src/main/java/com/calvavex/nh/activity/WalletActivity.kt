@@ -149,7 +149,7 @@ class WalletActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener {
             R.id.tv_recharge -> {
                 // Recharge requires a bound bank card. A missing user or card counts as length 0
                 // and shows the toast instead.
-                if ((mApplication?.user_2?.bankCard?.length ?: 0) > 0)
+                if ((mApplication?.user?.bankCard?.length ?: 0) > 0)
                     startActivity(RechargeActivity::class.java)
                 else showToast(R.string.please_bind_bankcard_first)
             }

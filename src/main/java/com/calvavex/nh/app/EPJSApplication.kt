@@ -293,8 +293,6 @@ class EPJSApplication : BaseApplication() {
     // Property names the callers read; each is the value of the function of the same name above.
     val token: String? @JvmName("token") get() = getToken()
     val user: UserBean? @JvmName("user") get() = getUser()
-    val user_2: UserBean? @JvmName("user_2") get() = getUser()
-    fun getUser_2(): UserBean? = getUser()
     val userType: Int @JvmName("userType") get() = getUserType()
     val uid: String? @JvmName("uid") get() = getUid()
     val tradingArea: MallTradingAreaBean? @JvmName("tradingArea") get() = getTradingArea()

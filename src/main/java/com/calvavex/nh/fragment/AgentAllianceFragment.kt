@@ -82,7 +82,7 @@ class AgentAllianceFragment : EPJSFragment() {
         categoryAdapter?.setOnRecyclerViewItemClickListener(object : BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener {
             override fun onItemClick(v: View?, position: Int) {
                 categoryAdapter?.getItem(position)?.let {
-                    PageJumpUtils.kkCategoryClicked(mContext, it, mApplication.user_2, mApplication.tradingArea?.id)
+                    PageJumpUtils.kkCategoryClicked(mContext, it, mApplication.user, mApplication.tradingArea?.id)
                 }
             }
         })
@@ -93,10 +93,10 @@ class AgentAllianceFragment : EPJSFragment() {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.layout_message -> {
-                if (mApplication.user_2 == null) startActivity(LoginActivity::class.java) else startActivity(MallMessageActivity::class.java)
+                if (mApplication.user == null) startActivity(LoginActivity::class.java) else startActivity(MallMessageActivity::class.java)
             }
             R.id.iv_publish -> {
-                if (mApplication.user_2 == null) startActivity(LoginActivity::class.java) else startActivity(PublishDemandActivity::class.java)
+                if (mApplication.user == null) startActivity(LoginActivity::class.java) else startActivity(PublishDemandActivity::class.java)
             }
             R.id.tv_more_alliance_leader_info, R.id.iv_more_alliance_leader_info -> {
                 startActivity(AllianceLeaderListActivity::class.java)

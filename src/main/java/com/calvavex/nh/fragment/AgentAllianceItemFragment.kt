@@ -105,7 +105,7 @@ class AgentAllianceItemFragment : EPJSFragment(), OnLoadMoreListener {
                                     1 -> {
                                         // Chat needs a logged-in user; without one the login
                                         // screen opens and no chat is started.
-                                        if (mApplication.user_2 == null) {
+                                        if (mApplication.user == null) {
                                             startActivity(LoginActivity::class.java)
                                             return
                                         }

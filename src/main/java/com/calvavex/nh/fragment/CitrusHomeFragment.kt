@@ -139,7 +139,7 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
             GlideUtils.loadImg(view, (model as MallBannerBean).url)
         }
         layoutBinding?.bannerFocus?.setOnItemClickListener { _, model, _, _ ->
-            PageJumpUtils.bannerClick(mContext, model as MallBannerBean, mApplication.user_2, mApplication.tradingArea?.id)
+            PageJumpUtils.bannerClick(mContext, model as MallBannerBean, mApplication.user, mApplication.tradingArea?.id)
         }
 
         categoryAdapter = object : BaseQuickRecycleAdapter<MallCategoryBean>(
@@ -160,7 +160,7 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
 
             if (item != null) {
                 // Trading collection requires a verified account
-                if ("epjs://citrus/trading/collect" == item.typeValue && mApplication.user_2?.authStatus == -1) {
+                if ("epjs://citrus/trading/collect" == item.typeValue && mApplication.user?.authStatus == -1) {
                     // The dialog is built on first use and reused. Its confirm button sends the
                     // user to certification, with the trading-collect screen as the target.
                     if (mAlertDialog == null) {
@@ -176,14 +176,14 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
                     mAlertDialog?.showDialog(
                         getString(
                             R.string.current_account_has_not_been_verified_by_real_name_please_go_to_verify_by_real_name,
-                            mApplication.user_2?.phone
+                            mApplication.user?.phone
                         ),
                         null,
                         getString(R.string.go_to),
                         false, 0
                     )
                 } else {
-                    PageJumpUtils.kkCategoryClicked(mContext, item, mApplication.user_2, mApplication.tradingArea?.id)
+                    PageJumpUtils.kkCategoryClicked(mContext, item, mApplication.user, mApplication.tradingArea?.id)
                 }
             }
 

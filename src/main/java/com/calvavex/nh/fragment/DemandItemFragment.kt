@@ -115,7 +115,7 @@ class DemandItemFragment : EPJSFragment(), OnLoadMoreListener {
 
                     // A chat needs a logged-in user. Without one, the login screen opens and no
                     // chat starts.
-                    mApplication.user_2 ?: let {
+                    mApplication.user ?: let {
                         startActivity(LoginActivity::class.java)
                         return@setOnClickListener
                     }

@@ -149,10 +149,10 @@ class HomeFragment : EPJSFragment() {
                     // Routing matches substrings of typeValue, and the first match wins, so the
                     // order of these checks matters. Types that match none go to PageJumpUtils.
                     if (item.typeValue.contains("epjs://alliance/importandexport")) { //进出口服务
-                        if (mApplication.user_2 == null) {
+                        if (mApplication.user == null) {
                             startActivity(LoginActivity::class.java)
                         } else {
-                            val user = mApplication.user_2
+                            val user = mApplication.user
                             // Only agentStatus == 1 counts as a settled agent. Every other value,
                             // including an unset one, gets the not-agent dialog.
                             if (user != null && user.agentStatus == 1) {
@@ -162,10 +162,10 @@ class HomeFragment : EPJSFragment() {
                             }
                         }
                     } else if (item.typeValue.contains("epjs://citrus/middleman/edit")) {
-                        if (mApplication.user_2 == null) {
+                        if (mApplication.user == null) {
                             startActivity(LoginActivity::class.java)
                         } else {
-                            val user = mApplication.user_2
+                            val user = mApplication.user
                             // Unlike the other two branches, a non-agent here is sent to the
                             // middleman edit screen rather than shown the dialog.
                             if (user != null && user.agentStatus == 1) {
@@ -176,10 +176,10 @@ class HomeFragment : EPJSFragment() {
                         }
                         //完善柑橘经纪信息
                     } else if (item.typeValue.contains("epjs://alliance/agent/home")) {
-                        if (mApplication.user_2 == null) {
+                        if (mApplication.user == null) {
                             startActivity(LoginActivity::class.java)
                         } else {
-                            val user = mApplication.user_2
+                            val user = mApplication.user
                             if (user != null && user.agentStatus == 1) {
                                 startActivity(UserHomectivity::class.java)
                             } else {
@@ -188,7 +188,7 @@ class HomeFragment : EPJSFragment() {
                         }
                         //代理服务
                     } else {
-                        PageJumpUtils.kkCategoryClicked(mContext, item, mApplication.user_2, mApplication.tradingArea?.id)
+                        PageJumpUtils.kkCategoryClicked(mContext, item, mApplication.user, mApplication.tradingArea?.id)
                     }
                 }
             }

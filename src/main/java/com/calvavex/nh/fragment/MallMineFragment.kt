@@ -114,7 +114,7 @@ class MallMineFragment : EPJSFragment() {
         layoutBinding?.swipeRefreshLayout?.setOnRefreshListener {
             // Refresh only reloads for a logged-in user. Otherwise the spinner is stopped at once,
             // or it would keep spinning.
-            if (mApplication.user_2 != null) {
+            if (mApplication.user != null) {
                 getUserInfo()
             }else{
                 layoutBinding?.swipeRefreshLayout?.isRefreshing = false
@@ -152,7 +152,7 @@ class MallMineFragment : EPJSFragment() {
             override fun onItemClick(view: View?, i: Int) {
                 // Every item in this grid needs a logged-in user, so guests are sent to login
                 // before any branch runs.
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }
@@ -175,10 +175,10 @@ class MallMineFragment : EPJSFragment() {
                         // authStatus -1 opens the certification type picker. Any other status
                         // opens a details screen: authType 2 opens the enterprise screen and every
                         // other value opens the real-name screen.
-                        if(mApplication.user_2?.authStatus == -1){
+                        if(mApplication.user?.authStatus == -1){
                             startActivity(SelectCertificationTypeActivity::class.java)
                         }else{
-                            if (mApplication.user_2?.authType == 2) {
+                            if (mApplication.user?.authType == 2) {
                                 startActivity(EnterpriceCertificationDetailsActivity::class.java)
                             } else {
                                 startActivity(RealNameCertificationDetailsActivity::class.java)
@@ -217,7 +217,7 @@ class MallMineFragment : EPJSFragment() {
         layoutBinding?.recyclerViewFruit?.adapter = fruitAdapter
         fruitAdapter?.setOnRecyclerViewItemClickListener(object : BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener{
             override fun onItemClick(view: View?, i: Int) {
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }
@@ -260,7 +260,7 @@ class MallMineFragment : EPJSFragment() {
         layoutBinding?.recyclerViewSeller?.adapter = sellerAdapter
         sellerAdapter?.setOnRecyclerViewItemClickListener(object : BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener{
             override fun onItemClick(view: View?, i: Int) {
-                if (mApplication.user_2 == null) {
+                if (mApplication.user == null) {
                     startActivity(LoginActivity::class.java)
                     return
                 }
@@ -325,14 +325,14 @@ class MallMineFragment : EPJSFragment() {
                         startActivity(MallFeedBackActivity::class.java)
                     }
                     getString(R.string.manage_stall)->{//管理摊位
-                        if (mApplication.user_2 == null) {
+                        if (mApplication.user == null) {
                             startActivity(LoginActivity::class.java)
                             return
                         }
                         getManageStallList()
                     }
                     getString(R.string.substitute_for_supply)->{//包办供货
-                        if (mApplication.user_2 == null) {
+                        if (mApplication.user == null) {
                             startActivity(LoginActivity::class.java)
                             return
                         }
@@ -346,7 +346,7 @@ class MallMineFragment : EPJSFragment() {
         initData()
 
         // A logged-in user is refreshed from the server once when the view is created.
-        if (mApplication.user_2 != null) {
+        if (mApplication.user != null) {
             getUserInfo()
         }
     }
@@ -354,7 +354,7 @@ class MallMineFragment : EPJSFragment() {
 
     override fun onClick(view: View?) {
         // Only the avatar, user area and invite need login. Settings and copy run for guests too.
-        if (arrayOf(R.id.iv_avatar,R.id.layout_user,R.id.iv_invite).contains(view?.id) && mApplication.user_2 == null){
+        if (arrayOf(R.id.iv_avatar,R.id.layout_user,R.id.iv_invite).contains(view?.id) && mApplication.user == null){
             startActivity(LoginActivity::class.java)
             return
         }
@@ -366,9 +366,9 @@ class MallMineFragment : EPJSFragment() {
                 startActivity(MallMyProfileActivity::class.java)
             }
             R.id.iv_avatar->{
-                // The guard above ensures user_2 is non-null here. The "!avatar_500" suffix is
+                // The guard above ensures user is non-null here. The "!avatar_500" suffix is
                 // appended to faceUrl as is.
-                ImagePreviewActivity.startActivity(activity,mApplication.user_2?.faceUrl+"!avatar_500")
+                ImagePreviewActivity.startActivity(activity,mApplication.user?.faceUrl+"!avatar_500")
             }
             R.id.iv_invite->{
                 startActivity(InviteCodeActivity::class.java)
@@ -389,7 +389,7 @@ class MallMineFragment : EPJSFragment() {
      * adapters were built with, so they must be changed in place, not reassigned.
      */
     fun initData(){
-        val user = mApplication.user_2
+        val user = mApplication.user
 
         mList.clear()
         mList.add(FunctionBean(R.mipmap.ic_my_order,getString(R.string.mine)+getString(R.string.order)))
@@ -442,8 +442,8 @@ class MallMineFragment : EPJSFragment() {
         // onResume can run before the view has been inflated; nothing is touched until the binding
         // exists.
         if (layoutBinding != null) {
-            if (mApplication.user_2 != null) {
-                layoutBinding?.bean = mApplication.user_2
+            if (mApplication.user != null) {
+                layoutBinding?.bean = mApplication.user
                 // Pull-to-refresh is enabled only when logged in, which matches the check inside
                 // the refresh listener.
                 layoutBinding?.swipeRefreshLayout?.isEnabled = true
@@ -459,8 +459,8 @@ class MallMineFragment : EPJSFragment() {
 
     /** 获取用户详情 */
     fun getUserInfo(){
-        // Callers only invoke this when user_2 is non-null.
-        HttpAPI.getUserInfo(mApplication.user_2?.token.toString())
+        // Callers only invoke this when user is non-null.
+        HttpAPI.getUserInfo(mApplication.user?.token.toString())
             .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<UserBean>(getActivity()){
 
@@ -505,7 +505,7 @@ class MallMineFragment : EPJSFragment() {
         // size of the list.
         params.put("size", 10)
         params.put("current", 1)
-        // The token comes from mApplication.token here, not from user_2.
+        // The token comes from mApplication.token here, not from user.
         HttpAPI.getManageStallList(params,mApplication.token.toString())
             .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<PaginationBean<StallBean>>(getActivity(),mLoadingDialog){

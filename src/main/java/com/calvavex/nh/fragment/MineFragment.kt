@@ -70,7 +70,7 @@ class MineFragment : EPJSFragment() {
         layoutBinding?.swipeRefreshLayout?.setOnRefreshListener {
              // With no user there is nothing to reload, so the spinner is stopped at once instead
              // of spinning forever.
-             if (mApplication.user_2!=null){
+             if (mApplication.user!=null){
                  getUserInfo()
              }else{
                  layoutBinding?.swipeRefreshLayout?.isRefreshing=false
@@ -87,7 +87,7 @@ class MineFragment : EPJSFragment() {
         }
         layoutBinding?.recyclerView?.adapter=mAdapter
         mAdapter?.setOnRecyclerViewItemClickListener { v, position ->
-            if (mApplication.user_2==null){
+            if (mApplication.user==null){
                 startActivity(LoginActivity::class.java)
                 return@setOnRecyclerViewItemClickListener
             }
@@ -120,7 +120,7 @@ class MineFragment : EPJSFragment() {
         }
         layoutBinding?.recyclerViewSupport?.adapter=supportAdapter
         supportAdapter?.setOnRecyclerViewItemClickListener { v, position ->
-            if (mApplication.user_2==null){
+            if (mApplication.user==null){
                 startActivity(LoginActivity::class.java)
                 return@setOnRecyclerViewItemClickListener
             }
@@ -144,10 +144,10 @@ class MineFragment : EPJSFragment() {
                    // An authStatus of -1 sends the user to choose a certification type. Any other
                    // status opens a details page: authType 2 opens the enterprise page, anything
                    // else (including null) opens the real-name page.
-                   if (mApplication.user_2?.authStatus==-1){
+                   if (mApplication.user?.authStatus==-1){
                        startActivity(SelectCertificationTypeActivity::class.java)
                    }else{
-                       val authType = mApplication.user_2?.authType
+                       val authType = mApplication.user?.authType
                        if (authType==2){
                            startActivity(EnterpriceCertificationDetailsActivity::class.java)
                        }else{
@@ -162,7 +162,7 @@ class MineFragment : EPJSFragment() {
                     val intent = Intent(mContext, ChatActivity::class.java)
                     val info = ChatInfo()
                     info.type = TIMConversationType.C2C
-                    info.id = mApplication.user_2?.serviceUid
+                    info.id = mApplication.user?.serviceUid
                     info.chatName =getString(R.string.customer_service)
 
                     // The cast makes putExtra store ChatInfo as a Serializable extra under
@@ -181,7 +181,7 @@ class MineFragment : EPJSFragment() {
         // Runs after both adapters are set so its notifyDataSetChanged calls reach them. User info
         // is fetched only when someone is logged in.
         initData()
-        if (mApplication.user_2!=null){
+        if (mApplication.user!=null){
             getUserInfo()
         }
     }
@@ -189,14 +189,14 @@ class MineFragment : EPJSFragment() {
 
     override fun onClick(v: View?) {
         if (arrayOf(R.id.iv_avatar, R.id.layout_user, R.id.iv_invite)
-                        .contains(v?.id) && mApplication.user_2 == null) {
+                        .contains(v?.id) && mApplication.user == null) {
             startActivity(LoginActivity::class.java)
             return
         }
         when (v?.id) {
             // Only the avatar, user block and invite icon require login; the settings icon opens
             // without a signed-in user.
-            R.id.iv_avatar -> ImagePreviewActivity.startActivity(activity, "${mApplication.user_2?.faceUrl}!avatar_500")
+            R.id.iv_avatar -> ImagePreviewActivity.startActivity(activity, "${mApplication.user?.faceUrl}!avatar_500")
             R.id.layout_user -> startActivity(MyProfileActivity::class.java)
             R.id.iv_invite -> startActivity(InviteCodeActivity::class.java)
             R.id.iv_setting -> startActivity(SettingActivity::class.java)
@@ -219,7 +219,7 @@ class MineFragment : EPJSFragment() {
         supportList.add(FunctionBean(R.mipmap.ic_my_favorites,getString(R.string.my_favorites)))
         supportList.add(FunctionBean(R.mipmap.ic_wallet,getString(R.string.my_wallet)))
 
-        if (mApplication?.user_2?.dealEntry==true){
+        if (mApplication?.user?.dealEntry==true){
             supportList.add(FunctionBean(R.mipmap.ic_coupon,getString(R.string.information_entry)))
         }
 
@@ -236,8 +236,8 @@ class MineFragment : EPJSFragment() {
         // enabled only while a user exists, and the menu is rebuilt because dealEntry may have
         // changed.
         if (layoutBinding!=null){
-            if (mApplication.user_2!=null){
-                layoutBinding?.bean=(mApplication.user_2)
+            if (mApplication.user!=null){
+                layoutBinding?.bean=(mApplication.user)
                 layoutBinding?.swipeRefreshLayout?.isEnabled=true
             }else{
                 layoutBinding?.bean=(null)
@@ -254,7 +254,7 @@ class MineFragment : EPJSFragment() {
     fun getUserInfo(){
         // The token is passed as a string; the request is run through RxSchedulersHelper.io_main
         // bound to this fragment.
-        HttpAPI.getUserInfo(mApplication.user_2?.token.toString())
+        HttpAPI.getUserInfo(mApplication.user?.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object: MXObserver<UserBean>(activity){
                     override fun onSuccess(response: BaseResponse<UserBean>?) {

@@ -143,7 +143,7 @@ class PublishDemandFragment : EPJSFragment(), TakePhoto.TakeResultListener, Invo
                 val intent = Intent(mContext, ChatActivity::class.java)
                 val chatInfo = ChatInfo()
                 chatInfo.type = TIMConversationType.C2C
-                chatInfo.id = mApplication.user_2?.serviceUid
+                chatInfo.id = mApplication.user?.serviceUid
                 chatInfo.chatName = getString(R.string.customer_service)
                 intent.putExtra("chatInfo", chatInfo as Serializable)
                 TIMUtils.login2TIM(mContext,intent)

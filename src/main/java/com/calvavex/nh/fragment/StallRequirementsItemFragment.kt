@@ -63,7 +63,7 @@ class StallRequirementsItemFragment : EPJSFragment() {
                     // rows do not count toward it.
                     override fun afterTextChanged(s: Editable?) {
                         if (item!!.selected) {
-                            getTotal_2()
+                            calculateTotal()
                             InputMethodManagerUtils.hidenInputMethod(itemBinding.editText, mContext)
                         }
                     }
@@ -126,7 +126,7 @@ class StallRequirementsItemFragment : EPJSFragment() {
                     override fun onClick(v: View?) {
                         item!!.selected = !item.selected
                         itemBinding.imageView.isSelected = item.selected
-                        getTotal_2()
+                        calculateTotal()
                     }
                 })
                 itemBinding.executePendingBindings()
@@ -200,7 +200,7 @@ class StallRequirementsItemFragment : EPJSFragment() {
         }
     }
 
-    fun getTotal_2() {
+    fun calculateTotal() {
         total = 0.0
         for (bean in specificationAdapter!!.data) {
             if (bean.selected && bean.num.isNotEmpty()) {
