@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
-/** What every job test needs: the stub server, the app pointed at it, a signed-in user, waiting and reading the screen. */
+/** What every app test needs: the stub server, the app pointed at it, a signed-in user, waiting and reading the screen. */
 public final class AppTestSupport {
     private static StubServer server;
     private static EPJSApplication lastApp;
