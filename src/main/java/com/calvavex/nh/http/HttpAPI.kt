@@ -3448,11 +3448,10 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         // not checked for validity here.
         val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
         // Unlike the GET calls, the converter here is built without an explicit TypeToken.
-        val callback = OkGo.post<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/saveOrUpdate")
-                .headers(headers).upRequestBody(requestBody).converter(MConvert()).adapt(ObservableResponse<BaseResponse<String>>())
         // Nothing is sent here. The request runs only when the returned Observable is subscribed,
         // and again on each new subscription.
-        return callback
+        return OkGo.post<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/saveOrUpdate")
+                .headers(headers).upRequestBody(requestBody).converter(MConvert()).adapt(ObservableResponse<BaseResponse<String>>())
     }
 
     //获得《MAX服务需求表 》列表（分页）
@@ -3463,18 +3462,16 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         // The anonymous TypeToken subclass keeps the full nested generic type at runtime, which
         // erasure would otherwise drop, so the converter can build
         // PaginationBean<AllianceMAndXServiceBean> rather than untyped maps.
-        val callback = OkGo.get<BaseResponse<PaginationBean<AllianceMAndXServiceBean>>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/list")
+        return OkGo.get<BaseResponse<PaginationBean<AllianceMAndXServiceBean>>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/list")
                 .headers(headers).params(param).converter(MConvert(object : TypeToken<BaseResponse<PaginationBean<AllianceMAndXServiceBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<PaginationBean<AllianceMAndXServiceBean>>>())
-        return callback
     }
 
     //删除某个《MAX服务需求表》
     fun deleteMAndXService(id: String, token: String): Observable<Response<BaseResponse<String>>> {
         val headers = HttpHeaders("auth", token)
         val param = HttpParams("id", id)
-        val callback = OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/delete").headers(headers).params(param)
+        return OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/delete").headers(headers).params(param)
                 .converter(MConvert(object : TypeToken<BaseResponse<String>>() {}.type)).adapt(ObservableResponse<BaseResponse<String>>())
-        return callback
     }
 
     //处理某条《MAX服务需求表》
@@ -3483,9 +3480,8 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         val param = HttpParams("id", id)
         // The version travels with the id as a second query parameter on the same GET request.
         param.put("version", version)
-        val callback = OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/handle").headers(headers).params(param)
+        return OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/handle").headers(headers).params(param)
                 .converter(MConvert(object : TypeToken<BaseResponse<String>>() {}.type)).adapt(ObservableResponse<BaseResponse<String>>())
-        return callback
     }
 
     //获取未处理的《MAX服务需求表》的总数
@@ -3494,27 +3490,23 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         val param = HttpParams()
         // The boolean goes out as the text "true" or "false" in the query string.
         param.put("manager", isAdmin)
-        val callback =
-                OkGo.get<BaseResponse<MessageBean>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/getUnHandleCount")
+        return OkGo.get<BaseResponse<MessageBean>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/getUnHandleCount")
                         .headers(headers).params(param).converter(MConvert(object : TypeToken<BaseResponse<MessageBean>>() {}.type)).adapt(ObservableResponse<BaseResponse<MessageBean>>())
-        return callback
     }
 
     //获得水果规格列表
     fun getAgentDemandInfoFruitSpecList(): Observable<Response<BaseResponse<List<DescCodeBean>>>> {
         // This goes to a no_auth path and sends no auth header, so it can be called before login.
-        val callback = OkGo.get<BaseResponse<List<DescCodeBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/fruitsSpecificationList")
+        return OkGo.get<BaseResponse<List<DescCodeBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/fruitsSpecificationList")
                 .converter(MConvert(object : TypeToken<BaseResponse<List<DescCodeBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<DescCodeBean>>>())
-        return callback
     }
 
     //编辑《经纪人需求信息》
     fun editAgentDemandInfo(json: String, token: String): Observable<Response<BaseResponse<String>>> {
         val headers = HttpHeaders("auth", token)
         val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
-        val callback = OkGo.post<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/saveOrUpdate").headers(headers).upRequestBody(requestBody)
+        return OkGo.post<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/saveOrUpdate").headers(headers).upRequestBody(requestBody)
                 .converter(MConvert()).adapt(ObservableResponse<BaseResponse<String>>())
-        return callback
     }
 
     //获得《经纪人需求信息》列表（分页）
@@ -3522,9 +3514,8 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         val headers = HttpHeaders("auth", token)
         // The path is under no_auth, yet the auth header is still attached, so the server can see
         // who is asking.
-        val callback = OkGo.get<BaseResponse<PaginationBean<AllianceDemandInfoBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/list")
+        return OkGo.get<BaseResponse<PaginationBean<AllianceDemandInfoBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/list")
                 .headers(headers).params(param).converter(MConvert(object : TypeToken<BaseResponse<PaginationBean<AllianceDemandInfoBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<PaginationBean<AllianceDemandInfoBean>>>())
-        return callback
     }
 
     //获得某条《经纪人需求信息》
@@ -3539,27 +3530,24 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
     fun deleteAgentDemandInfo(id: String, token: String): Observable<Response<BaseResponse<String>>> {
         val headers = HttpHeaders("auth", token)
         val param = HttpParams("id", id)
-        val callback = OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/delete").headers(headers).params(param)
+        return OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/delete").headers(headers).params(param)
                 .converter(MConvert(object : TypeToken<BaseResponse<String>>() {}.type)).adapt(ObservableResponse<BaseResponse<String>>())
-        return callback
     }
 
     //修改《经纪人需求信息》的上下架状态
     fun updateAgentDemandInfoPublishStatus(id: String, token: String): Observable<Response<BaseResponse<String>>> {
         val headers = HttpHeaders("auth", token)
         val param = HttpParams("id", id)
-        val callback = OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/updatePublishStatus").headers(headers).params(param)
+        return OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/updatePublishStatus").headers(headers).params(param)
                 .converter(MConvert(object : TypeToken<BaseResponse<String>>() {}.type)).adapt(ObservableResponse<BaseResponse<String>>())
-        return callback
     }
 
     //刷新某条《经纪人需求信息》
     fun refreshAgentDemandInfo(id: String, token: String): Observable<Response<BaseResponse<String>>> {
         val headers = HttpHeaders("auth", token)
         val param = HttpParams("id", id)
-        val callback = OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/refresh").headers(headers).params(param)
+        return OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/refresh").headers(headers).params(param)
                 .converter(MConvert(object : TypeToken<BaseResponse<String>>() {}.type)).adapt(ObservableResponse<BaseResponse<String>>())
-        return callback
     }
 
     //通知《经纪人需求信息》的发布人
@@ -3569,17 +3557,15 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         val params = HttpParams("allianceUid", uid)
         // The type is passed through as an integer query value. Its meaning is set by the server.
         params.put("type", type)
-        val callback = OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/buyAndSellFruits").headers(headers).params(params)
+        return OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/buyAndSellFruits").headers(headers).params(params)
                 .converter(MConvert(object : TypeToken<BaseResponse<String>>() {}.type)).adapt(ObservableResponse<BaseResponse<String>>())
-        return callback
     }
 
     //获得新闻的分类列表
     fun getNewsCategoryList(): Observable<Response<BaseResponse<List<FunctionBean>>>> {
         // The news endpoints use the mall-order prefix, not mall-orange.
-        val callback = OkGo.get<BaseResponse<List<FunctionBean>>>(URL_BASE_MALL + "mall-order/api/no_auth/newsCategoryList")
+        return OkGo.get<BaseResponse<List<FunctionBean>>>(URL_BASE_MALL + "mall-order/api/no_auth/newsCategoryList")
                 .converter(MConvert(object : TypeToken<BaseResponse<List<FunctionBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<FunctionBean>>>())
-        return callback
     }
 
     //获得新闻列表（分页）
@@ -3590,9 +3576,8 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         if (null != token) {
             headers.put("auth", token)
         }
-        val callback = OkGo.get<BaseResponse<PaginationBean<AllianceNewsBean>>>(URL_BASE_MALL + "mall-order/api/no_auth/news/listPage").headers(headers).params(param)
+        return OkGo.get<BaseResponse<PaginationBean<AllianceNewsBean>>>(URL_BASE_MALL + "mall-order/api/no_auth/news/listPage").headers(headers).params(param)
                 .converter(MConvert(object : TypeToken<BaseResponse<PaginationBean<AllianceNewsBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<PaginationBean<AllianceNewsBean>>>())
-        return callback
     }
 
 
@@ -3605,9 +3590,8 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
             headers.put("auth", token)
         }
         val param = HttpParams("id", id)
-        val callback = OkGo.get<BaseResponse<AllianceNewsBean>>(URL_BASE_MALL + "mall-order/api/no_auth/news/get").headers(headers).params(param)
+        return OkGo.get<BaseResponse<AllianceNewsBean>>(URL_BASE_MALL + "mall-order/api/no_auth/news/get").headers(headers).params(param)
                 .converter(MConvert(object : TypeToken<BaseResponse<AllianceNewsBean>>() {}.type)).adapt(ObservableResponse<BaseResponse<AllianceNewsBean>>())
-        return callback
     }
 
     //查看咨询或活动是否收藏
@@ -3615,16 +3599,14 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         // The token is handed straight to the header constructor, with no null check.
         val headers = HttpHeaders("auth", token)
         val param = HttpParams("id", id)
-        val callback = OkGo.get<BaseResponse<Boolean>>(URL_BASE_MALL + "mall-order/api/news/favoriteYesOrNo").headers(headers).params(param)
+        return OkGo.get<BaseResponse<Boolean>>(URL_BASE_MALL + "mall-order/api/news/favoriteYesOrNo").headers(headers).params(param)
                 .converter(MConvert(object : TypeToken<BaseResponse<Boolean>>() {}.type)).adapt(ObservableResponse<BaseResponse<Boolean>>())
-        return callback
     }
     //查看我收藏的新闻列表
     fun getFavoriteNewsList(param: HttpParams, token: String): Observable<Response<BaseResponse<PaginationBean<AllianceNewsBean>>>> {
         val headers = HttpHeaders("auth", token)
-        val callback = OkGo.get<BaseResponse<PaginationBean<AllianceNewsBean>>>(URL_BASE_MALL + "mall-order/api/news/newsToFavoriteListPage")
+        return OkGo.get<BaseResponse<PaginationBean<AllianceNewsBean>>>(URL_BASE_MALL + "mall-order/api/news/newsToFavoriteListPage")
                 .headers(headers).params(param).converter(MConvert(object : TypeToken<BaseResponse<PaginationBean<AllianceNewsBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<PaginationBean<AllianceNewsBean>>>())
-        return callback
     }
 
     //取消收藏或收藏咨询或活动
@@ -3633,42 +3615,33 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         val param = HttpParams("id", id)
         // The same request with the same id serves both to favourite and to unfavourite. The
         // method takes no flag.
-        val callback = OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-order/api/news/editNewsToFavorite").headers(headers)
+        return OkGo.get<BaseResponse<String>>(URL_BASE_MALL + "mall-order/api/news/editNewsToFavorite").headers(headers)
                 .params(param).converter(MConvert()).adapt(ObservableResponse<BaseResponse<String>>())
-        return callback
     }
     //获取当前的群组成员信息
     fun getGroupMember(param: HttpParams): Observable<Response<BaseResponse<PaginationBean<GroupUserBean>>>> {
         // There is no token or header. The group is chosen only by what the caller puts in param.
-        val callback =
-                OkGo.get<BaseResponse<PaginationBean<GroupUserBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/group/member")
+        return OkGo.get<BaseResponse<PaginationBean<GroupUserBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/group/member")
                         .params(param).converter(MConvert(object : TypeToken<BaseResponse<PaginationBean<GroupUserBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<PaginationBean<GroupUserBean>>>())
-        return callback
     }
     //获取热门城市列表
     fun getHotCityList(): Observable<Response<BaseResponse<List<MallAddrBean>>>> {
         // This is an unauthenticated GET with no parameters, so the list is the same for every
         // caller.
-        val callback =
-                OkGo.get<BaseResponse<List<MallAddrBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/hotCity")
+        return OkGo.get<BaseResponse<List<MallAddrBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/hotCity")
                         .converter(MConvert(object : TypeToken<BaseResponse<List<MallAddrBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<MallAddrBean>>>())
-        return callback
     }
     //获取反馈的类型列表
     fun getFeedbackTypeList(): Observable<Response<BaseResponse<List<MessageBean>>>> {
-        val callback =
-                OkGo.get<BaseResponse<List<MessageBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/feedbackTypeList")
+        return OkGo.get<BaseResponse<List<MessageBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/feedbackTypeList")
                         .converter(MConvert(object : TypeToken<BaseResponse<List<MessageBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<MessageBean>>>())
-        return callback
     }
      //获取所需要角色信息
     fun getUserRoleList(): Observable<Response<BaseResponse<List<UserRoleBean>>>> {
         // This uses the ynt-rest prefix on the same host. No auth is sent, so roles can be listed
         // during sign-up.
-        val callback =
-                OkGo.get<BaseResponse<List<UserRoleBean>>>(URL_BASE_MALL + "ynt-rest/api/no_auth/user/chooseRoles")
+        return OkGo.get<BaseResponse<List<UserRoleBean>>>(URL_BASE_MALL + "ynt-rest/api/no_auth/user/chooseRoles")
                         .converter(MConvert(object : TypeToken<BaseResponse<List<UserRoleBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<UserRoleBean>>>())
-        return callback
     }
 
     //提交反馈
@@ -3676,10 +3649,8 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         val headers = HttpHeaders("auth", token)
         // The feedback body is passed through as raw JSON, like the other POST methods.
         val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
-        val callback =
-                OkGo.post<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/feedback")
+        return OkGo.post<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/feedback")
                         .headers(headers).upRequestBody(requestBody).converter(MConvert()).adapt(ObservableResponse<BaseResponse<String>>())
-        return callback
     }
 
     //邀请洽谈
