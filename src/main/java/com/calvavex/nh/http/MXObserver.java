@@ -90,7 +90,7 @@ public abstract class MXObserver<T> implements Observer<Response<? extends BaseR
         if (e instanceof Exception) {
             onException(ApiException.handleException((Exception) e));
         } else {
-            onException(new ApiException(e,1000));
+            onException(new ApiException(e,ApiException.UNKNOWN));
         }
         // The loading dialog is dismissed after onException runs. On success it closes in
         // onComplete instead.
