@@ -158,7 +158,7 @@ abstract class PopupMultiListUtils(var activity: Activity, var anchor: View) {
         // 1620 px.
         popupWindow?.height = ScreenUtils.getScreenHeight(activity) - loc_int[1] - DensityUtils.dip2px(activity, yOff) - anchor.measuredHeight
         if (mList.size <= selectLeftPosition) selectLeftPosition = 0
-        leftAdapter?.setNewData(mList as MutableList<Any>)
+        leftAdapter?.setNewData(mList)
 
         // Any level other than 2 is shown as three columns.
         if (level != 2) {
