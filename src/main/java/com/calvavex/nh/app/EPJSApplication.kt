@@ -102,10 +102,9 @@ class EPJSApplication : BaseApplication() {
         if (SharedPreferenceUtils.getInstance().getSharedPreferences(this).containsKey(Constants.SP_USER)) {
             // Read only after containsKey, so the null default is never cast to String here.
             val jsonStr = SharedPreferenceUtils.getInstance().getSharedPreferences(this).getData(Constants.SP_USER, null) as String
-            val usr = gson.fromJson<UserBean>(jsonStr, object : TypeToken<UserBean>() {
+            return gson.fromJson<UserBean>(jsonStr, object : TypeToken<UserBean>() {
 
             }.type)
-            return usr
         } else {
             return null
         }
@@ -122,10 +121,9 @@ class EPJSApplication : BaseApplication() {
     fun getTradingArea(): MallTradingAreaBean? {
         if (SharedPreferenceUtils.getInstance().getSharedPreferences(this).containsKey(Constants.SP_TRADING_AREA)) {
             val jsonStr = SharedPreferenceUtils.getInstance().getSharedPreferences(this).getData(Constants.SP_TRADING_AREA, null) as String
-            val usr = gson.fromJson<MallTradingAreaBean>(jsonStr, object : TypeToken<MallTradingAreaBean>() {
+            return gson.fromJson<MallTradingAreaBean>(jsonStr, object : TypeToken<MallTradingAreaBean>() {
 
             }.type)
-            return usr
         } else {
             return null
         }
