@@ -27,8 +27,7 @@ class MToast {
 
         fun show(context: Context, @StringRes text: Int) {
             // Resolves the string resource and delegates, so both overloads share one layout.
-            val str = context.getString(text)
-            show(context, str)
+            show(context, context.getString(text))
         }
     }
 }
