@@ -36,8 +36,8 @@ object FormatUtils {
         // Keeps the first three characters and always appends fifteen stars, whatever the input
         // length.
         return if (idCardNo?.isNotEmpty() == true && idCardNo.length >= 3) {
-            val firstFour = idCardNo.substring(0, 3)
-            "$firstFour***************"
+            val firstThree = idCardNo.substring(0, 3)
+            "$firstThree***************"
         } else {
             idCardNo
         }
