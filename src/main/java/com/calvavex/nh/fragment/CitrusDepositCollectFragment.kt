@@ -328,7 +328,7 @@ class CitrusDepositCollectFragment : EPJSFragment(), TakePhoto.TakeResultListene
 
                                     //镇
                                     if (cbean.child.size > centerPosition) {
-                                        val tbean = cbean.child[centerPosition] as CityBean
+                                        val tbean = cbean.child[centerPosition]
                                         layoutBinding?.tvArea?.text = "$tbean"
 
                                         town = "$tbean"

@@ -436,7 +436,7 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
             .subscribe(object : MXObserver<MutableList<MallCategoryBean>>(mContext) {
                 override fun onSuccess(response: BaseResponse<MutableList<MallCategoryBean>>?) {
 
-                    (response?.data as List<MallCategoryBean>?)?.let {
+                    response?.data?.let {
                         categoryAdapter?.setNewData(it)
                     }
                 }
@@ -452,7 +452,7 @@ class CitrusHomeFragment : EPJSFragment(), OnLoadMoreListener {
                     // initViewFlipper is not called and the flipper keeps showing its previous
                     // views.
                     flipperList.clear()
-                    (response?.data as List<String>?)?.let {
+                    response?.data?.let {
                         flipperList.addAll(it)
                         initViewFlipper()
                     }

@@ -80,7 +80,7 @@ class CitrusMyBaijiaguoListFragment : EPJSFragment(), OnRefreshListener, OnLoadM
                 }
                 itemBinding?.tvEdit?.setOnClickListener {
                     val bundle = Bundle()
-                    bundle.putSerializable("bean", dataList?.get(position) as CitrusBaijiaguoBean?)
+                    bundle.putSerializable("bean", dataList?.get(position))
                     startActivityForResult(CitrusBaijiaguoEditActivity::class.java, bundle, 10001)
                 }
                 itemBinding?.tvCancle?.setOnClickListener {

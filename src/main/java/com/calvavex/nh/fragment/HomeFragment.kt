@@ -259,7 +259,7 @@ class HomeFragment : EPJSFragment() {
                 simplePagerTitleView.selectedColor = ContextCompat.getColor(mContext, R.color.colorText)
                 simplePagerTitleView.setTextAppearance(mContext, R.style.homeTabTextStyle)
                 simplePagerTitleView.textSize = 19.0f
-                simplePagerTitleView.text = list.get(index)!!.desc as CharSequence
+                simplePagerTitleView.text = list.get(index)!!.desc
                 simplePagerTitleView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View?) {
                         layoutBinding?.viewPager?.currentItem = index

@@ -274,7 +274,7 @@ class StallRequirementsItemFragment : EPJSFragment() {
                             layoutBinding!!.total = total.toString()
                             specificationAdapter!!.notifyDataSetChanged()
                             layoutBinding!!.tvArrivalTime.text = (stallDemandBean!!.arrivalTime)
-                            layoutBinding!!.switchButton.isChecked = (stallDemandBean!!.status == 1) as Boolean
+                            layoutBinding!!.switchButton.isChecked = (stallDemandBean!!.status == 1)
                         } else {
                             // With no saved demand, every row is cleared to unselected with "0",
                             // the arrival time is emptied, and the switch defaults to on.
