@@ -30,7 +30,6 @@ import com.tellelix.baselib.recyclerview.LRecyclerViewUtils
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
 
-import java.io.Serializable
 
 class AllianceMAndXServiceListFragment: EPJSFragment(),OnRefreshListener,OnLoadMoreListener{
 
@@ -82,7 +81,7 @@ class AllianceMAndXServiceListFragment: EPJSFragment(),OnRefreshListener,OnLoadM
                 binding?.tvEdit?.setOnClickListener {
                     var bundle = Bundle()
                     // The edit screen receives the row's bean under the "bean" key.
-                    bundle.putSerializable("bean", mAdapter?.dataList?.get(position) as Serializable?)
+                    bundle.putSerializable("bean", mAdapter?.dataList?.get(position))
                     this@AllianceMAndXServiceListFragment.startActivityForResult(AllianceMAndXServiceEditActivity::class.java, bundle, 10001)
                 }
                 binding?.tvDelete?.setOnClickListener {

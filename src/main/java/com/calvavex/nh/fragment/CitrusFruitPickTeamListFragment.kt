@@ -33,8 +33,6 @@ import com.tellelix.baselib.base.BaseResponse
 import com.tellelix.baselib.recyclerview.LRecyclerViewUtils
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
-import com.trello.rxlifecycle2.LifecycleProvider
-import com.trello.rxlifecycle2.android.ActivityEvent
 
 //果园招工列表
 class CitrusFruitPickTeamListFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreListener {
@@ -212,7 +210,7 @@ class CitrusFruitPickTeamListFragment : EPJSFragment(), OnRefreshListener, OnLoa
     //获取搜索条件
     fun getListConditions() {
         HttpAPI.getCitrusFruitPickTeamListConditions()
-            .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<ActivityEvent>))
+            .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<CitrusFruitPickTeamListConditionsBean>(mContext, null) {
                 override fun onSuccess(response: BaseResponse<CitrusFruitPickTeamListConditionsBean>?) {
                     conditionsBean = response?.data
@@ -234,7 +232,7 @@ class CitrusFruitPickTeamListFragment : EPJSFragment(), OnRefreshListener, OnLoa
     //获取地区
     fun getCitrusDistrictList() {
         HttpAPI.getCitrusDistrictList(4, true)
-            .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<ActivityEvent>))
+            .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<Any>(mContext, null) {
                 override fun onSuccess(response: BaseResponse<Any>?) {
                     if (null != response) {
@@ -274,7 +272,7 @@ class CitrusFruitPickTeamListFragment : EPJSFragment(), OnRefreshListener, OnLoa
         if (areaCode.length > 0)
             params.put("areaCode", areaCode)
         HttpAPI.getCitrusFruitPickTeamList(params)
-            .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<ActivityEvent>))
+            .compose(RxSchedulersHelper.io_main(this))
             .subscribe(object : MXObserver<PaginationBean<CitrusFruitPickTeamBean>>(mContext, if (isFirst) mLoadingDialog else null) {
                 override fun onSuccess(response: BaseResponse<PaginationBean<CitrusFruitPickTeamBean>>?) {
                     isFirst = false

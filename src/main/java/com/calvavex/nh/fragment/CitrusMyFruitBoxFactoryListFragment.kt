@@ -28,7 +28,6 @@ import com.tellelix.baselib.recyclerview.LRecyclerViewUtils
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
 
-import java.io.Serializable
 
 import org.json.JSONObject
 
@@ -72,7 +71,7 @@ class CitrusMyFruitBoxFactoryListFragment : EPJSFragment(), OnRefreshListener, O
                 binding?.tvEdit?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         val bundle = Bundle()
-                        bundle.putSerializable("bean", dataList?.get(position) as Serializable?)
+                        bundle.putSerializable("bean", dataList?.get(position))
                         startActivityForResult(CitrusFruitBoxFactoryEditActivity::class.java, bundle, 10001)
                     }
                 })

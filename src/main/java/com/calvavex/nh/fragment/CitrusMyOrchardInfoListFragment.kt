@@ -36,7 +36,6 @@ import com.tellelix.baselib.dialog.MAlertDialog
 import com.tellelix.baselib.recyclerview.LRecyclerViewUtils
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
-import java.io.Serializable
 
 /**
  * Lists the current user's orchard entries with pull-to-refresh, paging and per-row share, edit,
@@ -112,7 +111,7 @@ class CitrusMyOrchardInfoListFragment : EPJSFragment(), OnRefreshListener, OnLoa
                         itemBinding?.tvEdit?.setOnClickListener(object : View.OnClickListener{
                             override fun onClick(view: View?) {
                                 val bundle = Bundle().apply {
-                                    putSerializable("bean", dataList?.get(position) as Serializable?)
+                                    putSerializable("bean", dataList?.get(position))
                                 }
                                 // The same request code as publishing, so a successful edit also
                                 // triggers the refresh in onActivityResult.

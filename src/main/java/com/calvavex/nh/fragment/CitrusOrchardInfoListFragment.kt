@@ -40,7 +40,6 @@ import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
 import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
-import java.io.Serializable
 
 /**
  * 橙子果园信息
@@ -149,8 +148,8 @@ open class CitrusOrchardInfoListFragment : EPJSFragment(), OnRefreshListener, On
         mAdapter = CitrusOrchardAdapter(mContext)
         val lAdapter = LRecyclerViewAdapter(mAdapter)
         layoutBinding?.recyclerView?.adapter = lAdapter
-        layoutBinding?.recyclerView?.setOnRefreshListener(this as OnRefreshListener)
-        layoutBinding?.recyclerView?.setOnLoadMoreListener(this as OnLoadMoreListener)
+        layoutBinding?.recyclerView?.setOnRefreshListener(this)
+        layoutBinding?.recyclerView?.setOnLoadMoreListener(this)
         lAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // The position indexes the adapter's data list directly.
@@ -170,7 +169,7 @@ open class CitrusOrchardInfoListFragment : EPJSFragment(), OnRefreshListener, On
             R.id.tv_more, R.id.iv_more -> {
                 val intent = Bundle()
                 // Hands over the full province list, not just the six shown in the grid.
-                intent.putSerializable("list", provinceList as Serializable)
+                intent.putSerializable("list", provinceList)
                 startActivity(CitrusRegionPlantingAreaListActivity::class.java, intent)
             }
             //---------筛选按钮----------

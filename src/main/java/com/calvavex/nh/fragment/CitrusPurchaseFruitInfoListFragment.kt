@@ -32,7 +32,6 @@ import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
 import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
-import java.io.Serializable
 
 /**
  * 柑橘收购采购信息列表
@@ -147,7 +146,7 @@ class CitrusPurchaseFruitInfoListFragment : EPJSFragment(), OnRefreshListener,
             R.id.tv_more, R.id.iv_more -> {
                 var bundle = Bundle()
                 // The whole province list, not just the three shown, is passed to the next screen.
-                bundle.putSerializable("list", provinceList as Serializable)
+                bundle.putSerializable("list", provinceList)
                 startActivity(CitrusProvincePurchaseFruitInfoActivity::class.java, bundle)
             }
 

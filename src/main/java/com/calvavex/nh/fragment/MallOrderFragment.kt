@@ -90,7 +90,7 @@ class MallOrderFragment : EPJSFragment() {
         }
         // Pages nested in a fragment go through childFragmentManager so they follow this
         // fragment's lifecycle.
-        layoutBinding?.viewPager?.adapter = TabViewPagerAdapter(childFragmentManager, fragmentList, statusList as List<String>)
+        layoutBinding?.viewPager?.adapter = TabViewPagerAdapter(childFragmentManager, fragmentList, statusList)
         // Binds pager scrolling to the indicator. Taps are handled by the title listeners.
         ViewPagerHelper.bind(layoutBinding?.magicIndicator, layoutBinding?.viewPager)
     }
