@@ -169,7 +169,7 @@ class CitrusCarTradingCollectFragment : EPJSFragment(), TakePhoto.TakeResultList
             // Compress to at most 200 * 1024 = 204800 bytes (200 KB). The config is reapplied
             // before each pick.
             option = LubanOptions.Builder()
-                .setMaxSize(200 * 1024)
+                .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                 .create()
         }
 

@@ -191,7 +191,7 @@ class CitrusDepositCollectFragment : EPJSFragment(), TakePhoto.TakeResultListene
 
             //压缩配置
             option = LubanOptions.Builder()
-                .setMaxSize(200 * 1024)//最大200kb
+                .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)//最大200kb
                 .create()
         }
 

@@ -131,7 +131,7 @@ class DemandItemFragment : EPJSFragment(), OnLoadMoreListener {
                     )
                 }
 
-                if (dataList[position].type == 2) {
+                if (dataList[position].type == AllianceDemandInfoBean.DemandType.SELL.code) {
                     var layoutParams =
                             dataBinding?.layoutContainer?.layoutParams as RecyclerView.LayoutParams
                     layoutParams.leftMargin = 0

@@ -116,7 +116,7 @@ open class FollowUpOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
             }
         })
 
-        datePickerDialog = DatePickerFragment.newInstance(8)
+        datePickerDialog = DatePickerFragment.newInstance(View.GONE)
         datePickerDialog!!.setOnDateChooseListener(object : DatePickerDialogFragment.OnDateChooseListener {
             override fun onDateChoose(year: Int, month: Int, day: Int) {
                 // Month and day are zero-padded, so month 3 becomes "03" and the date has a fixed

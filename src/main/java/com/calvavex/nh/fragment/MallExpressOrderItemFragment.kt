@@ -106,7 +106,7 @@ class MallExpressOrderItemFragment : EPJSFragment(), OnRefreshListener, OnLoadMo
                 binding?.recyclerView?.adapter = adapter
                 binding?.tvEnter?.setOnClickListener {
                     // Only orders in the first status can be shipped from here
-                    if (status == 1) {
+                    if (status == MallOrderBean.OrderStatus.WAIT_DELIVERY.status) {
                         // The row index is kept; the response removes the row holding the
                         // shipped order's id when it arrives.
                         clickPosition = position

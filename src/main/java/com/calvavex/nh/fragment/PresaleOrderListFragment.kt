@@ -197,7 +197,7 @@ open class PresaleOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoadM
 
         })
 
-        datePickerDialog = DatePickerFragment.newInstance(8)
+        datePickerDialog = DatePickerFragment.newInstance(View.GONE)
 
         datePickerDialog!!.setOnDateChooseListener(object : DatePickerDialogFragment.OnDateChooseListener{
             override fun onDateChoose(year: Int, month: Int, day: Int) {

@@ -184,7 +184,7 @@ class PublishDemandFragment : EPJSFragment(), TakePhoto.TakeResultListener, Invo
 
                     val builder = LubanOptions.Builder()
                     // 200 * 1024 = 204800, the size limit handed to Luban compression.
-                    option = builder.setMaxSize(200 * 1024).create()
+                    option = builder.setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
                 }
 
                 imgList.add(addBean)

@@ -81,8 +81,8 @@ class SalesRecordItemFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreLis
                         ImagePreviewActivity.startActivity(activity, imgAdapter.data, position)
                     }
                 })
-                // An orientation of 0 lays the thumbnails out horizontally.
-                itemBinding.recyclerView.layoutManager = LinearLayoutManager(activity, 0, false)
+                // The thumbnails are laid out in one horizontal row.
+                itemBinding.recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
                 itemBinding.recyclerView.adapter = imgAdapter
                 itemBinding.tvDelete.setOnClickListener { v ->
                     if (mAlertDialog == null) {
