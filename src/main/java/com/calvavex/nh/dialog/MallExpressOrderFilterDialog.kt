@@ -68,10 +68,10 @@ abstract class MallExpressOrderFilterDialog(var context: Context) {
             val adapter =
                 object : BaseQuickRecycleAdapter<CityBean>(R.layout.layout_item_attr, item.child) {
 
-                    override fun convert(helper: BaseViewHolder, str: CityBean, po: Int) {
+                    override fun convert(helper: BaseViewHolder, area: CityBean, po: Int) {
                         val binding = DataBindingUtil.bind<ViewDataBinding>(helper.convertView)!! as LayoutItemAttrBinding
 
-                        binding.str = str.district
+                        binding.str = area.district
 
                         val containerParams = binding.layoutContainer?.layoutParams
                         containerParams?.width = ViewGroup.LayoutParams.MATCH_PARENT

@@ -167,10 +167,10 @@ open class CitrusOrchardInfoListFragment : EPJSFragment(), OnRefreshListener, On
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_more, R.id.iv_more -> {
-                val intent = Bundle()
+                val bundle = Bundle()
                 // Hands over the full province list, not just the six shown in the grid.
-                intent.putSerializable("list", provinceList)
-                startActivity(CitrusRegionPlantingAreaListActivity::class.java, intent)
+                bundle.putSerializable("list", provinceList)
+                startActivity(CitrusRegionPlantingAreaListActivity::class.java, bundle)
             }
             //---------筛选按钮----------
             R.id.layout_distance -> {

@@ -264,18 +264,18 @@ class CitrusPersonalTransactionInfoFragment : EPJSFragment(), OnRefreshListener,
                                 // 在列表首位插入三级的“全部”选项
                                 CityBean().apply {
                                     district = getString(R.string.all)
-                                }.let { sheng ->
+                                }.let { qu ->
                                     CityBean().apply {
                                         district = getString(R.string.all)
-                                        child = arrayListOf(sheng)
+                                        child = arrayListOf(qu)
                                     }
                                 }.let { shi ->
                                     CityBean().apply {
                                         district = getString(R.string.all)
                                         child = arrayListOf(shi)
                                     }
-                                }.let { qu ->
-                                    areaList.add(0, qu)
+                                }.let { sheng ->
+                                    areaList.add(0, sheng)
                                 }
 
                             }

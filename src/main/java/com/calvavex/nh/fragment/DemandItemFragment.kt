@@ -119,15 +119,15 @@ class DemandItemFragment : EPJSFragment(), OnLoadMoreListener {
                         startActivity(LoginActivity::class.java)
                         return@setOnClickListener
                     }
-                    var bundle = Intent(mContext, ChatActivity::class.java)
+                    var intent = Intent(mContext, ChatActivity::class.java)
                     var info = ChatInfo()
                     info.type = TIMConversationType.C2C
                     info.id = mAdapter?.dataList?.get(clickPosition)?.uid
                     info.chatName = mAdapter?.dataList?.get(clickPosition)?.userName
-                    bundle.putExtra("chatInfo", info)
+                    intent.putExtra("chatInfo", info)
                     TIMUtils.login2TIM(
                         mContext,
-                        bundle
+                        intent
                     )
                 }
 

@@ -41,7 +41,7 @@ class FollowUpPresaleOrderListFragment : FollowUpOrderListFragment() {
         HttpAPI.getFollowUpOrderList(map, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<OrderBean>>(this.activity, if (isFirst) mLoadingDialog else null){
-                    override fun onSuccess(elementResponse: BaseResponse<PaginationBean<OrderBean>>?) {
+                    override fun onSuccess(response: BaseResponse<PaginationBean<OrderBean>>?) {
                         isFirst = false
                         // Page 1 means a fresh load, so old rows are dropped before the new ones
                         // are appended.
@@ -50,17 +50,17 @@ class FollowUpPresaleOrderListFragment : FollowUpOrderListFragment() {
                         }
                         // The next page follows the page the server reports, e.g. current 2 makes
                         // the next request ask for page 3.
-                        pageNum = elementResponse!!.data.current + 1
-                        mAdapter!!.dataList.addAll(elementResponse.data!!.list!!)
+                        pageNum = response!!.data.current + 1
+                        mAdapter!!.dataList.addAll(response.data!!.list!!)
                         mAdapter!!.notifyDataSetChanged()
-                        layoutBinding!!.recyclerView.setLoadMoreEnabled(elementResponse.data.pages != 1)
+                        layoutBinding!!.recyclerView.setLoadMoreEnabled(response.data.pages != 1)
                         // With current 3 of pages 3, the list stops offering more pages.
-                        layoutBinding!!.recyclerView.setNoMore(elementResponse.data.current == elementResponse.data.pages)
+                        layoutBinding!!.recyclerView.setNoMore(response.data.current == response.data.pages)
                         layoutBinding!!.recyclerView.refreshComplete(pageSize)
                     }
 
-                    override fun onError(errorResponse: Throwable) {
-                        super.onError(errorResponse)
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
                         // Every outcome ends the list's refresh or load state, so it never stays
                         // spinning after a failure.
                         layoutBinding!!.recyclerView.refreshComplete(pageSize)

@@ -57,23 +57,23 @@ class OrderListFragment : PresaleOrderListFragment(), OnRefreshListener, OnLoadM
         HttpAPI.getPurchaseOrderList(map, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<OrderBean>>(this.activity, if (isFirst) mLoadingDialog else null){
-                    override fun onSuccess(elementResponse: BaseResponse<PaginationBean<OrderBean>>?) {
+                    override fun onSuccess(response: BaseResponse<PaginationBean<OrderBean>>?) {
                         isFirst = false
                         if (pageNum == 1) {
                             mAdapter!!.clear()
                         }
                         // Paging follows the server's current page, the same as the follow-up
                         // list.
-                        pageNum = elementResponse!!.data.current + 1
-                        mAdapter!!.dataList.addAll(elementResponse.data!!.list!!)
+                        pageNum = response!!.data.current + 1
+                        mAdapter!!.dataList.addAll(response.data!!.list!!)
                         mAdapter!!.notifyDataSetChanged()
-                        layoutBinding!!.recyclerView.setLoadMoreEnabled(elementResponse.data.pages != 1)
-                        layoutBinding!!.recyclerView.setNoMore(elementResponse.data.current == elementResponse.data.pages)
+                        layoutBinding!!.recyclerView.setLoadMoreEnabled(response.data.pages != 1)
+                        layoutBinding!!.recyclerView.setNoMore(response.data.current == response.data.pages)
                         layoutBinding!!.recyclerView.refreshComplete(pageSize)
                     }
 
-                    override fun onError(errorResponse: Throwable) {
-                        super.onError(errorResponse)
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
                         // Ends the refresh or load state on failure too, so the list does not stay
                         // spinning.
                         layoutBinding!!.recyclerView.refreshComplete(pageSize)

@@ -297,12 +297,12 @@ class StallRequirementsItemFragment : EPJSFragment() {
          * These keys must match the ones read in Init.
          */
         fun newInstance(bean: ProductTypeBean, stallBean: StallBean): StallRequirementsItemFragment {
-            val answersFragment = StallRequirementsItemFragment()
+            val fragment = StallRequirementsItemFragment()
             val args = Bundle()
             args.putSerializable("bean", bean)
             args.putSerializable("stallBean", stallBean)
-            answersFragment.arguments = args
-            return answersFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 }
