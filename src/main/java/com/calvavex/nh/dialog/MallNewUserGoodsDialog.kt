@@ -49,8 +49,7 @@ abstract class MallNewUserGoodsDialog(var context: Context) {
 
             dialogBinding.recyclerView.adapter = mAdapter
             mAdapter?.setOnRecyclerViewItemClickListener { _, i ->
-                val bean = mAdapter?.data!![i]
-                onItemClick(bean)
+                onItemClick(mAdapter?.data!![i])
 
                 dialog?.dismiss()
             }

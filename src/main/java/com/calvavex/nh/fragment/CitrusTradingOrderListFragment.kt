@@ -497,9 +497,7 @@ class CitrusTradingOrderListFragment : EPJSFragment(), OnRefreshListener, OnLoad
         jsonObject.put("longitude", location.longitude)
         jsonObject.put("loc", location.address.address)
 
-        val s = jsonObject.toString()
-
-        HttpAPI.citrusTradingOrderUpdateLocation(s, mApplication.token.toString())
+        HttpAPI.citrusTradingOrderUpdateLocation(jsonObject.toString(), mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(mContext, null) {
                     override fun onSuccess(response: BaseResponse<String>?) {

@@ -256,8 +256,7 @@ class StallRequirementsItemFragment : EPJSFragment() {
                         total = 0.0
                         val array : MutableList<StallDemandBean>? = response?.data as MutableList<StallDemandBean>?
                         if (array!!.size > 0) {
-                            val stallDemand = response?.data as MutableList<StallDemandBean>?
-                            val stallDemandBean:StallDemandBean = stallDemand!![0]
+                            val stallDemandBean:StallDemandBean = array[0]
                             val list = stallDemandBean!!.productSpecifications
                             if (list != null) {
                                 for (item in list) {
