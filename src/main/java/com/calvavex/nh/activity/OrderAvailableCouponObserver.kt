@@ -22,7 +22,7 @@ class OrderAvailableCouponObserver(private val activity: MallOrderConfirmActivit
         // The list is cleared before refilling, so it holds only this response. Null data leaves
         // it empty.
         activity.couponList.clear()
-        (response?.data as List<MallCouponBean>?)?.let {
+        response?.data?.let {
             activity.couponList.addAll(it)
         }
         if (activity.couponList.size > 0) {

@@ -32,7 +32,6 @@ import com.tellelix.baselib.base.BaseResponse
 import com.tellelix.baselib.recyclerview.LRecyclerViewUtils
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
-import java.io.Serializable
 
 class SettlementListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener {
 
@@ -138,7 +137,7 @@ class SettlementListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreList
             override fun onItemClick(view: View, position: Int) {
                 val bundle = Bundle()
                 // The row's id is sent to the details screen under the key "orderId".
-                bundle.putSerializable("orderId", mAdapter!!.dataList[position].id as Serializable)
+                bundle.putSerializable("orderId", mAdapter!!.dataList[position].id)
                 startActivity(SettlementDetailsActivity::class.java, bundle)
             }
         })

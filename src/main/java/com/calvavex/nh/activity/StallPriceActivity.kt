@@ -7,7 +7,6 @@ import android.support.design.widget.TabLayout
 import android.support.v4.content.ContextCompat
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
 import android.view.View
 
 import com.calvavex.nh.R
@@ -84,7 +83,7 @@ class StallPriceActivity : EPJSActivity() {
                 binding.executePendingBindings()
             }
         }
-        layoutBinding!!.layoutPrice!!.recyclerViewSpecification.layoutManager=LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false) as RecyclerView.LayoutManager?
+        layoutBinding!!.layoutPrice!!.recyclerViewSpecification.layoutManager=LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
         layoutBinding!!.layoutPrice!!.recyclerViewSpecification.adapter=sAdapter
         layoutBinding!!.layoutPrice!!.recyclerViewSpecification.isNestedScrollingEnabled=false
         sAdapter!!.setOnRecyclerViewItemClickListener( object :BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener{
@@ -106,7 +105,7 @@ class StallPriceActivity : EPJSActivity() {
             }
         }
         // The price grid lays its cells out 8 per row.
-        layoutBinding!!.layoutPrice!!.recyclerViewPrice.layoutManager = GridLayoutManager(this, 8) as RecyclerView.LayoutManager?
+        layoutBinding!!.layoutPrice!!.recyclerViewPrice.layoutManager = GridLayoutManager(this, 8)
         layoutBinding!!.layoutPrice!!.recyclerViewPrice.adapter = pAdapter
         layoutBinding!!.layoutPrice!!.recyclerViewPrice.isNestedScrollingEnabled=false
 
@@ -182,7 +181,7 @@ class StallPriceActivity : EPJSActivity() {
                 .subscribe(object : MXObserver<List<ProductTypeBean>>(this, if (isFirst) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
                         typeList.clear()
-                        typeList.addAll(response!!.data!! as Collection<ProductTypeBean>)
+                        typeList.addAll(response!!.data!!)
                         for (bean in typeList) {
                             layoutBinding!!.layoutPrice!!.tabLayout.addTab(layoutBinding!!.layoutPrice!!.tabLayout.newTab().setText(bean.name))
                         }
@@ -200,7 +199,7 @@ class StallPriceActivity : EPJSActivity() {
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe( object :MXObserver<List<ProductTypeBean>>(mContext,mLoadingDialog){
                     override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
-                        sAdapter!!.setNewData(response!!.data!! as List<ProductTypeBean>)
+                        sAdapter!!.setNewData(response!!.data!!)
                         // getRegionPriceList reads sAdapter.getItem(selectSpecificationPosition),
                         // so it needs a non-empty specification list.
                         if (sAdapter!!.itemCount>0){
@@ -221,7 +220,7 @@ class StallPriceActivity : EPJSActivity() {
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<List<RegionalPriceBean>>(this, null) {
                     override fun onSuccess(response: BaseResponse<List<RegionalPriceBean>>?) {
-                        setLineChartData((response?.data as List<RegionalPriceBean>?)!!)
+                        setLineChartData(response?.data!!)
                     }
                 })
     }

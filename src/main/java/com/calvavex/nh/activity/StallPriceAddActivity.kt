@@ -1,6 +1,5 @@
 package com.calvavex.nh.activity
 
-import android.app.Dialog
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
@@ -121,7 +120,7 @@ class StallPriceAddActivity : EPJSActivity() {
                 json.put("stallId", stallBean!!.id)
                 // The date-only text gets " 00:00" appended so marketTime always carries midnight.
                 json.put("marketTime", layoutBinding!!.tvTime.text.toString() + " 00:00")
-                HttpAPI.addStallPrice(json.toString(), mApplication.getToken().toString()).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<JsonObject>(mContext, mLoadingDialog as Dialog) {
+                HttpAPI.addStallPrice(json.toString(), mApplication.getToken().toString()).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<JsonObject>(mContext, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<JsonObject>?) {
                         showToast(response?.message)
                         // The screen closes only on success; on failure the form stays filled in.
@@ -138,7 +137,7 @@ class StallPriceAddActivity : EPJSActivity() {
      * 获取商品规格列表
      */
     fun getProduceSpecificationList() {
-        HttpAPI.getProduceSpecificationList(this.productId).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<List<ProductTypeBean>>(mContext, mLoadingDialog as Dialog) {
+        HttpAPI.getProduceSpecificationList(this.productId).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<List<ProductTypeBean>>(mContext, mLoadingDialog) {
             override fun onSuccess(response: BaseResponse<List<ProductTypeBean>>?) {
                 sAdapter!!.setNewData(response!!.data!!)
             }
