@@ -197,8 +197,7 @@ class FeedBackActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLis
             }
         }
         params.putFileParams("files", files)
-        val request = HttpAPI.feedback(params, mApplication.token.toString())
-        request
+        HttpAPI.feedback(params, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main<BaseResponse<String>>(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(t: BaseResponse<String>?) {

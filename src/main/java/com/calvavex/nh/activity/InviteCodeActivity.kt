@@ -97,8 +97,7 @@ class InviteCodeActivity : EPJSActivity(), PlatformActionListener {
         super.onClick(v)
         when (v?.id) {
             R.id.tv_copy -> {
-                val systemService = getSystemService(Context.CLIPBOARD_SERVICE)
-                val manager = systemService as ClipboardManager
+                val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // If the invite config has not arrived yet, an empty string is copied and the
                 // success toast still shows.
                 manager.primaryClip = ClipData.newPlainText("Label", if (inviteBean != null) inviteBean?.inviteCode else "")

@@ -174,9 +174,8 @@ class PurchaseOrderDetailsActivity : EPJSActivity() {
                 startActivity(EvaluateDetailsActivity::class.java, bundle)
             }
             R.id.tv_pay -> {
-                var amount: String? = null
                 // Type 0 pays the outstanding amount; any other type pays the outstanding deposit.
-                amount = if (orderType == 0) {
+                val amount: String? = if (orderType == 0) {
                     orderBean!!.waitPayAmount
                 } else {
                     orderBean!!.waitPayDepositAmount

@@ -52,10 +52,8 @@ class ServiceNoticeActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
                 val binding = DataBindingUtil.bind<LayoutItemServiceNoticeBinding>(itemView)
                 binding?.item = dataList[position]
                 val unreadNum = dataList[position].unreadNum
-                var s = unreadNum.toString()
                 // Counts above 9 are shown as "9+"
-                s = if (unreadNum > 9) "9+" else unreadNum.toString()
-                binding?.tvCount?.text = s
+                binding?.tvCount?.text = if (unreadNum > 9) "9+" else unreadNum.toString()
                 binding?.executePendingBindings()
             }
         }

@@ -198,8 +198,8 @@ class SetPayPwdActivity : EPJSActivity() {
     }
 
     fun getPwdSmsCode(){
-        val apiService = HttpAPI.getPwdSmsCode("APPLYPWD", layoutBinding!!.etIdCard.text.toString(),mApplication.token.toString())
-        apiService.compose(RxSchedulersHelper.io_main(this))
+        HttpAPI.getPwdSmsCode("APPLYPWD", layoutBinding!!.etIdCard.text.toString(),mApplication.token.toString())
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
                         countDownTimer!!.start()
@@ -212,8 +212,8 @@ class SetPayPwdActivity : EPJSActivity() {
      * 获取公钥
      */
     fun getPwdPublicKey(autoSubmit: Boolean) {
-        val apiService = HttpAPI.getPwdPublicKey(mApplication.token.toString())
-        apiService.compose(RxSchedulersHelper.io_main(this))
+        HttpAPI.getPwdPublicKey(mApplication.token.toString())
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, if(autoSubmit) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<String>?) {
                         Constants.pwdPublicKey = response!!.data
@@ -235,8 +235,8 @@ class SetPayPwdActivity : EPJSActivity() {
         // holds the confirmed digits.
         val pwdString = RSAUtil.getPwdString(layoutBinding!!.codeView.text.toString())
         val smsCode = layoutBinding!!.etCode.text.toString()
-        val apiService = HttpAPI.setPwd("APPLYPWD", pwdString, smsCode, mApplication.token.toString())
-        apiService.compose(RxSchedulersHelper.io_main(this))
+        HttpAPI.setPwd("APPLYPWD", pwdString, smsCode, mApplication.token.toString())
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
                         showToast(response!!.message)
@@ -263,8 +263,8 @@ class SetPayPwdActivity : EPJSActivity() {
     fun editPwd() {
         val pwdStringNew = RSAUtil.getPwdString(layoutBinding!!.codeView.text.toString())
         val pwdStringOld = RSAUtil.getPwdString(oldPwd)
-        val apiService = HttpAPI.editPwd("APPLYPWD", pwdStringNew, pwdStringOld, mApplication.token.toString())
-        apiService.compose(RxSchedulersHelper.io_main(this))
+        HttpAPI.editPwd("APPLYPWD", pwdStringNew, pwdStringOld, mApplication.token.toString())
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
                         showToast(response!!.message)

@@ -96,8 +96,7 @@ class SettlementListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreList
                     layoutBinding!!.titleBarIvLeft.setColorFilter(PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP))
                 } else {
                     //渐变过程
-                    val alphaPercent = (Math.abs(i) - minHeight) * 255 / (maxHeight - minHeight)
-                    mAlpha = alphaPercent
+                    mAlpha = (Math.abs(i) - minHeight) * 255 / (maxHeight - minHeight)
                     layoutBinding!!.titleBarTvTitle.setTextColor(Color.argb(255, 255 - mAlpha, 255 - mAlpha, 255 - mAlpha))
                     layoutBinding!!.titleBarIvLeft.setColorFilter(PorterDuffColorFilter(Color.argb(255, 255 - mAlpha, 255 - mAlpha, 255 - mAlpha), PorterDuff.Mode.SRC_ATOP))
                 }

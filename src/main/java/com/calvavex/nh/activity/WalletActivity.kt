@@ -62,8 +62,7 @@ class WalletActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener {
                 override fun run() {
                     (layoutBinding?.appBarLayout?.layoutParams as CoordinatorLayout.LayoutParams).
                             behavior.run {
-                        var appbarLayoutBehavior: AppBarLayout.Behavior?
-                        appbarLayoutBehavior = this as AppBarLayout.Behavior
+                        val appbarLayoutBehavior: AppBarLayout.Behavior? = this as AppBarLayout.Behavior
                         // Always allowing the drag lets the header be scrolled by touches that
                         // start on the app bar itself.
                         appbarLayoutBehavior?.setDragCallback(object : AppBarLayout.Behavior.DragCallback() {
@@ -94,8 +93,7 @@ class WalletActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener {
         LRecyclerViewUtils.setStyle(layoutBinding?.recyclerView, 23)
         mAdapter = object : BaseQuickLRecyclerAdapter<WalletRecordBean>(this) {
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
-                var itemBinding: LayoutItemWalletRecordBinding? = null
-                itemBinding = DataBindingUtil.bind(holder?.itemView!!)
+                val itemBinding: LayoutItemWalletRecordBinding? = DataBindingUtil.bind(holder?.itemView!!)
                 itemBinding?.item = dataList.get(position)
                 itemBinding?.type = 0
                 itemBinding?.executePendingBindings()
