@@ -90,7 +90,7 @@ class FarmerSupplyListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
         }
         layoutBinding!!.recyclerView.addItemDecoration(
             RecycleViewDivider(
-                this, 1
+                this, LinearLayoutManager.VERTICAL
             )
         )
         layoutBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)

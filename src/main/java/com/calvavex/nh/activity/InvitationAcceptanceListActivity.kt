@@ -140,7 +140,7 @@ class InvitationAcceptanceListActivity : EPJSActivity(),  OnRefreshListener, OnL
                 binding.executePendingBindings()
             }
         }
-        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, 1))
+        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, LinearLayoutManager.VERTICAL))
         layoutBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)
         val adapter = LRecyclerViewAdapter(mAdapter)
         layoutBinding!!.recyclerView.setEmptyView(layoutBinding!!.emptyView)

@@ -119,7 +119,7 @@ class InviteCodeActivity : EPJSActivity(), PlatformActionListener {
                 params.setWxMiniProgramType(0)
                 params.setImageUrl(inviteBean?.imgUrl)
                 // share as a WeChat mini program
-                params.setShareType(11)
+                params.setShareType(Platform.SHARE_WXMINIPROGRAM)
                 // The result arrives in onComplete, onCancel or onError below.
                 platform.platformActionListener = this
                 platform.share(params)

@@ -58,7 +58,7 @@ class JCameraActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
         layoutBinding = DataBindingUtil.setContentView<ActivityJcameraBinding>(this, R.layout.activity_jcamera)
         // From API 19 the screen uses sticky immersive mode, which also hides navigation. Older
         // levels only hide the status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             var decorView = window.decorView
             var uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE or

@@ -65,7 +65,7 @@ class PuchaserPurchaseListActivity:EPJSActivity(),OnRefreshListener,OnLoadMoreLi
 
         }
 
-        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, 1));
+        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, LinearLayoutManager.VERTICAL));
         layoutBinding!!.recyclerView.setLayoutManager(LinearLayoutManager(this));
         val lRecyclerViewAdapter = LRecyclerViewAdapter(mAdapter)
         layoutBinding!!.recyclerView.setEmptyView(layoutBinding!!.emptyView)

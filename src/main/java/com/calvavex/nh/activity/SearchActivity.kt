@@ -3,6 +3,7 @@ package com.calvavex.nh.activity
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.EditorInfo
 
 import com.calvavex.nh.R
 import com.calvavex.nh.base.EPJSActivity
@@ -50,7 +51,7 @@ class SearchActivity : EPJSActivity() {
 
         // search action on the keyboard triggers the search button
         layoutBinding?.editText?.setOnEditorActionListener { _, actionId, _ ->
-            if(actionId ==3){
+            if(actionId ==EditorInfo.IME_ACTION_SEARCH){
                 // Routes the keyboard action through the same click handler, so the empty-keyword
                 // check and history saving live in one place.
                 layoutBinding?.titleBarTvRight?.callOnClick()

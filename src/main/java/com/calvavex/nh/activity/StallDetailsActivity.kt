@@ -117,7 +117,7 @@ class StallDetailsActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                     binding.executePendingBindings()
                 }
             }
-            layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(mContext, 1))
+            layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL))
             val mLRecyclerViewAdapter = LRecyclerViewAdapter(supplyAdapter!!)
             layoutBinding!!.recyclerView.adapter = mLRecyclerViewAdapter
             layoutBinding!!.recyclerView.setOnLoadMoreListener(this)

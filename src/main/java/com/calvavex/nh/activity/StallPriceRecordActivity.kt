@@ -85,7 +85,7 @@ class StallPriceRecordActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
             }
         }
         //设置分割线
-        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, 1))
+        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, LinearLayoutManager.VERTICAL))
         layoutBinding!!.recyclerView.setLayoutManager(LinearLayoutManager(this))
         val mLRecyclerViewAdapter = LRecyclerViewAdapter(mAdapter)
         layoutBinding!!.recyclerView.adapter = mLRecyclerViewAdapter

@@ -115,7 +115,7 @@ class WalletActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener {
             }
         })
 
-        datePickerDialog = DatePickerFragment.newInstance(8)
+        datePickerDialog = DatePickerFragment.newInstance(View.GONE)
         datePickerDialog?.setOnDateChooseListener(object : DatePickerDialogFragment.OnDateChooseListener {
             override fun onDateChoose(year: Int, month: Int, day: Int) {
                 // Month and day are zero-padded, so month 3 and day 7 become "03" and "07".
