@@ -107,17 +107,17 @@ class SettingActivity : EPJSActivity() , EasyPermissions.PermissionCallbacks {
             R.id.setView_about->startActivity(AboutActivity::class.java)
             R.id.tv_modify ->{
                 val bundle = Bundle()
-                bundle.putInt("type",0)
+                bundle.putInt("type",SetPayPwdActivity.TYPE_EDIT)
                 startActivity(SetPayPwdActivity::class.java,bundle)
             }
             R.id.tv_reset ->{
                 val bundle = Bundle()
-                bundle.putInt("type",1)
+                bundle.putInt("type",SetPayPwdActivity.TYPE_RESET)
                 startActivity(SetPayPwdActivity::class.java,bundle)
             }
             R.id.tv_set ->{
                 val bundle = Bundle()
-                bundle.putInt("type",2)
+                bundle.putInt("type",SetPayPwdActivity.TYPE_SETTING)
                 startActivity(SetPayPwdActivity::class.java,bundle)
             }
 

@@ -153,7 +153,7 @@ class SettlementPayWayActivity : EPJSActivity() {
                 } else {
                     showToast(getString(R.string.please_set_the_payment_password_first))
                     val bundle = Bundle()
-                    bundle.putInt("type", 2)
+                    bundle.putInt("type", SetPayPwdActivity.TYPE_SETTING)
                     startActivity(SetPayPwdActivity::class.java, bundle)
                 }
         }
