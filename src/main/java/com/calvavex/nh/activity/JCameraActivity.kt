@@ -82,7 +82,7 @@ class JCameraActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
             takePhoto?.onCreate(savedInstanceState)
 
             option = LubanOptions.Builder()
-                    .setMaxSize(200 * 1024)
+                    .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                     .create()
         }
         Init()

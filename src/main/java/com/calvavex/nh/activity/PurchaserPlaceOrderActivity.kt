@@ -142,7 +142,7 @@ class PurchaserPlaceOrderActivity : EPJSActivity(), TakePhoto.TakeResultListener
             // 200 * 1024 = 204800 is the size ceiling handed to Luban compression for every picked
             // or captured image.
             option = LubanOptions.Builder()
-                    .setMaxSize(200 * 1024)
+                    .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                     .create()
         }
         imgList.add(addBean)

@@ -98,7 +98,7 @@ class RealNameCertificationActivity : EPJSActivity(), TakePhoto.TakeResultListen
             takePhoto?.onCreate(savedInstanceState)
             // Luban limit of 200 * 1024 = 204800 bytes. It is applied only on the gallery path,
             // because compression is enabled in case 1 only.
-            option = LubanOptions.Builder().setMaxSize(200 * 1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
         if (imgSelectDialog == null) {
             imgSelectDialog = object : MallImgSelectDialog(this) {

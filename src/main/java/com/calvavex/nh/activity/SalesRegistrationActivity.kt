@@ -18,6 +18,7 @@ import android.widget.ImageView
 import android.widget.Toast
 
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.SupplyBean
 import com.calvavex.nh.bean.SupplySpecificationsBean
@@ -433,7 +434,7 @@ class SalesRegistrationActivity : EPJSActivity(), TakePhoto.TakeResultListener, 
                     .bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             // Luban compression target size is 200 * 1024.
-            option = LubanOptions.Builder().setMaxSize(200 * 1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
         imgList.add(addBean)
         imgAdapter = object : BaseQuickRecycleAdapter<TImage>(R.layout.layout_item_add_img, imgList) {

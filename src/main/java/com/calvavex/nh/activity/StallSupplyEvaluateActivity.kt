@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import android.widget.RelativeLayout
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.EvaluateBean
 import com.calvavex.nh.bean.EvaluateDetailVosItem
@@ -102,7 +103,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
         if (takePhoto == null) {
             takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
-            option = LubanOptions.Builder().setMaxSize(200 * 1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
         // userType 1 edits the purchaser section and 2 edits the farmer section. The edited
         // section stays on top, and the other one is placed below it through a RelativeLayout
@@ -389,7 +390,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
                 takePhoto!!.onEnableCompress(compressOptions.create(), false)
             } else {
                 compressOptions.setMaxPixel(600)
-                        .setMaxSize(200 * 1024)
+                        .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                         .enablePixelCompress(true)
                         .enableQualityCompress(true)
 
@@ -432,7 +433,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
                 takePhoto!!.onEnableCompress(compressOptions.create(), false)
             } else {
                 compressOptions.setMaxPixel(600)
-                        .setMaxSize(200 * 1024)
+                        .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                         .enablePixelCompress(true)
                         .enableQualityCompress(true)
 
