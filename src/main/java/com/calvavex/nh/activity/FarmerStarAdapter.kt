@@ -25,14 +25,14 @@ class FarmerStarAdapter : BaseQuickRecycleAdapter<EvaluateDetailVosItem> {
         // fStarList.
         binding.starView.setStarChangeLister { score ->
             item!!.score = score
-            var score = 0f
+            var total = 0f
             for (bean in activity.fStarList) {
-                score += bean.score
+                total += bean.score
             }
             // Shows the mean to one decimal. For example, scores 4, 5 and 3 give 12 / 3, shown as
             // "4.0".
-            activity.layoutBinding!!.layoutEvaluateFarmer.tvRating.text = String.format("%.1f", score / activity.fStarList.size)
-            activity.layoutBinding!!.layoutEvaluateFarmer.starViewTotal.setRating(score / activity.fStarList.size)
+            activity.layoutBinding!!.layoutEvaluateFarmer.tvRating.text = String.format("%.1f", total / activity.fStarList.size)
+            activity.layoutBinding!!.layoutEvaluateFarmer.starViewTotal.setRating(total / activity.fStarList.size)
         }
         binding.executePendingBindings()
     }

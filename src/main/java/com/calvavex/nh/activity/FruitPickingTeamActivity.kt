@@ -69,23 +69,23 @@ class FruitPickingTeamActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                 // distance is in metres and, when non-empty, must parse as a number. For example,
                 // 850 shows as "850m" and 1234 as "1.2km".
                 if (dataList[position].distance.isNotEmpty()) {
-                    val f: Float = dataList[position].distance.toFloat()
-                    if (f < 1000) {
-                        dataItem.tvDistance.text = getString(R.string.away_from_you, "${f.toInt()}m")
+                    val distance: Float = dataList[position].distance.toFloat()
+                    if (distance < 1000) {
+                        dataItem.tvDistance.text = getString(R.string.away_from_you, "${distance.toInt()}m")
                     } else {
-                        dataItem.tvDistance.text = getString(R.string.away_from_you, String.format("%.1f", f / 1000) + "km")
+                        dataItem.tvDistance.text = getString(R.string.away_from_you, String.format("%.1f", distance / 1000) + "km")
                     }
 
                 }
                 // Quantities of 10000 or more are divided by 10000 and shown with one decimal, so
                 // 25000 shows "2.5". Smaller values show the raw string.
                 if (dataList[position].dailyPickQuantity.isNotEmpty()) {
-                    val d: Float = dataList[position].dailyPickQuantity.toFloat()
+                    val quantity: Float = dataList[position].dailyPickQuantity.toFloat()
                     dataItem.tvUnit.setText(R.string.daily_fruit_harvest)
-                    if (d >= 10000) {
+                    if (quantity >= 10000) {
                         dataItem.tvUnit.append("(万斤)")
 
-                        dataItem.tvNum.text = String.format("%.1f", d / 10000)
+                        dataItem.tvNum.text = String.format("%.1f", quantity / 10000)
                     } else {
                         dataItem.tvUnit.append("(斤)")
                         dataItem.tvNum.text = dataList[position].dailyPickQuantity
@@ -116,12 +116,12 @@ class FruitPickingTeamActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                 ContextCompat.getColor(mContext, R.color.colorBg))
         layoutBinding!!.recyclerView.addItemDecoration(mDivider)
         layoutBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)
-        val mAdapter1 = LRecyclerViewAdapter(mAdapter!!)
-        layoutBinding!!.recyclerView.adapter = mAdapter1
+        val lRecyclerViewAdapter = LRecyclerViewAdapter(mAdapter!!)
+        layoutBinding!!.recyclerView.adapter = lRecyclerViewAdapter
         layoutBinding!!.recyclerView.setEmptyView(layoutBinding!!.emptyView)
         layoutBinding!!.recyclerView.setOnLoadMoreListener(this)
         layoutBinding!!.recyclerView.setOnRefreshListener(this)
-        mAdapter1.setOnItemClickListener { vh, position ->
+        lRecyclerViewAdapter.setOnItemClickListener { vh, position ->
         }
         InitLocation()
     }

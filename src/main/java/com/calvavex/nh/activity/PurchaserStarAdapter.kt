@@ -30,14 +30,14 @@ class PurchaserStarAdapter : BaseQuickRecycleAdapter<EvaluateDetailVosItem> {
         // pStarList.
         binding.starView.setStarChangeLister { score ->
             item!!.score = score
-            var score = 0f
+            var total = 0f
             for (bean in activity.pStarList) {
-                score += bean.score
+                total += bean.score
             }
             // Shows the mean to one decimal. For example, scores 5, 4, 4 and 3 give 16 / 4, shown
             // as "4.0".
-            activity.layoutBinding!!.layoutEvaluatePurchaser.tvRating.text = String.format("%.1f", score / activity.pStarList.size)
-            activity.layoutBinding!!.layoutEvaluatePurchaser.starViewTotal.setRating(score / activity.pStarList.size)
+            activity.layoutBinding!!.layoutEvaluatePurchaser.tvRating.text = String.format("%.1f", total / activity.pStarList.size)
+            activity.layoutBinding!!.layoutEvaluatePurchaser.starViewTotal.setRating(total / activity.pStarList.size)
         }
         binding.executePendingBindings()
     }

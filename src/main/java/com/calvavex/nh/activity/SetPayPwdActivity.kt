@@ -93,8 +93,8 @@ class SetPayPwdActivity : EPJSActivity() {
         // EDIT goes old, new, confirm. SETTING and RESET skip the old password and enter at
         // STEP_SET_2 from the certification step.
         layoutBinding!!.codeView.setOnTextChangeListener(object :MNPasswordEditText.OnTextChangeListener{
-            override fun onTextChange(s: String, z: Boolean) {
-                if (z) {
+            override fun onTextChange(s: String, isComplete: Boolean) {
+                if (isComplete) {
                     when (layoutBinding!!.step) {
                         STEP_SET_1 -> {
                             oldPwd = s

@@ -240,7 +240,7 @@ class StallPriceActivity : EPJSActivity() {
         dateList.clear()
         val data = LineData()
         val values: MutableList<Entry> = ArrayList()
-        val red: Int = Color.parseColor("#1B9E8C")
+        val color: Int = Color.parseColor("#1B9E8C")
         // Each bean adds exactly one entry and one date, which keeps the entry indices and
         // dateList positions aligned.
         for ((index, bean) in dataList.withIndex()) {
@@ -259,12 +259,12 @@ class StallPriceActivity : EPJSActivity() {
         set1.lineWidth = 1.5f                   //设置线的宽度
         set1.circleRadius = 3f                  //设置焦点圆心的大小
         set1.setDrawFilled(true)                //设置为填充区域
-        set1.circleHoleColor = red              //设置焦点圆圈的颜色
-        set1.setCircleColor(red)                //设置焦点圆环填充颜色
+        set1.circleHoleColor = color             //设置焦点圆圈的颜色
+        set1.setCircleColor(color)               //设置焦点圆环填充颜色
         set1.highLightColor = Color.GRAY        //设置点击交点后显示交高亮线的颜色
         set1.highlightLineWidth = 1F
         set1.enableDashedHighlightLine(10f, 10f, 0f)   //设置虚线样式
-        set1.color = red                        //设置曲线的颜色
+        set1.color = color                      //设置曲线的颜色
         set1.fillDrawable = ContextCompat.getDrawable(this,R.drawable.layer_bg_gradient_chart)
         set1.fillAlpha=30
         // The fill area is drawn down to the left axis minimum, so the shaded area reaches the

@@ -79,7 +79,7 @@ class StallSupplyDetailsActivity : EPJSActivity() {
 
         // Only the top corners are rounded, with a 10 dp radius converted to pixels, after a
         // center crop.
-        val transformation1 = MultiTransformation(
+        val transformation = MultiTransformation(
                 CenterCrop(), RoundedCornersTransformation(
                  DensityUtils.dip2px(mContext, 10F),
                 0,
@@ -97,7 +97,7 @@ class StallSupplyDetailsActivity : EPJSActivity() {
                 if(item!!.startsWith("http")){
                     Glide.with(mContext)
                         .load(item)
-                        .apply(RequestOptions.bitmapTransform(transformation1))
+                        .apply(RequestOptions.bitmapTransform(transformation))
                         .into((binding.imageView))
                 }
                 binding.executePendingBindings()
@@ -111,15 +111,15 @@ class StallSupplyDetailsActivity : EPJSActivity() {
                 super.onScrolled(recyclerView, dx, dy)
                 //第一个可见的ITEM
                 val layoutManager = recyclerView?.layoutManager as LinearLayoutManager
-                val lastVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+                val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                 //获取第一个可见view
-                val itemView = (recyclerView?.layoutManager as LinearLayoutManager).findViewByPosition(lastVisibleItemPosition)
+                val itemView = (recyclerView?.layoutManager as LinearLayoutManager).findViewByPosition(firstVisibleItemPosition)
                 //获取第一个可见view的Top
                 val top = itemView!!.top
                 // The scroll offset is estimated as if every row had the height of the first
                 // visible row. For example, position 1, height 400 and top -100 give 1 * 400 + 100
                 // = 500.
-                val scrollY = (lastVisibleItemPosition) * itemView!!.height - top
+                val scrollY = (firstVisibleItemPosition) * itemView!!.height - top
 
                 // The alpha stays 0 up to 50 px, is 255 above 500 px, and rises linearly in
                 // between. For example, 275 gives (275 - 50) * 255 / 450 = 127.

@@ -131,10 +131,10 @@ class TradingQuotesActivity : EPJSActivity() {
 
         sAdapter = object : BaseQuickRecycleAdapter<SupplySpecificationsBean>(R.layout.layout_item_specification_hall, null) {
             override fun convert(holder: BaseViewHolder?, item: SupplySpecificationsBean?, position: Int) {
-                val itemView= DataBindingUtil.bind<LayoutItemSpecificationHallBinding>(holder!!.convertView)!!
-                itemView.name=item?.name
-                itemView.selected= selectSpecificationPosition==position
-                itemView.executePendingBindings()
+                val binding= DataBindingUtil.bind<LayoutItemSpecificationHallBinding>(holder!!.convertView)!!
+                binding.name=item?.name
+                binding.selected= selectSpecificationPosition==position
+                binding.executePendingBindings()
             }
         }
 
@@ -406,15 +406,15 @@ class TradingQuotesActivity : EPJSActivity() {
         val color = Color.parseColor("#1B9E8C")
         // The x value is the list index, not a date. For 3 prices the entries sit at x = 0, 1, 2
         // with labels dateList[0..2].
-        dataList.forEachIndexed { index, s ->
+        dataList.forEachIndexed { index, bean ->
             try {
-                values.add(Entry(index.toFloat(), s.averagePrice.toFloat()))
+                values.add(Entry(index.toFloat(), bean.averagePrice.toFloat()))
             } catch (e: Exception) {
                 // A price that does not parse as a float is plotted as 0 instead of dropping the
                 // point, which keeps indexes and labels aligned.
                 values.add(Entry(index.toFloat(), 0f))
             }
-            dateList.add(s.date)
+            dateList.add(bean.date)
         }
 
 

@@ -109,8 +109,8 @@ class UserHomectivity : EPJSActivity(), PlatformActionListener {
                 // so later values are picked up.
                 if (mallShareDialog == null) {
                     mallShareDialog = object : MallShareDialog(this) {
-                        override fun onItemClick(p: String) {
-                            when (p) {
+                        override fun onItemClick(platform: String) {
+                            when (platform) {
                                 Wechat.NAME -> {
                                     val platform = ShareSDK.getPlatform(Wechat.NAME)
                                     // If the WeChat client is not valid, a toast is shown and
@@ -136,7 +136,7 @@ class UserHomectivity : EPJSActivity(), PlatformActionListener {
                                 }
                                 WechatMoments.NAME -> {
                                     val oks = OnekeyShare()
-                                    oks.setPlatform(p)
+                                    oks.setPlatform(platform)
                                     //关闭sso授权
                                     oks.disableSSOWhenAuthorize()
                                     oks.imageUrl = shareParamBean?.sharePicUrl?:null
