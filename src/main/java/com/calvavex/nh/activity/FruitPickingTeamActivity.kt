@@ -155,7 +155,7 @@ class FruitPickingTeamActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
                 getData()
             }
             R.id.titleBar_tv_right -> {
-                // Without user the user is sent to log in before viewing their own team.
+                // Without a logged-in user the user is sent to log in before viewing their own team.
                 if (mApplication.user != null){
                     startActivity(MyFruitPickingTeamActivity::class.java)
                 }else{

@@ -353,7 +353,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
             if (position == 0 && fStarEnable) {
                 if (fImgSelectDialog == null) {
                     fImgSelectDialog = object : MallImgSelectDialog(this@StallSupplyEvaluateActivity) {
-                        // requestId 1 is the album (was onBtn1), 0 the camera (was onBtn2).
+                        // requestId 1 is the album, 0 the camera.
                         override fun onEnterClick(requestId: Int) { when (requestId) {
                             1 -> {
                         imgType = 0
@@ -406,7 +406,7 @@ class StallSupplyEvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener
             if (position == 0 && pStarEnable) {
                 if (pImgSelectDialog == null) {
                     pImgSelectDialog = object : MallImgSelectDialog(this@StallSupplyEvaluateActivity) {
-                        // requestId 1 is the album (was onBtn1), 0 the camera (was onBtn2).
+                        // requestId 1 is the album, 0 the camera.
                         override fun onEnterClick(requestId: Int) { when (requestId) {
                             1 -> {
                         imgType = 1
