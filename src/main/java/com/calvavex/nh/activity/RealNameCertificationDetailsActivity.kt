@@ -15,8 +15,6 @@ import com.calvavex.nh.http.MXObserver
 import com.calvavex.nh.http.RxSchedulersHelper
 import com.tellelix.baselib.base.BaseResponse
 
-import java.io.Serializable
-
 /**
  * 实名认证信息展示页面
  */
@@ -78,7 +76,7 @@ class RealNameCertificationDetailsActivity : EPJSActivity() {
                 var intent = Intent(this, RealNameCertificationActivity::class.java)
                 // Hands the loaded certification to the form for editing; it is null if the
                 // request has not succeeded yet.
-                intent.putExtra("merchantBean", layoutBinding!!.bean as Serializable?)
+                intent.putExtra("merchantBean", layoutBinding!!.bean)
                 startActivity(intent)
                 // This page is closed, so going back from the form does not return to it.
                 finish()

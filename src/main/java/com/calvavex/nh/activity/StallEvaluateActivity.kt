@@ -1,6 +1,5 @@
 package com.calvavex.nh.activity
 
-import android.content.Context
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
@@ -70,7 +69,7 @@ class StallEvaluateActivity : EPJSActivity(), OnLoadMoreListener {
         LRecyclerViewUtils.setStyle(layoutBinding!!.recyclerView, 23)
 
         // Captured here because inside the anonymous adapter below, this refers to the adapter.
-        val context = this as Context
+        val context = this
         mAdapter = object : BaseQuickLRecyclerAdapter<EvaluateBean>(context) {
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val binding: LayoutItemEvaluateBinding? = DataBindingUtil.bind(holder!!.itemView)
