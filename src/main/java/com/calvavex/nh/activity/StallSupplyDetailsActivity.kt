@@ -283,7 +283,7 @@ class StallSupplyDetailsActivity : EPJSActivity() {
         // also needs the stall id.
         if (isMine) {
 
-            HttpAPI.getPersonaltallupplyDetails(supplyBean?.id.toString(), mApplication.token.toString())
+            HttpAPI.getPersonalStallSupplyDetails(supplyBean?.id.toString(), mApplication.token.toString())
                     .compose(RxSchedulersHelper.io_main(this))
                     .subscribe(object : MXObserver<SupplyBean>(this@StallSupplyDetailsActivity, mLoadingDialog) {
                         override fun onSuccess(response: BaseResponse<SupplyBean>?) {
@@ -295,7 +295,7 @@ class StallSupplyDetailsActivity : EPJSActivity() {
                     })
         } else {
 
-            HttpAPI.getStallupplyDetails(supplyBean?.id.toString(), supplyBean?.stallId.toString(),
+            HttpAPI.getStallSupplyDetails(supplyBean?.id.toString(), supplyBean?.stallId.toString(),
                     mApplication.token.toString())
                     .compose(RxSchedulersHelper.io_main(this))
                     .subscribe(object : MXObserver<SupplyBean>(this@StallSupplyDetailsActivity, mLoadingDialog) {

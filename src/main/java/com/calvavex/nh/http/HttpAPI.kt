@@ -4580,7 +4580,7 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
     /**
      * 档口供货详情
      */
-    fun getStallupplyDetails(id: String, stallId: String, token: String): Observable<Response<BaseResponse<SupplyBean>>> {
+    fun getStallSupplyDetails(id: String, stallId: String, token: String): Observable<Response<BaseResponse<SupplyBean>>> {
         val headers = HttpHeaders("auth", token)
         val params = HttpParams()
         params.put("id", id)
@@ -4595,7 +4595,7 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
     /**
      * 个人档口供货详情
      */
-    fun getPersonaltallupplyDetails(id: String, token: String): Observable<Response<BaseResponse<SupplyBean>>> {
+    fun getPersonalStallSupplyDetails(id: String, token: String): Observable<Response<BaseResponse<SupplyBean>>> {
         val headers = HttpHeaders("auth", token)
         val params = HttpParams()
         params.put("id", id)
