@@ -39,7 +39,6 @@ import com.tellelix.baselib.recyclerview.divider.RecycleViewDivider
 import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
 import com.tellelix.baselib.util.InputMethodManagerUtils
-import com.trello.rxlifecycle2.LifecycleProvider
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -298,7 +297,7 @@ class MallOrderWriteOffActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
 
 
         HttpAPI.getMallWriteOffOrderList(params, mApplication.token.toString())
-                .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<*>))
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<MallOrderBean>>(this, if (isFirst) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<PaginationBean<MallOrderBean>>?) {
 
@@ -348,7 +347,7 @@ class MallOrderWriteOffActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
      */
     fun WriteOffMallOrder(id: String) {
         HttpAPI.WriteOffMallOrder(id, mApplication.token.toString())
-                .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<*>))
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String?>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String?>?) {
 
@@ -367,7 +366,7 @@ class MallOrderWriteOffActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
      */
     fun PickUpMallOrder(id: String) {
         HttpAPI.PickUpMallOrder(id, mApplication.token.toString())
-                .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<*>))
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String?>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String?>?) {
 

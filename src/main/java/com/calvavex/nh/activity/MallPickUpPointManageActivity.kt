@@ -28,7 +28,6 @@ import com.tellelix.baselib.recyclerview.LRecyclerViewUtils
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
 import com.tellelix.baselib.util.InputMethodManagerUtils
-import com.trello.rxlifecycle2.LifecycleProvider
 import org.json.JSONObject
 
 /**
@@ -160,7 +159,7 @@ class MallPickUpPointManageActivity : EPJSActivity(), OnRefreshListener, OnLoadM
 
     fun loadTradingAreaList() {
         HttpAPI.getTradingAreaList(HttpParams())
-                .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<Any>))
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<List<MallTradingAreaBean>>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<List<MallTradingAreaBean>>?) {
                         val data = response?.data
@@ -184,7 +183,7 @@ class MallPickUpPointManageActivity : EPJSActivity(), OnRefreshListener, OnLoadM
         param.put("tradingAreaId", tradingAreaId)
         param.put("keyword", layoutBinding?.editText?.text.toString())
         HttpAPI.getManagePickUpPointList(param.toString(), mApplication.getToken().toString())
-                .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<Any>))
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<PaginationBean<MallPickUpPointBean>>(this, if (isFirst) mLoadingDialog else null) {
                     override fun onSuccess(response: BaseResponse<PaginationBean<MallPickUpPointBean>>?) {
                         // After the first success, later loads pass no loading dialog to the
@@ -232,7 +231,7 @@ class MallPickUpPointManageActivity : EPJSActivity(), OnRefreshListener, OnLoadM
 
     fun deletePickUpPoint(position: Int) {
         HttpAPI.deletePickUpPoint(mAdapter?.dataList!![position].id, mApplication.getToken().toString())
-                .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<Any>))
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
                         // On success the row is dropped locally without reloading the list.

@@ -190,7 +190,7 @@ class MallRebateOrderListActivity : EPJSActivity() {
         // The adapter gets fragmentList and statusList together; both come from the same
         // statusList loop, so they have the same length.
         layoutBinding?.viewPager?.adapter =
-            TabViewPagerAdapter(supportFragmentManager, fragmentList, statusList as List<Any>)
+            TabViewPagerAdapter(supportFragmentManager, fragmentList, statusList)
         // This binds the bottom indicator to page swipes; the top indicator is driven only by
         // mFragmentContainerHelper.
         ViewPagerHelper.bind(layoutBinding?.magicIndicator, layoutBinding?.viewPager)

@@ -21,7 +21,6 @@ import com.tellelix.baselib.base.BaseResponse
 import com.tellelix.baselib.recyclerview.LRecyclerViewUtils
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
 import com.tellelix.baselib.recyclerview.viewholder.SuperViewHolder
-import com.trello.rxlifecycle2.LifecycleProvider
 
 class MallRebateWithDrawRecordActivity:EPJSActivity(),OnRefreshListener,OnLoadMoreListener{
     var layoutBinding:ActivityListRefreshBinding?=null
@@ -67,7 +66,7 @@ class MallRebateWithDrawRecordActivity:EPJSActivity(),OnRefreshListener,OnLoadMo
         httpParams.put("size", pageSize!!)
         httpParams.put("current", pageNum!!)
        HttpAPI.getRebateWithdrawRecord(httpParams, mApplication.token.toString())
-                .compose(RxSchedulersHelper.io_main<BaseResponse<PaginationBean<WalletRecordBean>>>(this as LifecycleProvider<*>))
+                .compose(RxSchedulersHelper.io_main<BaseResponse<PaginationBean<WalletRecordBean>>>(this))
                 .subscribe(object :MXObserver<PaginationBean<WalletRecordBean>>(this,if (isFirst) mLoadingDialog else null){
                     override fun onSuccess(response: BaseResponse<PaginationBean<WalletRecordBean>>?) {
                         // The loading dialog is passed only while isFirst is true, so only the

@@ -88,7 +88,7 @@ class MallSellOrderActivity : EPJSActivity() {
         statusList.forEachIndexed { index, _ ->
             fragmentList.add(MallOrderItemFragment.newInstance(index - 1, true))
         }
-        layoutBinding?.viewPager?.adapter = TabViewPagerAdapter(supportFragmentManager, fragmentList, statusList as List<String>)
+        layoutBinding?.viewPager?.adapter = TabViewPagerAdapter(supportFragmentManager, fragmentList, statusList)
         // Forwards pager scrolls and selections to the indicator so it follows swipes as well as
         // taps.
         ViewPagerHelper.bind(layoutBinding?.magicIndicator,layoutBinding?.viewPager)

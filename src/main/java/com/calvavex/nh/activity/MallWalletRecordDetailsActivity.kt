@@ -89,7 +89,7 @@ class MallWalletRecordDetailsActivity : EPJSActivity(){
                     .compose(RxSchedulersHelper.io_main(this@MallWalletRecordDetailsActivity))
                     .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
                         override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
-                            mAdapter?.setNewData(response?.data as List<KeyValueBean>?)
+                            mAdapter?.setNewData(response?.data)
                         }
                     })
 
@@ -98,7 +98,7 @@ class MallWalletRecordDetailsActivity : EPJSActivity(){
                     .compose(RxSchedulersHelper.io_main(this@MallWalletRecordDetailsActivity))
                     .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
                         override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
-                            mAdapter?.setNewData(response?.data as List<KeyValueBean>?)
+                            mAdapter?.setNewData(response?.data)
                         }
                     })
 
@@ -107,7 +107,7 @@ class MallWalletRecordDetailsActivity : EPJSActivity(){
                     .compose(RxSchedulersHelper.io_main(this@MallWalletRecordDetailsActivity))
                     .subscribe(object : MXObserver<List<KeyValueBean>>(this, mLoadingDialog) {
                         override fun onSuccess(response: BaseResponse<List<KeyValueBean>>?) {
-                            mAdapter?.setNewData(response?.data as List<KeyValueBean>?)
+                            mAdapter?.setNewData(response?.data)
                         }
                     })
         }
