@@ -9,6 +9,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.MallCategoryBean
 import com.calvavex.nh.databinding.ActivityMallCategoryBinding
@@ -83,7 +84,7 @@ class MallCategoryActivity : EPJSActivity(){
                 // Each second-level item needs a non-null children list here.
                 val size=item?.children?.size!!
                 // Only the first nine sub-categories are shown inline; the rest go to the "more" dialog
-                val list=if(size>9)item?.children?.subList(0,9) else item?.children
+                val list=if(size>Constants.MALL_CATEGORY_COUNT_SHOW_MAX)item?.children?.subList(0,Constants.MALL_CATEGORY_COUNT_SHOW_MAX) else item?.children
               val tAdapter=object : BaseQuickRecycleAdapter<MallCategoryBean>(R.layout.layout_item_mall_category_t, list){
                     override fun convert(tHelper: BaseViewHolder?, tItem: MallCategoryBean?, tPosition: Int) {
                         val tBinding: LayoutItemMallCategoryTBinding?= DataBindingUtil.bind(tHelper?.convertView
@@ -91,7 +92,7 @@ class MallCategoryActivity : EPJSActivity(){
                         tBinding?.item=tItem
                         // Only the first six third-level entries show an icon; of nine inline
                         // entries, positions 0 to 5 get one and 6 to 8 do not.
-                        tBinding?.showIcon=tPosition<6
+                        tBinding?.showIcon=tPosition<Constants.MALL_CATEGORY_COUNT_SHOW_ICON
                         tBinding?.executePendingBindings()
                     }
 
@@ -105,7 +106,7 @@ class MallCategoryActivity : EPJSActivity(){
 
                 // With 12 children, nine appear inline, this row shows, and the dialog gets the
                 // other three.
-                binding?.layoutMore?.visibility=if(item?.children?.size!!>9) View.VISIBLE else View.GONE
+                binding?.layoutMore?.visibility=if(item?.children?.size!!>Constants.MALL_CATEGORY_COUNT_SHOW_MAX) View.VISIBLE else View.GONE
                 binding?.layoutMore?.setOnClickListener(object :View.OnClickListener{
                     override fun onClick(p0: View?) {
                         // One dialog is created lazily and shared by all rows; each click hands it
@@ -119,7 +120,7 @@ class MallCategoryActivity : EPJSActivity(){
                         }
                         // subList(9, size) is a view of the children list; with 12 children it
                         // holds indices 9 to 11.
-                        moreCategoryDialog?.showDialog(item?.children?.subList(9,item?.children?.size?:0))
+                        moreCategoryDialog?.showDialog(item?.children?.subList(Constants.MALL_CATEGORY_COUNT_SHOW_MAX,item?.children?.size?:0))
                     }
                 })
                 binding?.recyclerView?.adapter=tAdapter

@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.databinding.ActivityMallFeedBackBinding
 import com.calvavex.nh.databinding.LayoutItemMallAddImgBinding
@@ -69,7 +70,7 @@ class MallFeedBackActivity : EPJSActivity(), TakePhoto.TakeResultListener, Invok
             takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto!!.onCreate(savedInstanceState)
             // 204800 is 200 × 1024, the size limit for Luban compression.
-            option = LubanOptions.Builder().setMaxSize(204800).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
         layoutBinding?.etContent?.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

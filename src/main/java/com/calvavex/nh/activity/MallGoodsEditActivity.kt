@@ -84,7 +84,7 @@ class MallGoodsEditActivity : EPJSActivity(), TakePhoto.TakeResultListener, Invo
                     TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             // Luban cap of 200 * 1024 = 204800.
-            option = LubanOptions.Builder().setMaxSize(200 * 1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
 
         imgList.add(addBean)

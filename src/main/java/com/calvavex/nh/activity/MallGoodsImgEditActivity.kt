@@ -77,7 +77,7 @@ class MallGoodsImgEditActivity : EPJSActivity(), TakePhoto.TakeResultListener, I
             takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             // 200 * 1024 = 204800, the size limit handed to Luban compression.
-            option = LubanOptions.Builder().setMaxSize(200 * 1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
 
         //添加图片

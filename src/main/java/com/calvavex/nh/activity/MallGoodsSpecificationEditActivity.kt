@@ -69,7 +69,7 @@ class MallGoodsSpecificationEditActivity : EPJSActivity(), TakePhoto.TakeResultL
             takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             option = LubanOptions.Builder()
-                .setMaxSize(1024 * 200)
+                .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                 .create()
         }
         if (intent.hasExtra("list")){

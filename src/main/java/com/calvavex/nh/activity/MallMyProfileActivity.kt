@@ -7,6 +7,7 @@ import android.os.Environment
 import android.view.View
 
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.UserBean
 import com.calvavex.nh.databinding.ActivityMallMyProfileBinding
@@ -56,7 +57,7 @@ class MallMyProfileActivity : EPJSActivity(), TakePhoto.TakeResultListener, Invo
             // Restores TakePhoto's pending state if the activity was recreated mid-pick.
             takePhoto?.onCreate(savedInstanceState)
             option = LubanOptions.Builder()
-                    .setMaxSize(200 * 1024)
+                    .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                     .create()
         }
         // Shows the cached user at once; getUserInfo() then replaces it with the server copy.

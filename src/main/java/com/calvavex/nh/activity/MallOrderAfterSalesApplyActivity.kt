@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.MallGoodsBean
 import com.calvavex.nh.bean.MallKeyValueBean
@@ -96,7 +97,7 @@ class MallOrderAfterSalesApplyActivity : EPJSActivity(), TakePhoto.TakeResultLis
             takePhoto?.onCreate(savedInstanceState)
             // Compressed images are capped at 200 * 1024 = 204800 bytes.
             option = LubanOptions.Builder()
-                    .setMaxSize(200 * 1024) // 设置最大体积
+                    .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE) // 设置最大体积
                     .create()
         }
         layoutBinding?.etContent?.addTextChangedListener(object : TextWatcher {
@@ -238,7 +239,7 @@ class MallOrderAfterSalesApplyActivity : EPJSActivity(), TakePhoto.TakeResultLis
             imgList.addAll(0, images)
             // Three images plus the placeholder make four entries, so the placeholder is dropped
             // and no further picks are offered.
-            if (imgList.size > 3) imgList.remove(addBean)
+            if (imgList.size > MAX_IMAGE_COUNT) imgList.remove(addBean)
             runOnUiThread { imgAdapter?.notifyDataSetChanged() }
 
         }

@@ -26,6 +26,7 @@ import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.databinding.ActivityMapPoiBinding
 import com.calvavex.nh.databinding.LayoutItemPoiBinding
@@ -131,8 +132,8 @@ class MapPOIActivity : EPJSActivity(),BaiduMap.OnMapStatusChangeListener,EasyPer
         })
         // Starts from a fixed point and reverse-geocodes it, so the list fills before any location
         // fix arrives.
-        layoutBinding?.bmapView?.map?.animateMapStatus(MapStatusUpdateFactory.newLatLngZoom(LatLng(25.238628, 110.185552), 17f))
-        val mReverseGeoCodeOption = ReverseGeoCodeOption().location(LatLng(25.238628, 110.185552)).newVersion(1)
+        layoutBinding?.bmapView?.map?.animateMapStatus(MapStatusUpdateFactory.newLatLngZoom(LatLng(Constants.MAP_CENTER_LATITUDE, Constants.MAP_CENTER_LONGITUDE), 17f))
+        val mReverseGeoCodeOption = ReverseGeoCodeOption().location(LatLng(Constants.MAP_CENTER_LATITUDE, Constants.MAP_CENTER_LONGITUDE)).newVersion(1)
         mGeoCoder?.reverseGeoCode(mReverseGeoCodeOption)
         InitLocation()
     }

@@ -12,6 +12,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.GoodsBean
 import com.calvavex.nh.bean.StoreBean
@@ -112,7 +113,7 @@ class MoneyCollectionActivity : EPJSActivity(), TakePhoto.TakeResultListener, In
             takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             // Luban compression limit of 200 * 1024 = 204800 bytes per image.
-            option = LubanOptions.Builder().setMaxSize(200 * 1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
         imgList.add(addBean)
         imgAdapter = object : BaseQuickRecycleAdapter<TImage>(R.layout.layout_item_add_img, imgList) {

@@ -8,6 +8,7 @@ import android.os.Environment
 import android.view.View
 
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.UserBean
 import com.calvavex.nh.databinding.ActivityMyProfileBinding
@@ -56,7 +57,7 @@ class MyProfileActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLi
 
             //压缩配置1
             option = LubanOptions.Builder()
-                    .setMaxSize(200 * 1024)
+                    .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                     .create()
             takePhoto?.onEnableCompress(CompressConfig.ofLuban(option), false)
         }
