@@ -237,7 +237,7 @@ class MallPayWayActivity : EPJSActivity() {
                 // Paying from balance needs a payment password; the user is sent to set one first.
                 if (!mApplication.user?.settingPayPwd!! && mList[selectPosition].code == PaywayBean.PayWay.BALANCE.code) {
                     showToast(getString(R.string.please_set_the_payment_password_first))
-                    startActivity(SetPayPwdActivity::class.java, Bundle().apply { putInt("type", 2) })
+                    startActivity(SetPayPwdActivity::class.java, Bundle().apply { putInt("type", SetPayPwdActivity.TYPE_SETTING) })
                     return
                 }
                 if (mList[selectPosition].code == PaywayBean.PayWay.FAST_PAY.code) {

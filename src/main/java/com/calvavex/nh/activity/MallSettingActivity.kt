@@ -100,17 +100,17 @@ class MallSettingActivity : EPJSActivity() ,EasyPermissions.PermissionCallbacks{
             R.id.setView_about -> startActivity(AboutActivity::class.java)
             R.id.tv_modify -> {
                 val bundle1 = Bundle()
-                bundle1.putInt("type", 0)
+                bundle1.putInt("type", SetPayPwdActivity.TYPE_EDIT)
                 startActivity(SetPayPwdActivity::class.java, bundle1)
             }
             R.id.tv_reset -> {
                 val bundle2 = Bundle()
-                bundle2.putInt("type", 1)
+                bundle2.putInt("type", SetPayPwdActivity.TYPE_RESET)
                 startActivity(SetPayPwdActivity::class.java, bundle2)
             }
             R.id.tv_set -> {
                 val bundle3 = Bundle()
-                bundle3.putInt("type", 2)
+                bundle3.putInt("type", SetPayPwdActivity.TYPE_SETTING)
                 startActivity(SetPayPwdActivity::class.java, bundle3)
             }
             R.id.setView_wecaht -> if (userBean?.bindingWx!!) {

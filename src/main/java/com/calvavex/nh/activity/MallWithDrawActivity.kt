@@ -109,7 +109,7 @@ class MallWithDrawActivity : EPJSActivity() {
                 if (!mApplication.user?.settingPayPwd!!) {
                     showToast(getString(R.string.please_set_the_payment_password_first))
                     val bundle = Bundle()
-                    bundle.putInt("type", 2)
+                    bundle.putInt("type", SetPayPwdActivity.TYPE_SETTING)
                     startActivity(SetPayPwdActivity::class.java, bundle)
                     return
                 }
