@@ -206,7 +206,7 @@ class MallChatActivity : EPJSActivity() {
             val goodsMessage = MessageInfoUtil.buildCustomMessage(gson.toJson(data))
             // The message is put into the list through the provider rather than through
             // sendMessage, with its status set by hand.
-            goodsMessage.status = 3 //设置发送状态
+            goodsMessage.status = MessageInfo.MSG_STATUS_SEND_FAIL //设置发送状态
             layoutBinding?.chatLayout
                 ?.chatManager?.mCurrentProvider
                 ?.addMessageInfo(goodsMessage) //添加消息至界面

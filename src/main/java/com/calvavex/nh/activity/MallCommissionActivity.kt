@@ -112,7 +112,7 @@ class MallCommissionActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreList
             MallWalletRecordDetailsActivity.go2Activity(mContext, mAdapter?.dataList!![position], 3)
         }
 
-        datePickerDialog = DatePickerFragment.newInstance(8)
+        datePickerDialog = DatePickerFragment.newInstance(View.GONE)
         datePickerDialog?.setOnDateChooseListener { year, month, day ->
             val monthText = if (month < 10) {
                 "0$month"

@@ -80,12 +80,12 @@ class MallCouponAddActivity : EPJSActivity() {
                 .setShowDes(false) //是否显示扫描成功后的文字描述
                 .setShowLight(true)  //是否显示手电筒按钮
                 .setShowAlbum(true)//是否显示从相册选择图片按钮
-                .setCornerColor(-0x1) //设置扫描框颜色
-                .setLineColor(-0x1) //设置扫描线颜色
+                .setCornerColor(Color.WHITE) //设置扫描框颜色
+                .setLineColor(Color.WHITE) //设置扫描线颜色
                 .setLineSpeed(3000) //设置扫描线速度
                 .setTitleText(resources.getString(R.string.scan_code)) //设置Tilte文字
                 .setTitleBackgroudColor(Color.parseColor("#55000000")) //设置状态栏颜色
-                .setTitleTextColor(-0x1) //设置Title文字颜色
+                .setTitleTextColor(Color.WHITE) //设置Title文字颜色
                 .setFingerZoom(true)
                 .create()
         } else {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import android.widget.Toast
 
@@ -137,7 +138,7 @@ class MallOrderDetailsActivity : EPJSActivity() {
 
             }
         }
-        layoutBinding?.recyclerView?.addItemDecoration(RecycleViewDivider(mContext, 1))
+        layoutBinding?.recyclerView?.addItemDecoration(RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL))
         layoutBinding?.recyclerView?.adapter = mAdapter
 
         expressInfoAdapter = object : BaseQuickRecycleAdapter<MallAddrBean>(

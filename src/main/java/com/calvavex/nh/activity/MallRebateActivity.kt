@@ -2,6 +2,7 @@ package com.calvavex.nh.activity
 
 import android.content.Intent
 import android.databinding.DataBindingUtil
+import android.graphics.Paint
 import android.net.Uri
 import android.os.Bundle
 import android.support.design.widget.AppBarLayout
@@ -123,7 +124,7 @@ class MallRebateActivity : EPJSActivity() {
                 itemBinding?.item = dataList[position]
                 itemBinding?.tvName?.text = TextAndPictureUtil.getText(mContext, dataList[position].goodsName, dataList[position].platformIcon, 15)
                 // Strike through the original price
-                itemBinding?.tvPriceOrigin?.let { it.paintFlags = it.paintFlags or 16 }
+                itemBinding?.tvPriceOrigin?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                 itemBinding?.imageView?.setOnClickListener {
                     // The image and the whole item both open the details page. This click reads
                     // the position captured when the item was bound.
@@ -132,7 +133,7 @@ class MallRebateActivity : EPJSActivity() {
                 itemBinding?.executePendingBindings()
             }
         }
-        (layoutBinding?.recyclerView?.layoutManager as StaggeredGridLayoutManager).gapStrategy = 0
+        (layoutBinding?.recyclerView?.layoutManager as StaggeredGridLayoutManager).gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
         val adapter = LRecyclerViewAdapter(mAdapter)
         layoutBinding?.recyclerView?.adapter = adapter
         // Refresh comes only from the outer SwipeRefreshLayout. Its own pull refresh is off so the

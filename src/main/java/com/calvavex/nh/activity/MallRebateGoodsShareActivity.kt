@@ -109,7 +109,7 @@ class MallRebateGoodsShareActivity : EPJSActivity(), PlatformActionListener {
                         params.wxPath = shareParamBean?.localWeAppInfo?.pagePath
                         params.wxMiniProgramType = 0
                         params.imageUrl = shareParamBean?.sharePicUrl
-                        params.shareType = 11
+                        params.shareType = Platform.SHARE_WXMINIPROGRAM
                         // Both share paths report to this activity's onComplete, onCancel and
                         // onError.
                         platform.platformActionListener=this@MallRebateGoodsShareActivity

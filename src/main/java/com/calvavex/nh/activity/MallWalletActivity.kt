@@ -124,7 +124,7 @@ class MallWalletActivity : EPJSActivity(), OnRefreshListener,
             }
         })
 
-        datePickerDialog = DatePickerFragment.newInstance(8)
+        datePickerDialog = DatePickerFragment.newInstance(View.GONE)
         datePickerDialog?.setOnDateChooseListener(object : DatePickerDialogFragment.OnDateChooseListener {
             override fun onDateChoose(year: Int, month: Int, day: Int) {
                 // Zero-pads to two digits, so month 3 becomes "03", giving selectDate in

@@ -52,7 +52,7 @@ class MoneyCollectionRecordActivity : EPJSActivity(), OnRefreshListener, OnLoadM
                 bind.executePendingBindings()
             }
         }
-        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, 1))
+        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, LinearLayoutManager.VERTICAL))
         layoutBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)
         val lRecyclerViewAdapter = LRecyclerViewAdapter(mAdapter)
         layoutBinding!!.recyclerView.setAdapter(lRecyclerViewAdapter)
@@ -61,7 +61,7 @@ class MoneyCollectionRecordActivity : EPJSActivity(), OnRefreshListener, OnLoadM
         layoutBinding!!.recyclerView.setOnRefreshListener(this)
         lRecyclerViewAdapter.setOnItemClickListener { _, _ -> }
 
-        datePickerDialog = DatePickerFragment.newInstance(8)
+        datePickerDialog = DatePickerFragment.newInstance(View.GONE)
         datePickerDialog!!.setOnDateChooseListener { year, month, day ->
             val m = if (month < 10) "0" + month else month.toString()
             val d = if (day < 10) "0" + day else day.toString()

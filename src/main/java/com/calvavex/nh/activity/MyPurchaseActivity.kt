@@ -124,7 +124,7 @@ class MyPurchaseActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener
 
         }
         layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this,
-                1, DensityUtils.dip2px(mContext, 10f), ContextCompat.getColor(mContext, R.color.colorBg)))
+                LinearLayoutManager.VERTICAL, DensityUtils.dip2px(mContext, 10f), ContextCompat.getColor(mContext, R.color.colorBg)))
         layoutBinding!!.recyclerView.emptyView = layoutBinding!!.emptyView
         layoutBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)
         val mLRecyclerViewAdapter = LRecyclerViewAdapter(mAdapter)

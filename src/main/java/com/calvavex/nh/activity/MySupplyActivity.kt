@@ -130,7 +130,7 @@ class MySupplyActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListener {
                 return R.layout.layout_item_supply
             }
         }
-        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, 1, DensityUtils.dip2px(mContext, 10f), ContextCompat.getColor(mContext, R.color.colorBg)))
+        layoutBinding!!.recyclerView.addItemDecoration(RecycleViewDivider(this, LinearLayoutManager.VERTICAL, DensityUtils.dip2px(mContext, 10f), ContextCompat.getColor(mContext, R.color.colorBg)))
         layoutBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)
         val lRecyclerViewAdapter = LRecyclerViewAdapter(mAdapter)
         layoutBinding!!.recyclerView.adapter = lRecyclerViewAdapter
