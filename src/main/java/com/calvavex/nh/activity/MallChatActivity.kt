@@ -105,10 +105,10 @@ class MallChatActivity : EPJSActivity() {
                 try {
                     // Only the first element is checked. A custom payload in any later element is
                     // not treated as a product.
-                    val elem0 = messageInfo?.timMessage?.getElement(0) //直接获取
-                    if (elem0 is TIMCustomElem) {
+                    val element = messageInfo?.timMessage?.getElement(0) //直接获取
+                    if (element is TIMCustomElem) {
                         //自定义消息
-                        val jsonRecord = String(elem0.data, Charsets.UTF_8)
+                        val jsonRecord = String(element.data, Charsets.UTF_8)
                         val jsonbean = gson.fromJson(jsonRecord, MallIMCustomMessageBean::class.java)
                         // The untyped data field is turned back into JSON and parsed again so that
                         // it becomes a MallGoodsBean.
@@ -131,10 +131,10 @@ class MallChatActivity : EPJSActivity() {
                 try {
                     // This follows the same element-0 and type-key rules as the click handler, so
                     // both must change together.
-                    val elem0 = info.timMessage.getElement(0) //直接获取
-                    if (elem0 is TIMCustomElem) {
+                    val element = info.timMessage.getElement(0) //直接获取
+                    if (element is TIMCustomElem) {
                         //自定义消息
-                        val jsonRecord = String(elem0.data, Charsets.UTF_8)
+                        val jsonRecord = String(element.data, Charsets.UTF_8)
                         val jsonbean = gson.fromJson(jsonRecord, MallIMCustomMessageBean::class.java)
                         val jsonData = gson.toJson(jsonbean.data)
                         if (jsonbean.type == MallIMCustomMessageBean.CustomType.CUSTOM_TYPE_GOODS.key) {

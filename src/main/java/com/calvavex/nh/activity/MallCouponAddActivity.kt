@@ -39,8 +39,8 @@ class MallCouponAddActivity : EPJSActivity() {
         when (v?.id) {
             R.id.iv_scan -> go2Scan()
             R.id.tv_enter -> {
-                val toString = layoutBinding?.etCode?.text.toString()
-                if (toString.isBlank()) {
+                val code = layoutBinding?.etCode?.text.toString()
+                if (code.isBlank()) {
                     showToast(R.string.please_input_coupon_code)
                     return
                 }

@@ -47,18 +47,18 @@ class MallGoodsListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
 
     companion object {
         fun go2Activity(context: Context, categoryId: String, keyword: String = "") {
-            val i = Intent(context, MallGoodsListActivity::class.java)
+            val intent = Intent(context, MallGoodsListActivity::class.java)
             // Empty values are left out so the receiver keeps its "" defaults.
             if (categoryId.isNotEmpty()) {
-                i.putExtra("categoryId", categoryId)
+                intent.putExtra("categoryId", categoryId)
             }
             if (keyword.isNotEmpty()) {
-                i.putExtra("keyword", keyword)
+                intent.putExtra("keyword", keyword)
 
             }
             // Needed when the context is not an Activity, such as an application context.
-            i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(i)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(intent)
         }
     }
 
@@ -290,13 +290,13 @@ class MallGoodsListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListe
         }
 
         if (!categoryId.isBlank()) {
-            val c: String?
+            val productCategoryId: String?
             if (selectCategory == 0) {
-                c = categoryId
+                productCategoryId = categoryId
             } else {
-                c = categoryAdapter?.getItem(selectCategory)?.id
+                productCategoryId = categoryAdapter?.getItem(selectCategory)?.id
             }
-            params.put("productCategoryId", c)
+            params.put("productCategoryId", productCategoryId)
         }
 
         var observable: Observable<Response<BaseResponse<PaginationBean<MallGoodsBean>>>>

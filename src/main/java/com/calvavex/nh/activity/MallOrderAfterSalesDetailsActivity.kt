@@ -29,9 +29,9 @@ class MallOrderAfterSalesDetailsActivity : EPJSActivity() {
         var attr:String=""
         // attr is a JSON array of key/value objects, e.g. [{"key":"Color","value":"Red"}] becomes
         // "Color:Red " with a trailing space.
-        var d:List<MallKeyValueBean>?  = Gson().fromJson(bean?.attr,object : TypeToken<List<MallKeyValueBean>>() {}.type)
+        var attrList:List<MallKeyValueBean>?  = Gson().fromJson(bean?.attr,object : TypeToken<List<MallKeyValueBean>>() {}.type)
         // This bean shadows the field and is the MallKeyValueBean.
-        d?.forEach { bean->
+        attrList?.forEach { bean->
             attr+="${bean.key}:${bean.value} "
         }
         layoutBinding?.layoutGoods?.tvSpecification?.text=attr

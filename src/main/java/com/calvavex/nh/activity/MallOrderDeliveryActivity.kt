@@ -63,10 +63,10 @@ class MallOrderDeliveryActivity : EPJSActivity() {
         val calendar: Calendar = Calendar.getInstance()
         // Calendar.MONTH is zero-based, so 1 is added. Single digits are padded so March 7 shows
         // as "03-07", the same form the picker writes.
-        val m: Int = calendar.get(Calendar.MONTH) + 1
-        val d: Int = calendar.get(Calendar.DATE)
+        val month: Int = calendar.get(Calendar.MONTH) + 1
+        val day: Int = calendar.get(Calendar.DATE)
         layoutBinding?.tvTime?.text = "${calendar.get(Calendar.YEAR)}-" +
-                "${if (m < 10) "0$m" else m}-${if (d < 10) "0$d" else d}"
+                "${if (month < 10) "0$month" else month}-${if (day < 10) "0$day" else day}"
         getDeliveryCompanyList()
     }
 
@@ -103,9 +103,9 @@ class MallOrderDeliveryActivity : EPJSActivity() {
                 datePickerDialog?.setOnDateChooseListener(object : DatePickerDialogFragment.OnDateChooseListener {
                     override fun onDateChoose(year: Int, month: Int, day: Int) {
                         // The picker's month is used as given, with no +1 as Init adds.
-                        val m: String = if (month < 10) "0$month" else month.toString()
-                        val d: String = if (day < 10) "0$day" else day.toString()
-                        layoutBinding?.tvTime?.text = "$year-$m-$d"
+                        val monthText: String = if (month < 10) "0$month" else month.toString()
+                        val dayText: String = if (day < 10) "0$day" else day.toString()
+                        layoutBinding?.tvTime?.text = "$year-$monthText-$dayText"
                     }
                 })
                 datePickerDialog?.show(supportFragmentManager, "DatePickerDialogFragment")

@@ -95,7 +95,7 @@ class MallOrderDetailsActivity : EPJSActivity() {
             R.layout.layout_item_mall_order_goods,
             bean?.goods
         ) {
-            override fun convert(helper: BaseViewHolder, item: MallGoodsBean, po: Int) {
+            override fun convert(helper: BaseViewHolder, item: MallGoodsBean, position: Int) {
                 val binding = DataBindingUtil.bind<LayoutItemMallOrderGoodsBinding>(
                     helper.convertView
                 )

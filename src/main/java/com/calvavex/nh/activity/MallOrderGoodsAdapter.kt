@@ -17,7 +17,7 @@ import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 class MallOrderGoodsAdapter(private val store: MallStoreBean?, layoutId: Int, dataSets: MutableList<MallGoodsBean>?)
     : BaseQuickRecycleAdapter<MallGoodsBean>(layoutId, dataSets) {
 
-    override fun convert(helper: BaseViewHolder, item: MallGoodsBean, po: Int) {
+    override fun convert(helper: BaseViewHolder, item: MallGoodsBean, position: Int) {
         val binding: LayoutItemMallOrderGoodsBinding? = DataBindingUtil.bind(helper.convertView)
         binding?.item = item
         var attributes = ""

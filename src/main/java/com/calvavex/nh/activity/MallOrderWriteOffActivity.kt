@@ -80,7 +80,7 @@ class MallOrderWriteOffActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
 
 
                 val adapter = object : BaseQuickRecycleAdapter<MallGoodsBean>(R.layout.layout_item_mall_order_goods, dataList[position].goods) {
-                    override fun convert(helper: BaseViewHolder, item: MallGoodsBean, po: Int) {
+                    override fun convert(helper: BaseViewHolder, item: MallGoodsBean, position: Int) {
 
                         val binding = DataBindingUtil.bind<LayoutItemMallOrderGoodsBinding>(helper.convertView)
                         binding?.item = item
@@ -88,17 +88,17 @@ class MallOrderWriteOffActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
                         // attr is parsed as a JSON array of key/value pairs. For example, two
                         // pairs become "color:red size:L " with a trailing space. A null attr
                         // leaves the text empty.
-                        var temp = ""
+                        var attrStr = ""
                         if (null != item.attr) {
-                            val attr = Gson().fromJson<List<MallKeyValueBean>>(item.attr, object : TypeToken<List<MallKeyValueBean>>() {
+                            val attrList = Gson().fromJson<List<MallKeyValueBean>>(item.attr, object : TypeToken<List<MallKeyValueBean>>() {
 
                             }.type)
 
-                            for (i in attr) {
-                                temp = temp.plus(i.key).plus(":").plus(i.value).plus(" ")
+                            for (bean in attrList) {
+                                attrStr = attrStr.plus(bean.key).plus(":").plus(bean.value).plus(" ")
                             }
                         }
-                        binding?.tvSpecification?.text = temp
+                        binding?.tvSpecification?.text = attrStr
                         binding?.imageView?.setOnClickListener {
                             MallGoodsDetailsActivity.go2Activity(mContext, item)
                         }

@@ -204,12 +204,12 @@ class MallRealNameCertificationActivity : EPJSActivity() {
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
-                        val user2 = mApplication.user
+                        val user = mApplication.user
                         // The stored user is updated and saved before the event is posted, so
                         // listeners read the new authStatus and authType.
-                        user2?.authStatus = 0
-                        user2?.authType = 1
-                        mApplication.saveUser(user2!!)
+                        user?.authStatus = 0
+                        user?.authType = 1
+                        mApplication.saveUser(user!!)
 
                         EventBus.getDefault().post(EventMessageBean(
                                 EventMessageBean.MessageType.CERTIFICATION_STATUS_CHANGED.ordinal)

@@ -61,8 +61,8 @@ class MapPOIActivity : EPJSActivity(),BaiduMap.OnMapStatusChangeListener,EasyPer
     var latLng: LatLng? = null
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityMapPoiBinding
-        val i = DensityUtils.dip2px(mContext, 12f)
-        baseDataBinding.titleBarIvRight.setPadding(i, i, i, i)
+        val padding = DensityUtils.dip2px(mContext, 12f)
+        baseDataBinding.titleBarIvRight.setPadding(padding, padding, padding, padding)
         baiduMap = layoutBinding?.bmapView?.map
 
         val settings: UiSettings? = baiduMap?.uiSettings

@@ -63,12 +63,12 @@ class MoneyCollectionRecordActivity : EPJSActivity(), OnRefreshListener, OnLoadM
 
         datePickerDialog = DatePickerFragment.newInstance(View.GONE)
         datePickerDialog!!.setOnDateChooseListener { year, month, day ->
-            val m = if (month < 10) "0" + month else month.toString()
-            val d = if (day < 10) "0" + day else day.toString()
-            selectDate = "$year-$m-$d"
+            val monthText = if (month < 10) "0" + month else month.toString()
+            val dayText = if (day < 10) "0" + day else day.toString()
+            selectDate = "$year-$monthText-$dayText"
             // The label shows only year and month, but the filter sent to the server includes the
             // day.
-            layoutBinding!!.tvTime.text = "${year}年${m}月"
+            layoutBinding!!.tvTime.text = "${year}年${monthText}月"
             // A new date restarts paging from page 1 and shows the loading dialog again.
             pageNum = 1
             mAdapter!!.clear()

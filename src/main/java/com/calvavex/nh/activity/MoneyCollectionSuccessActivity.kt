@@ -29,11 +29,11 @@ class MoneyCollectionSuccessActivity : EPJSActivity() {
 
         }
 
-        val user2 = mApplication.user
-        layoutBinding!!.tvPayee.text = user2?.nickname
-        // The "!avatar_122" suffix is appended to the face URL. If user2 is null, the string
+        val user = mApplication.user
+        layoutBinding!!.tvPayee.text = user?.nickname
+        // The "!avatar_122" suffix is appended to the face URL. If user is null, the string
         // contains "null".
-        Glide.with(this).load("${user2?.faceUrl}!avatar_122").placeholder(R.mipmap.img_avatar)
+        Glide.with(this).load("${user?.faceUrl}!avatar_122").placeholder(R.mipmap.img_avatar)
                 .error(R.mipmap.img_avatar).into(layoutBinding!!.ivPayee)
 
 

@@ -350,14 +350,14 @@ class MyDemandInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreListen
                 .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
-                        var item = mAdapter!!.dataList
+                        var list = mAdapter!!.dataList
                         var position = clickPosition
                         // The local status still holds the value from before the toggle, so 1
                         // means the item was just taken off the shelf. Only that case asks for
                         // feedback.
-                        if (item[position].publishStatus == 1) {
+                        if (list[position].publishStatus == 1) {
                             var dialog = QuestionnaireDialog(this@MyDemandInfoActivity)
-                            dialog.showDialog(item[position].id
+                            dialog.showDialog(list[position].id
                                     , "${mApplication.getToken()}"
                                     , quesList)
                         }
