@@ -437,8 +437,7 @@ class MainActivity : RxAppCompatActivity(), View.OnClickListener {
         if (mApplication?.token != null) {
             handler.postDelayed(object : Runnable {
                 override fun run() {
-                    val service = getSystemService(Context.CLIPBOARD_SERVICE)
-                    val clipboard = service as ClipboardManager
+                    val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard?.let {
                         it.primaryClip?.let { clipData ->
                             if (clipData.itemCount > 0) {

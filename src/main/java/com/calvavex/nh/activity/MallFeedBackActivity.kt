@@ -198,8 +198,7 @@ class MallFeedBackActivity : EPJSActivity(), TakePhoto.TakeResultListener, Invok
             }
         }
         params.putFileParams("files", files)
-        val request = HttpAPI.feedback(params, mApplication.token.toString())
-        request
+        HttpAPI.feedback(params, mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main<BaseResponse<String>>(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(t: BaseResponse<String>?) {

@@ -57,8 +57,7 @@ class MyManageStallListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
                     val intent = Intent(Intent.ACTION_DIAL)
                     // ACTION_DIAL only opens the dialer with the number filled in and places no
                     // call.
-                    val data = Uri.parse("tel:" + dataList[position].uPhone.orEmpty())
-                    intent.data = data
+                    intent.data = Uri.parse("tel:" + dataList[position].uPhone.orEmpty())
                     startActivity(intent)
                 }
                 binding.executePendingBindings()
@@ -108,8 +107,7 @@ class MyManageStallListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
 
     override fun onClick(v: View?) {
         super.onClick(v)
-        val integer: Int? = v?.id
-        when (integer) {
+        when (v?.id) {
             R.id.titleBar_tv_right -> {
                 // Both title and add actions need a logged-in user and otherwise open login.
                 if (mApplication.user == null) {

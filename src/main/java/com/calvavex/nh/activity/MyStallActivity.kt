@@ -38,9 +38,8 @@ class MyStallActivity : EPJSActivity() {
 
     override fun onClick(v: View?) {
         super.onClick(v)
-        val id: Int? = v?.id
 
-        when (id) {
+        when (v?.id) {
             R.id.layout_price -> {
                 // stallBean is null until details load, or after a response with no data, so taps
                 // before then do nothing.
