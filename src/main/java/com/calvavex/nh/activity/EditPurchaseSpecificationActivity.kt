@@ -180,7 +180,7 @@ class EditPurchaseSpecificationActivity : EPJSActivity() {
                 if (spec.shouldGetList) {
                     //首次进入对话框时，将获取到的属性列表合并到已有规格属性中
                     spec.detailItems?.forEach { item ->
-                        for (attrBean in response!!.data!! as List<AttrBean>) {
+                        for (attrBean in response!!.data!!) {
                             if (item.name == attrBean.name) {
                                 item.detailItems!!.clear()
                                 item.detailItems!!.addAll(attrBean.detailItems!!)
@@ -193,7 +193,7 @@ class EditPurchaseSpecificationActivity : EPJSActivity() {
                     mEditAttrDialog!!.showDialog(spec.detailItems, position)
                 }else {
                     //获取列表时候
-                    mEditAttrDialog!!.showDialog(response!!.data!! as List<AttrBean>, position)
+                    mEditAttrDialog!!.showDialog(response!!.data!!, position)
                 }
             }
         })

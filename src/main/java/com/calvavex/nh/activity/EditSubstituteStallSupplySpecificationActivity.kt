@@ -204,7 +204,7 @@ class EditSubstituteStallSupplySpecificationActivity : EPJSActivity() {
                             // Refresh the options of the attributes already chosen for this specification
                             bean.detailItems?.let {
                                 for (attr in it.iterator()) {
-                                    for (responseAttr in (response?.data as List<AttrBean>?)!!.iterator()) {
+                                    for (responseAttr in response?.data!!.iterator()) {
                                         if (attr.name == responseAttr.name) {
                                             attr.detailItems.clear()
                                             attr.detailItems.addAll(responseAttr.detailItems)
@@ -219,7 +219,7 @@ class EditSubstituteStallSupplySpecificationActivity : EPJSActivity() {
                         } else {
                             // A spec with no saved attributes starts from the server's full
                             // attribute list.
-                            mEditAttrDialog!!.showDialog((response?.data as List<AttrBean>?)!!,current)
+                            mEditAttrDialog!!.showDialog(response?.data!!,current)
                         }
                     }
                 })
