@@ -22,7 +22,6 @@ import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
-import com.trello.rxlifecycle2.LifecycleProvider
 
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
@@ -197,7 +196,7 @@ class AllianceNewsDetailsActivity : EPJSActivity(){
         }
     }
      fun getNewsFavoriteStatus() {
-         HttpAPI.getNewsFavoriteStatus(bean?.id.toString(), mApplication.token).compose(RxSchedulersHelper.io_main(this as LifecycleProvider<*>))
+         HttpAPI.getNewsFavoriteStatus(bean?.id.toString(), mApplication.token).compose(RxSchedulersHelper.io_main(this))
                  .subscribe(object : MXObserver<Boolean>(this, mLoadingDialog) {
                      override fun onSuccess(t: BaseResponse<Boolean?>?) {
                          if (t?.data != null){
@@ -207,7 +206,7 @@ class AllianceNewsDetailsActivity : EPJSActivity(){
                  })
      }
     fun editNewsToFavorite() {
-        HttpAPI.editNewsToFavorite(bean?.id.toString(), mApplication.token.toString()).compose(RxSchedulersHelper.io_main(this as LifecycleProvider<*>))
+        HttpAPI.editNewsToFavorite(bean?.id.toString(), mApplication.token.toString()).compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(t: BaseResponse<String>?) {
                         // Flips whatever the icon currently shows, so the icon's selected state

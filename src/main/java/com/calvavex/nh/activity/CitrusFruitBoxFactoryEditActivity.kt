@@ -31,7 +31,6 @@ import com.tellelix.baselib.dialog.MAlertDialog
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
 import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 import com.tellelix.baselib.util.FileUtils
-import com.trello.rxlifecycle2.LifecycleProvider
 import java.io.File
 import org.devio.takephoto.app.TakePhoto
 import org.devio.takephoto.app.TakePhotoImpl

@@ -16,7 +16,6 @@ import com.calvavex.nh.http.MXObserver
 import com.calvavex.nh.http.RxSchedulersHelper
 import com.calvavex.nh.utils.ETValidate
 import com.tellelix.baselib.base.BaseResponse
-import com.trello.rxlifecycle2.LifecycleProvider
 import org.json.JSONObject
 
 /**
@@ -104,7 +103,7 @@ class CitrusFruitPickTeamEditActivity : EPJSActivity() {
 
     fun getCitrusDistrictList() {
         HttpAPI.getCitrusDistrictList(4)
-                .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<*>))
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<Any>(mContext, null) {
                     override fun onSuccess(response: BaseResponse<Any>?) {
                         (response?.data as List<CityBean>?)?.let {
@@ -138,7 +137,7 @@ class CitrusFruitPickTeamEditActivity : EPJSActivity() {
         json.put("areaCode", bean.areaCode)
 
         HttpAPI.editCitrusFruitPickTeam(json, mApplication.token.toString())
-                .compose(RxSchedulersHelper.io_main(this as LifecycleProvider<*>))
+                .compose(RxSchedulersHelper.io_main(this))
                 .subscribe(object : MXObserver<String>(this, mLoadingDialog) {
                     override fun onSuccess(response: BaseResponse<String>?) {
                         showToast(response?.message)

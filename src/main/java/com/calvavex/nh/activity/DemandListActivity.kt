@@ -97,7 +97,7 @@ class DemandListActivity : EPJSActivity() {
         }
     }
 
-    var demandFilterDialog = null as DemandFilterDialog?
+    var demandFilterDialog: DemandFilterDialog? = null
 
     fun initViewpager(list: List<DescCodeBean>) {
         // The old adapter is told its list is now empty before the new adapter replaces it.
