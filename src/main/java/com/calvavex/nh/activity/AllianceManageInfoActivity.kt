@@ -9,6 +9,7 @@ import com.calvavex.nh.R
 import com.calvavex.nh.adapter.TabViewPagerAdapter
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.AllianceDemandInfoBean
+import com.calvavex.nh.bean.AllianceMAndXServiceBean
 import com.calvavex.nh.databinding.ActivityAllianceManageInfoBinding
 import com.calvavex.nh.databinding.LayoutItemCitrusTabRoundBinding
 import com.calvavex.nh.fragment.AllianceDemandInfoListFragment
@@ -36,8 +37,8 @@ class AllianceManageInfoActivity : EPJSActivity() {
         fragmentList.add(AllianceDemandInfoListFragment.newInstance(AllianceDemandInfoBean.DemandType.PURCHASE.code))
         fragmentList.add(AllianceDemandInfoListFragment.newInstance(AllianceDemandInfoBean.DemandType.SELL.code))
         fragmentList.add(AllianceDemandInfoListFragment.newInstance(AllianceDemandInfoBean.DemandType.PICK_TEAM.code))
-        fragmentList.add(AllianceMAndXServiceListFragment.newInstance(1))
-        fragmentList.add(AllianceMAndXServiceListFragment.newInstance(2))
+        fragmentList.add(AllianceMAndXServiceListFragment.newInstance(AllianceMAndXServiceBean.MAndXType.IMPORT.code))
+        fragmentList.add(AllianceMAndXServiceListFragment.newInstance(AllianceMAndXServiceBean.MAndXType.EXPORT.code))
         // Keep this in the same order as fragmentList. Adding a tab means adding to both lists.
         val list = arrayListOf<String>(getString(R.string.purchase), getString(R.string.sell), getString(R.string.demand_fruit_pick_team),
                 getString(R.string.import_service), getString(R.string.export_service))

@@ -1,6 +1,7 @@
 package com.calvavex.nh.activity
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.PixelFormat
@@ -88,7 +89,7 @@ class AllianceNewsDetailsActivity : EPJSActivity(){
                     // The target app is launched in its own task, separate from this activity's
                     // stack.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    val list = packageManager.queryIntentActivities(intent, 64)
+                    val list = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER)
                     if (list != null && list.size > 0) {
                         startActivity(intent)
                     }

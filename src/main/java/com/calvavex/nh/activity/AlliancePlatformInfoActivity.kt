@@ -206,9 +206,9 @@ class AlliancePlatformInfoActivity : EPJSActivity(), OnRefreshListener,
         }
         // Tab position -> server status code
         when (selectStausPosition) {
-            0 -> httpParams.put("status", 1)
-            1 -> httpParams.put("status", 2)
-            else -> httpParams.put("status", 5)
+            0 -> httpParams.put("status", AllianceMAndXServiceBean.ServiceStatus.PENDING_PROCESS.code)
+            1 -> httpParams.put("status", AllianceMAndXServiceBean.ServiceStatus.PROCESSED.code)
+            else -> httpParams.put("status", AllianceMAndXServiceBean.ServiceStatus.INVALID.code)
         }
 
         HttpAPI.getMAndXServiceList(httpParams, mApplication.getToken().toString())

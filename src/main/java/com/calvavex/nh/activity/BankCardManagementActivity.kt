@@ -173,7 +173,7 @@ class BankCardManagementActivity : EPJSActivity() {
                             mAlertDialog = object : MAlertDialog(this@BankCardManagementActivity){
                                 override fun onEnterClick(requestId: Int) {
                                     val bundle = Bundle()
-                                    bundle.putInt("type", 2)
+                                    bundle.putInt("type", SetPayPwdActivity.TYPE_SETTING)
                                     startActivity(SetPayPwdActivity::class.java, bundle)
                                     finish()
                                 }

@@ -188,7 +188,7 @@ class ChatActivity : EPJSActivity() {
             val bean = intent.getSerializableExtra("bean")
             val message = MessageInfoUtil.buildCustomMessage(gson.toJson(
                     MallIMCustomMessageBean(bean, CustomType.CUSTOM_TYPE_GOODS.key)))
-            message.status = 3
+            message.status = MessageInfo.MSG_STATUS_SEND_FAIL
             layoutBinding?.chatLayout?.chatManager?.mCurrentProvider?.addMessageInfo(message)
         }
         // Paired with unregister in onDestroy. Registering twice would make EventBus throw.

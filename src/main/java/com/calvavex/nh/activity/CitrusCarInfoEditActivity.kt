@@ -421,8 +421,8 @@ class CitrusCarInfoEditActivity : EPJSActivity() {
                         // Only types 7 and 8 lead to a recognition call. Any other type uploads
                         // with no follow-up, so no URL is stored.
                         when (type) {
-                            7 -> ocrCitrusDriverLicense(response?.data.toString())
-                            8 -> ocrCitrusDrivingLicense(response?.data.toString())
+                            CitrusUploadType.DRIVER_LICENSE.type -> ocrCitrusDriverLicense(response?.data.toString())
+                            CitrusUploadType.DRIVING_LICENSE.type -> ocrCitrusDrivingLicense(response?.data.toString())
                         }
                     }
                 })

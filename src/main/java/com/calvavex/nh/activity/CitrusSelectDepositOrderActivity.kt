@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.calvavex.nh.R
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.CitrusTradingOrderBean
+import com.calvavex.nh.bean.CitrusTradingType
 import com.calvavex.nh.bean.PaginationBean
 import com.calvavex.nh.databinding.ActivityCitrusListWithSearchBinding
 import com.calvavex.nh.databinding.LayoutItemCitrusSelectDepositOrderBinding
@@ -105,7 +106,7 @@ class CitrusSelectDepositOrderActivity : EPJSActivity(), OnRefreshListener, OnLo
         val params = HttpParams()
         params.put("pageSize", pageSize!!)
         params.put("pageNum",pageNum!!)
-        params.put("type", 1)
+        params.put("type", CitrusTradingType.DEPOSIT.type)
         // A blank keyword sends no filter at all.
         if (!keyword.isBlank()){
             params.put("keyword", keyword)

@@ -124,7 +124,7 @@ class CitrusShareActivity : EPJSActivity(), PlatformActionListener {
                     params.setWxPath(shareParamBean?.weAppInfo?.pagePath)
                     params.setWxMiniProgramType(0)
                     params.setImageUrl(shareParamBean?.sharePicUrl)
-                    params.setShareType(11)
+                    params.setShareType(Platform.SHARE_WXMINIPROGRAM)
                     // A plain this here is the click listener, so the activity must be named to
                     // receive the share callbacks.
                     platform.platformActionListener = this@CitrusShareActivity

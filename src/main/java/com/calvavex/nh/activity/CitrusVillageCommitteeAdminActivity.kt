@@ -84,6 +84,6 @@ class CitrusVillageCommitteeAdminActivity : EPJSActivity(), OnRefreshListener {
     override fun onRefresh() {
         // The three entries are fixed, so a pull to refresh has nothing to reload and only stops
         // the indicator.
-        layoutBinding?.recyclerView?.refreshComplete(10)
+        layoutBinding?.recyclerView?.refreshComplete(pageSize)
     }
 }

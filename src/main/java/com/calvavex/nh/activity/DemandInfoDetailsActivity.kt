@@ -61,7 +61,7 @@ class DemandInfoDetailsActivity : EPJSActivity() , PlatformActionListener {
          // A type of 1 marks a purchase demand and gets the purchase title; every other type,
          // including a null bean, gets the sale title.
          demandBean = intent.getSerializableExtra("bean") as AllianceDemandInfoBean?
-        if(demandBean?.type == 1){
+        if(demandBean?.type == AllianceDemandInfoBean.DemandType.PURCHASE.code){
             setTitle("采购详情")
         }else{
             setTitle("出售详情")
@@ -170,7 +170,7 @@ class DemandInfoDetailsActivity : EPJSActivity() , PlatformActionListener {
                                 params.setWxPath(shareParamBean?.weAppInfo?.pagePath);
                                 params.setWxMiniProgramType(0);
                                 params.setImageUrl(shareParamBean?.sharePicUrl)
-                                params.setShareType(11);
+                                params.setShareType(Platform.SHARE_WXMINIPROGRAM);
 
                                 wechat.setPlatformActionListener(this@DemandInfoDetailsActivity)
                                 wechat.share(params)

@@ -15,6 +15,7 @@ import android.content.Intent
 import android.view.View
 import com.bumptech.glide.Glide
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.AttachmentBean
 import com.calvavex.nh.databinding.ActivitySupplyImgEditBinding
@@ -132,7 +133,7 @@ class EditSupplyImgActivity : EPJSActivity() {
             R.id.tv_add, R.id.titleBar_iv_right -> {
                 // At most 16 items are allowed. The current count is passed so the camera can
                 // limit how many more it adds.
-                if (imgList.size < 16) {
+                if (imgList.size < Constants.SUPPLY_IMG_COUNT) {
                     val bundle = Bundle()
                     bundle.putInt("size", imgList.size)
                     startActivityForResult(JCameraActivity::class.java, bundle, 10001)
