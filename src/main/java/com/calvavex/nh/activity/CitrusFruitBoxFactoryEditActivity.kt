@@ -98,7 +98,7 @@ class CitrusFruitBoxFactoryEditActivity : EPJSActivity(), TakePhoto.TakeResultLi
             takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             option = LubanOptions.Builder()
-                    .setMaxSize(200 * 1024) //压缩后不超过200k
+                    .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE) //压缩后不超过200k
                     .create()
         }
         mAdapter = object : BaseQuickRecycleAdapter<CitrusFruitBoxFactorySpecBean>(R.layout.layout_item_citrus_box_spec_add, mList) {

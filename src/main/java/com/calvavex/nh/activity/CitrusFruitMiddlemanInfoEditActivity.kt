@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.CitrusFruitMiddleManBean
 import com.calvavex.nh.bean.CityBean
@@ -80,7 +81,7 @@ class CitrusFruitMiddlemanInfoEditActivity : EPJSActivity(), TakePhoto.TakeResul
             takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             // The size limit is 200*1024 = 204800.
-            option = LubanOptions.Builder().setMaxSize(200*1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
         getCitrusDistrictList()
     }

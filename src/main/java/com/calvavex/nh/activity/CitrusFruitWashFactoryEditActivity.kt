@@ -9,6 +9,7 @@ import android.view.View
 
 import com.baidu.mapapi.search.core.PoiInfo
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.CitrusFruitWashFactoryBean
 import com.calvavex.nh.bean.CitrusUploadType
@@ -78,7 +79,7 @@ class CitrusFruitWashFactoryEditActivity : EPJSActivity(), TakePhoto.TakeResultL
             takePhoto?.onCreate(savedInstanceState)
             // 200 * 1024 = 204800 bytes is the size target for Luban compression.
             option = LubanOptions.Builder()
-                    .setMaxSize(200 * 1024)
+                    .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                     .create()
         }
     }

@@ -11,6 +11,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.util.TypedValue
 import android.view.View
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.CitrusCarTypeBean
 import com.calvavex.nh.bean.CitrusFruitBoxFactoryBean
@@ -99,7 +100,7 @@ class CitrusInfoDepartmentEditActivity : EPJSActivity(), TakePhoto.TakeResultLis
             takePhoto?.onCreate(savedInstanceState)
             // Luban compression is capped at 200 * 1024 = 204800.
             option = LubanOptions.Builder()
-                    .setMaxSize(200 * 1024)
+                    .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE)
                     .create()
         }
 

@@ -128,7 +128,7 @@ class CitrusOrchardInfoEditActivity : EPJSActivity(), TakePhoto.TakeResultListen
             takePhoto = invocationHandler.bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             // Luban compresses picked images to at most 200 * 1024 = 204800 bytes.
-            option = LubanOptions.Builder().setMaxSize(200 * 1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
 
         layoutBinding?.etContent?.addTextChangedListener(object : TextWatcher {

@@ -115,7 +115,7 @@ class CitrusReportLossActivity : EPJSActivity(), TakePhoto.TakeResultListener, I
             takePhoto?.onCreate(savedInstanceState)
             // 200 * 1024 = 204800 is the size limit handed to Luban compression for each picked
             // image.
-            option = LubanOptions.Builder().setMaxSize(200 * 1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
 
         imgList.add(addBean)

@@ -81,8 +81,8 @@ class CitrusStallSalesInfoEntryActivity : EPJSActivity(),TakePhoto.TakeResultLis
             takePhoto =
                 TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
-            // 50 * 1024 * 4 = 204800, the Luban size limit applied to compressed images.
-            option = LubanOptions.Builder().setMaxSize(50 * 1024 * 4).create()
+            // 200 * 1024 = 204800, the Luban size limit applied to compressed images.
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
         layoutBinding!!.etQuantity?.apply {
             // Each field has its own cap: quantity 9999999, price 99999, amount 99999999.

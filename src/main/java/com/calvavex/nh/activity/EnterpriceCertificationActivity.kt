@@ -131,7 +131,7 @@ class EnterpriceCertificationActivity : EPJSActivity(),TakePhoto.TakeResultListe
     
             // 压缩配置
             option = LubanOptions.Builder()
-                .setMaxSize(200*1024).create()
+                .setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
 
         //图片选择dialog

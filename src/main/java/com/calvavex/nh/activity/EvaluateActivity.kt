@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.support.v7.widget.LinearLayoutManager
 import com.calvavex.nh.R
+import com.calvavex.nh.app.Constants
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.EvaluateBean
 import com.calvavex.nh.bean.EvaluateDetailVosItem
@@ -115,7 +116,7 @@ class EvaluateActivity : EPJSActivity(), TakePhoto.TakeResultListener, InvokeLis
             takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             // Luban max size is 200 * 1024 = 204800 bytes.
-            option = LubanOptions.Builder().setMaxSize(200 * 1024).create()
+            option = LubanOptions.Builder().setMaxSize(Constants.COMPRESS_IMG_MAX_SIZE).create()
         }
 
         // 1 shows the purchaser section, 2 the farmer section, and each adds the agent section
