@@ -28,7 +28,6 @@ class CitrusFruitBoxFactoryActivity : EPJSActivity() {
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityCitrusFruitBoxFactoryBinding
         dropRestoredFragments(savedInstanceState, R.id.frameLayout)
-        val intent = this@CitrusFruitBoxFactoryActivity.intent
         // A VIEW intent with an "isMine" query parameter, or an "isMine" extra, opens on the
         // user's own list. callOnClick goes through onClick, so the login check applies here too.
         if ((intent != null && intent.action == Intent.ACTION_VIEW && intent.data.queryParameterNames.contains("isMine")) ||

@@ -135,8 +135,7 @@ class CitrusFruitBoxFactoryEditActivity : EPJSActivity(), TakePhoto.TakeResultLi
                     if (typePickerDialog == null) {
                         typePickerDialog = object : MallBottomPickerDialog(this@CitrusFruitBoxFactoryEditActivity) {
                             override fun onEnterClick(leftPosition: Int, centerPosition: Int, rightPosition: Int) {
-                                val get = mList.get(clickPosition)
-                                get.model = conditionsBean?.model?.get(leftPosition).toString()
+                                mList.get(clickPosition).model = conditionsBean?.model?.get(leftPosition).toString()
                                 notifyDataSetChanged()
                             }
                         }
@@ -151,8 +150,7 @@ class CitrusFruitBoxFactoryEditActivity : EPJSActivity(), TakePhoto.TakeResultLi
                     if (colorPickerDialog == null) {
                         colorPickerDialog = object : MallBottomPickerDialog(this@CitrusFruitBoxFactoryEditActivity) {
                             override fun onEnterClick(leftPosition: Int, centerPosition: Int, rightPosition: Int) {
-                                val get = mList.get(clickPosition)
-                                get.color = conditionsBean?.color?.get(leftPosition).toString()
+                                mList.get(clickPosition).color = conditionsBean?.color?.get(leftPosition).toString()
                                 notifyDataSetChanged()
                             }
                         }
@@ -320,8 +318,7 @@ class CitrusFruitBoxFactoryEditActivity : EPJSActivity(), TakePhoto.TakeResultLi
                         // sent. -1 stores the URL as the business license; any other value writes
                         // it into that spec row's pic.
                         if (clickPosition != -1) {
-                            val get = mList.get(clickPosition)
-                            get.pic = response?.data.toString()
+                            mList.get(clickPosition).pic = response?.data.toString()
                         } else {
                             imgUrl = response?.data.toString()
                         }

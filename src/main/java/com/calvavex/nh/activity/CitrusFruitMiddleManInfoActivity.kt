@@ -34,12 +34,10 @@ class CitrusFruitMiddleManInfoActivity : EPJSActivity() {
 
         // Start on the own list when a deep link or an extra asks for it
         var isMine = false
-        val intent = intent
         if (intent?.action == Intent.ACTION_VIEW) {
-            val scheme = intent.data
             // Only the presence of the parameter counts; its value is never read, so isMine=false
             // still opens the own list.
-            if (scheme.queryParameterNames.contains("isMine")) {
+            if (intent.data.queryParameterNames.contains("isMine")) {
                 isMine = true
             }
         }

@@ -34,11 +34,9 @@ class CitrusFruitPickTeamActivity : EPJSActivity() {
 
         // Start on the own list when a deep link or an extra asks for it
         var isMine = false
-        val intent = intent
         if (intent?.action == Intent.ACTION_VIEW) {
-            val scheme = intent.data
             // Presence of the parameter is enough; its value is ignored.
-            if (scheme.queryParameterNames.contains("isMine")) {
+            if (intent.data.queryParameterNames.contains("isMine")) {
                 isMine = true
             }
         }

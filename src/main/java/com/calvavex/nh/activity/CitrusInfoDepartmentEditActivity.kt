@@ -95,8 +95,7 @@ class CitrusInfoDepartmentEditActivity : EPJSActivity(), TakePhoto.TakeResultLis
         // Created once. The proxy from TakePhotoInvocationHandler sends permission checks through
         // invoke() below.
         if (null == takePhoto) {
-            val getTakePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
-            takePhoto = getTakePhoto
+            takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
             takePhoto?.onCreate(savedInstanceState)
             // Luban compression is capped at 200 * 1024 = 204800.
             option = LubanOptions.Builder()

@@ -115,16 +115,13 @@ class CitrusMarketPriceInfoActivity : EPJSActivity(), OnRefreshListener, OnLoadM
                     dataList[position].chartList.forEachIndexed { index, chartBean ->
                         values.add(Entry(index.toFloat(), chartBean.dealAvgPrice.toFloat()))
                     }
-                    val data: LineData
-                    val set: LineDataSet
-                    set = LineDataSet(values, dataList[position].marketName)
+                    val set = LineDataSet(values, dataList[position].marketName)
                     val color = "#5B8FF9"
                     set.color = Color.parseColor(color)
                     set.setCircleColor(Color.parseColor(color))
                     set.lineWidth = 1f
                     set.setDrawCircleHole(false)
-                    data = LineData(set)
-                    binding?.lineChart?.data = data
+                    binding?.lineChart?.data = LineData(set)
                     binding?.lineChart?.invalidate()
                     binding?.lineChart?.xAxis?.valueFormatter = object : IndexAxisValueFormatter() {
                         override fun getFormattedValue(value: Float): String {

@@ -264,8 +264,7 @@ class CitrusOrchardInfoEditActivity : EPJSActivity(), TakePhoto.TakeResultListen
                 if (fruitVarietyList.size == 0) {
                     getCitrusFruitVarietys()
                 } else {
-                    var name0 = getString(R.string.please_select) + getString(R.string.fruit_variety)
-                    fruitVarietyPickerDialog?.showDialog(name0, fruitVarietyList as ArrayList<Any>)
+                    fruitVarietyPickerDialog?.showDialog(getString(R.string.please_select) + getString(R.string.fruit_variety), fruitVarietyList as ArrayList<Any>)
                 }
             }
             R.id.tv_area -> {
@@ -295,8 +294,7 @@ class CitrusOrchardInfoEditActivity : EPJSActivity(), TakePhoto.TakeResultListen
                 if (areaList.size == 0) {
                     getCitrusDistrictList()
                 } else {
-                    var name0 = getString(R.string.please_select) + getString(R.string.your_region)
-                    areaPickerDialog?.showDialog(name0, areaList as ArrayList<Any>, 2)
+                    areaPickerDialog?.showDialog(getString(R.string.please_select) + getString(R.string.your_region), areaList as ArrayList<Any>, 2)
                 }
             }
             R.id.tv_addr -> {
@@ -551,8 +549,7 @@ class CitrusOrchardInfoEditActivity : EPJSActivity(), TakePhoto.TakeResultListen
                         // photo, and the returned URL replaces the compressPath of the image that
                         // was at imgList[0] when the upload started, the slot takeSuccess filled.
                         if (type != CitrusUploadType.ORCHARD_VIDEO.type){
-                            var entity = target
-                            entity.compressPath=response?.data.toString()
+                            target.compressPath=response?.data.toString()
                         }else{
                             videoUrl=response?.data.toString()
                         }

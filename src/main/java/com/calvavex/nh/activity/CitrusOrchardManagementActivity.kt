@@ -100,9 +100,7 @@ class CitrusOrchardManagementActivity : EPJSActivity(), OnRefreshListener, OnLoa
             }
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
-                var itemBinding: LayoutItemCitrusOrchardInfoBinding? = null
-
-                itemBinding = DataBindingUtil.bind(holder!!.itemView)
+                var itemBinding: LayoutItemCitrusOrchardInfoBinding? = DataBindingUtil.bind(holder!!.itemView)
 
                 val bean = mAdapter?.dataList?.get(position)
                 bean?.apply {

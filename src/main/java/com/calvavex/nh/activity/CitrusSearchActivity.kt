@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
-import android.text.Editable
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -138,8 +137,7 @@ class CitrusSearchActivity : EPJSActivity() {
         super.onClick(v)
         when (v?.id) {
             R.id.tv_search -> {
-                var text: Editable? = layoutBinding?.editText?.text
-                var keyWord = text.toString()
+                var keyWord = layoutBinding?.editText?.text.toString()
                 // Only an empty string is rejected; input made only of spaces still counts as a
                 // keyword and is saved.
                 if (keyWord.length > 0) {

@@ -403,8 +403,7 @@ class CitrusTradingOrderDetailsActivity : EPJSActivity(), EasyPermissions.Permis
             //都没开启则跳转到定位设置
             startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 10003)
         } else {
-            var flag = EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION)
-            if (flag) {
+            if (EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 mLocationClient?.start()
             } else {
                 EasyPermissions.requestPermissions(this, getString(R.string.need_permission), 10004, Manifest.permission.ACCESS_FINE_LOCATION)
