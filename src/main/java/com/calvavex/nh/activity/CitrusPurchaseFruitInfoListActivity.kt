@@ -74,12 +74,12 @@ class CitrusPurchaseFruitInfoListActivity : EPJSActivity(), OnRefreshListener,
             override fun getLayoutId(): Int = R.layout.layout_item_citrus_purchase_fruit_info
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
-                val item =
+                val binding =
                     DataBindingUtil.bind<LayoutItemCitrusPurchaseFruitInfoBinding>(holder?.itemView!!)
-                item?.item = dataList?.get(position)
+                binding?.item = dataList?.get(position)
                 // Recycled holders still hold the previous item's spec tags, so they are removed
                 // before new ones are added.
-                item!!.flexboxLayout.removeAllViewsInLayout()
+                binding!!.flexboxLayout.removeAllViewsInLayout()
                 dataList?.get(position)?.purchaseLevel?.let {
                     for (spec in it) {
                         val itemSpecBinding =
@@ -88,16 +88,16 @@ class CitrusPurchaseFruitInfoListActivity : EPJSActivity(), OnRefreshListener,
                                 R.layout.layout_item_citrus_spec,
                                 null, false)
                         itemSpecBinding!!.setText(spec.name)
-                        item.flexboxLayout.addView(itemSpecBinding.root)
+                        binding.flexboxLayout.addView(itemSpecBinding.root)
                     }
                 }
-                item.tvContact.setOnClickListener {
+                binding.tvContact.setOnClickListener {
                     CallUtil.dialPhone(this@CitrusPurchaseFruitInfoListActivity,
-                        item.item?.contactPhone?.toString() ?: "")
+                        binding.item?.contactPhone?.toString() ?: "")
                 }
                 // This applies the binding at once, so the row shows the new item's values before
                 // it is laid out.
-                item.executePendingBindings()
+                binding.executePendingBindings()
             }
         }
 

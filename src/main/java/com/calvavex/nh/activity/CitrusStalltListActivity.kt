@@ -45,12 +45,12 @@ class CitrusStalltListActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
         LRecyclerViewUtils.setStyle(layoutBinding?.recyclerView, 23)
         mAdapter = object : BaseQuickLRecyclerAdapter<CitrusStallBean>(this) {
             public override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
-                val element = DataBindingUtil.bind<LayoutItemCitrusStallBinding>(holder?.itemView!!)
-                element?.setItem(dataList.get(position))
-                element?.tvShip?.setOnClickListener {
-                    CallUtil.dialPhone(this@CitrusStalltListActivity, element?.getItem()?.agencyPhone?.toString() ?: "")
+                val binding = DataBindingUtil.bind<LayoutItemCitrusStallBinding>(holder?.itemView!!)
+                binding?.setItem(dataList.get(position))
+                binding?.tvShip?.setOnClickListener {
+                    CallUtil.dialPhone(this@CitrusStalltListActivity, binding?.getItem()?.agencyPhone?.toString() ?: "")
                 }
-                element?.executePendingBindings()
+                binding?.executePendingBindings()
             }
 
             override fun getLayoutId(): Int {

@@ -211,12 +211,12 @@ class CitrusTradingOrderDetailsActivity : EPJSActivity(), EasyPermissions.Permis
             CitrusTradingType.FRUIT_BOX.type -> {
                 layoutBinding?.tvNameText?.append(getString(R.string.fruit_box_factory_name))
                 bean?.spec?.forEach {
-                    val item = DataBindingUtil.inflate<LayoutItemAttrBinding>(layoutInflater, R.layout.layout_item_attr, null, false)
+                    val attrBinding = DataBindingUtil.inflate<LayoutItemAttrBinding>(layoutInflater, R.layout.layout_item_attr, null, false)
                     // Builds one spec row, e.g. model "A", color "red", num 3 gives "A、red*3".
-                    item.str = it.model + "、" + it.color + "*" + it.num
-                    item.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-                    item.textView.typeface = Typeface.DEFAULT
-                    layoutBinding?.flexboxLayout?.addView(item.root)
+                    attrBinding.str = it.model + "、" + it.color + "*" + it.num
+                    attrBinding.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+                    attrBinding.textView.typeface = Typeface.DEFAULT
+                    layoutBinding?.flexboxLayout?.addView(attrBinding.root)
                 }
             }
             //中介费
