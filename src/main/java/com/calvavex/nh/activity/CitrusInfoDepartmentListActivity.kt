@@ -56,21 +56,21 @@ class CitrusInfoDepartmentListActivity : EPJSActivity(), OnRefreshListener, OnLo
                 val binding = DataBindingUtil.bind<LayoutItemCitrusInfoDepartmentBinding>(itemView!!)
                 val item = dataList[position]
                 binding?.item = item
-                var s = ""
+                var cities = ""
                 item.sendCities?.forEach {
-                    s += "$it,"
+                    cities += "$it,"
                 }
                 // The loop leaves a trailing comma, which this trims: "A,B," becomes "A,B", and an
                 // empty or null list gives "".
-                binding?.tvCity?.text = "${getString(R.string.send_to_city)}${getString(R.string.chinese_colon)}${s.substringBeforeLast(",")}"
+                binding?.tvCity?.text = "${getString(R.string.send_to_city)}${getString(R.string.chinese_colon)}${cities.substringBeforeLast(",")}"
                 // The cell is recycled and filled with append, so it must be cleared first or old
                 // car types would pile up.
                 binding?.tvType?.text = ""
                 var i = 0
                 item?.carTypes?.forEach {
-                    val integer = item.carTypes?.size
+                    val count = item.carTypes?.size
                     // A newline goes between car types only, never after the last.
-                    binding?.tvType?.append(it.carTypeName + "/" + it.number + "${getString(R.string.liang)}" + if (i < integer!! - 1) "\n" else "")
+                    binding?.tvType?.append(it.carTypeName + "/" + it.number + "${getString(R.string.liang)}" + if (i < count!! - 1) "\n" else "")
                     i++
                 }
                 binding?.tvContact?.setOnClickListener {

@@ -280,9 +280,9 @@ class CitrusOrchardInfoEditActivity : EPJSActivity(), TakePhoto.TakeResultListen
                                 // existing child, that child's name and code replace the parent's.
                                 // Otherwise the parent's code stays.
                                 if (bean.child.size>center){
-                                    var bean1 = bean.child[center]
-                                    layoutBinding?.tvArea?.setText(bean1.toString())
-                                    this@CitrusOrchardInfoEditActivity.bean.areaCode=bean1.code
+                                    var townBean = bean.child[center]
+                                    layoutBinding?.tvArea?.setText(townBean.toString())
+                                    this@CitrusOrchardInfoEditActivity.bean.areaCode=townBean.code
                                 }
                             }
                         }

@@ -125,17 +125,17 @@ class CitrusPurchaseFruitInfoListActivity : EPJSActivity(), OnRefreshListener,
                             // city filter.
                             sendCity = ""
                             if (areaList.size > 0) {
-                                val bean1 = areaList[leftPosition]
-                                if (bean1 != null) {
-                                    sendCity = bean1.name!!
-                                    if (!bean1.child.isNullOrEmpty() && bean1.child.size > centerPosition) {
-                                        val bean2 = bean1.child[centerPosition]
+                                val areaBean = areaList[leftPosition]
+                                if (areaBean != null) {
+                                    sendCity = areaBean.name!!
+                                    if (!areaBean.child.isNullOrEmpty() && areaBean.child.size > centerPosition) {
+                                        val childBean = areaBean.child[centerPosition]
                                         // A concrete child overrides its parent's name; choosing
                                         // the child named "all" keeps the parent as the filter.
-                                        if (bean2 != null && bean2.name != getString(
+                                        if (childBean != null && childBean.name != getString(
                                                 R.string.all)
                                         ) {
-                                            sendCity = bean2.name!!
+                                            sendCity = childBean.name!!
                                         }
                                     }
                                 }

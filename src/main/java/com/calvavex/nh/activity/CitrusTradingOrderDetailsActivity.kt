@@ -249,9 +249,9 @@ class CitrusTradingOrderDetailsActivity : EPJSActivity(), EasyPermissions.Permis
             }
         }
 
-        val list1 = bean?.logistics
-        if (list1 != null && list1.size > 0) {
-            logisticsAdapter = object : BaseQuickRecycleAdapter<CitrusTradingOrderBean.LogisticsBean?>(R.layout.layout_item_citrus_logistics, list1 as List<CitrusTradingOrderBean.LogisticsBean?>) {
+        val logistics = bean?.logistics
+        if (logistics != null && logistics.size > 0) {
+            logisticsAdapter = object : BaseQuickRecycleAdapter<CitrusTradingOrderBean.LogisticsBean?>(R.layout.layout_item_citrus_logistics, logistics as List<CitrusTradingOrderBean.LogisticsBean?>) {
                 override fun convert(helper: BaseViewHolder?, item: CitrusTradingOrderBean.LogisticsBean?, position: Int) {
                     val binding = DataBindingUtil.bind<LayoutItemCitrusLogisticsBinding>(helper?.itemView!!)
                     binding?.position = position
@@ -270,11 +270,11 @@ class CitrusTradingOrderDetailsActivity : EPJSActivity(), EasyPermissions.Permis
         // Details are fetched by detailId, while the other calls here use orderId.
         HttpAPI.getCitrusTradingOrderDetails(bean?.detailId.toString(), mApplication.token.toString()).compose(RxSchedulersHelper.io_main(this)).subscribe(object : MXObserver<CitrusTradingOrderBean>(mContext, mLoadingDialog) {
             override fun onSuccess(response: BaseResponse<CitrusTradingOrderBean>?) {
-                val temp = response?.data
+                val order = response?.data
                 // Null data keeps the previous bean and view. The refresh spinner is cleared on
                 // success, failure and exception alike.
-                if (temp != null) {
-                    bean = temp
+                if (order != null) {
+                    bean = order
                     setData()
                 }
                 layoutBinding?.swipeRefreshLayout?.isRefreshing = false
@@ -398,8 +398,8 @@ class CitrusTradingOrderDetailsActivity : EPJSActivity(), EasyPermissions.Permis
         val lm = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // 判断GPS和网络定位是否开启
         var gps = lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        var gps2 = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-        if (!gps && !gps2) {
+        var network = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+        if (!gps && !network) {
             //都没开启则跳转到定位设置
             startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 10003)
         } else {

@@ -136,9 +136,9 @@ class EditStallSupplySpecificationActivity : EPJSActivity() {
                         override fun onItemSelect(type: ProductTypeBean?, position: Int, requestId: Int) {
                             // A duplicate is detected by name only. -1 means the name is not in
                             // mList yet.
-                            val size = mList.indices.firstOrNull() { mList[it].name == type?.name }  ?: -1 // 如果有这个条目就返回位置
+                            val index = mList.indices.firstOrNull() { mList[it].name == type?.name }  ?: -1 // 如果有这个条目就返回位置
 
-                            if(size == -1){ //没有这个条目  加上
+                            if(index == -1){ //没有这个条目  加上
                                 val specificationBean = SupplySpecificationsBean()
                                 specificationBean.specification = type!!.code
                                 specificationBean.name = type.name

@@ -289,9 +289,9 @@ class EditSubstituteStallSupplyActivity : EPJSActivity() {
             httpParams.put("stallSupplySpecifications[$index].specification", spec.specification)
             httpParams.put("stallSupplySpecifications[$index].specificationId", spec.specificationId)
             httpParams.put("stallSupplySpecifications[$index].name", spec.name)//规格名称
-            for ((index1, att) in spec.detailItems!!.withIndex()) {
-                httpParams.put("stallSupplySpecifications[$index].detailItems[$index1].name", att.name)
-                httpParams.put("stallSupplySpecifications[$index].detailItems[$index1].item", att.selectItem)
+            for ((attrIndex, att) in spec.detailItems!!.withIndex()) {
+                httpParams.put("stallSupplySpecifications[$index].detailItems[$attrIndex].name", att.name)
+                httpParams.put("stallSupplySpecifications[$index].detailItems[$attrIndex].item", att.selectItem)
             }
         }
         httpParams.put("deliveryTime", layoutBinding!!.tvDeliveryTime.text.toString())

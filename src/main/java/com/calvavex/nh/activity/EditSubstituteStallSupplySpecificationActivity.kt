@@ -143,8 +143,8 @@ class EditSubstituteStallSupplySpecificationActivity : EPJSActivity() {
                         override fun onItemSelect(type: ProductTypeBean?, position: Int, requestId: Int) {
                             // Duplicates are detected by name, not by id. Picking a type whose
                             // name is already listed only shows a toast.
-                            var p = mList.indexOfFirst { it.name == type?.name }
-                            if (p == -1) {
+                            var index = mList.indexOfFirst { it.name == type?.name }
+                            if (index == -1) {
                                 var bean = SupplySpecificationsBean()
                                 bean.specification = type!!.code
                                 bean.name = type.name

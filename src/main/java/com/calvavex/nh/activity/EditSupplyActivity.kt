@@ -287,10 +287,10 @@ class EditSupplyActivity : EPJSActivity() {
             httpParams.put("supplySpecifications[$index].specificationId", spec.specificationId)
             httpParams.put("supplySpecifications[$index].name", spec.name)//规格名称
             // detailItems must be non-null for every spec, or the submit throws.
-            for ((index1, att) in spec.detailItems!!.withIndex()) {
-                httpParams.put("supplySpecifications[$index].detailItems[$index1].name", att.name)
+            for ((attrIndex, att) in spec.detailItems!!.withIndex()) {
+                httpParams.put("supplySpecifications[$index].detailItems[$attrIndex].name", att.name)
                 httpParams.put(
-                    "supplySpecifications[$index].detailItems[$index1].item",
+                    "supplySpecifications[$index].detailItems[$attrIndex].item",
                     att.selectItem
                 )
             }

@@ -209,11 +209,11 @@ class EditSupplySpecificationActivity : EPJSActivity() {
                         // dropped.
                         if(bean.shouldGetList){
                             if (bean.detailItems!=null) {
-                                for (bean1 in bean.detailItems!!) {
+                                for (attr in bean.detailItems!!) {
                                     for (data in response!!.data as List<AttrBean>) {
-                                        if (bean1.name==data.name) {
-                                            bean1.detailItems.clear()
-                                            bean1.detailItems.addAll(data.detailItems)
+                                        if (attr.name==data.name) {
+                                            attr.detailItems.clear()
+                                            attr.detailItems.addAll(data.detailItems)
                                         }
                                     }
                                 }
