@@ -10,12 +10,12 @@ import com.trello.rxlifecycle2.components.support.RxFragment
 
 class CitrusFruitMiddleManManagementActivity : EPJSActivity() {
 
-    var mineFragment: RxFragment? = null
+    var processedFragment: RxFragment? = null
     /**
      * Created up front as newInstance(0) for the waiting list; the processed list, newInstance(1),
      * is built only when first selected.
      */
-    var infoFragment: CitrusFruitMiddlemanManagementFragment = CitrusFruitMiddlemanManagementFragment.newInstance(0)
+    var waitFragment: CitrusFruitMiddlemanManagementFragment = CitrusFruitMiddlemanManagementFragment.newInstance(0)
     var mCurrentFragment: RxFragment? = null
     var layoutBinding: ActivityCitrusFruitMiddlemanManagementBinding? = null
 
@@ -40,15 +40,15 @@ class CitrusFruitMiddleManManagementActivity : EPJSActivity() {
         when (v?.id) {
             R.id.tv_wait -> {
                 layoutBinding?.processed = false
-                switchFragment(infoFragment)
+                switchFragment(waitFragment)
             }
             R.id.tv_processed -> {
                 // Only the processed tab checks user; the waiting tab opens without it.
                 if (mApplication.user == null) startActivity(LoginActivity::class.java)
                 else {
                     layoutBinding?.processed = true
-                    if (null == mineFragment) mineFragment = CitrusFruitMiddlemanManagementFragment.newInstance(1)
-                    switchFragment(mineFragment!!)
+                    if (null == processedFragment) processedFragment = CitrusFruitMiddlemanManagementFragment.newInstance(1)
+                    switchFragment(processedFragment!!)
                 }
             }
         }

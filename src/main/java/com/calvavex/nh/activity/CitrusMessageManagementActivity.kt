@@ -10,8 +10,8 @@ import com.calvavex.nh.fragment.CitrusMessageManagementFragment
 import com.trello.rxlifecycle2.components.support.RxFragment
 
 class CitrusMessageManagementActivity : EPJSActivity() {
-    var infoFragment: CitrusMessageManagementFragment = CitrusMessageManagementFragment.newInstance(1)
-    var mineFragment: RxFragment? = null
+    var purchaserFragment: CitrusMessageManagementFragment = CitrusMessageManagementFragment.newInstance(1)
+    var stallFragment: RxFragment? = null
     var mCurrentFragment: RxFragment? = null
     var layoutBinding: ActivityCitrusMessageManagementBinding? = null
 
@@ -41,7 +41,7 @@ class CitrusMessageManagementActivity : EPJSActivity() {
         when (id) {
             R.id.tv_purchaser -> {
                 layoutBinding?.position = 0
-                switchFragment(infoFragment)
+                switchFragment(purchaserFragment)
             }
             R.id.tv_stall -> {
                 // The stall tab needs user; without it the login screen opens and the current
@@ -50,9 +50,9 @@ class CitrusMessageManagementActivity : EPJSActivity() {
                 else {
                     layoutBinding?.position = 1
                     // Created once on first use and reused afterwards.
-                    if (mineFragment == null)
-                        mineFragment = CitrusMessageManagementFragment.newInstance(2)
-                    switchFragment(mineFragment!!)
+                    if (stallFragment == null)
+                        stallFragment = CitrusMessageManagementFragment.newInstance(2)
+                    switchFragment(stallFragment!!)
                 }
             }
         }

@@ -317,18 +317,18 @@ open class CitrusOrchardInfoListActivity : EPJSActivity(), OnRefreshListener, On
                 override fun onSuccess(response: BaseResponse<CitrusOrchardListConditionsBean>?) {
                     conditionsBean = response?.data
 
-                    val districts = CityBean()
-                    districts.district = getString(R.string.all)
+                    val allDistrict = CityBean()
+                    allDistrict.district = getString(R.string.all)
 
-                    val district = CityBean()
-                    district.district = getString(R.string.all)
+                    val allChild = CityBean()
+                    allChild.district = getString(R.string.all)
 
-                    districts.child = arrayListOf(district)
+                    allDistrict.child = arrayListOf(allChild)
 
                     // Puts an "All" district with a single "All" child at index 0. This keeps
                     // popup positions lined up with the list, so left position 0 is the "All" row
                     // and clears the address highlight.
-                    conditionsBean?.districts?.add(0,districts)
+                    conditionsBean?.districts?.add(0,allDistrict)
                 }
             })
     }

@@ -121,14 +121,14 @@ class EditSubstituteStallSupplyActivity : EPJSActivity() {
             R.id.layout_theme, R.id.tv_theme -> {
                 if (bottomListDialog == null) {
                     bottomListDialog = object : BottomListDialog<ProductTypeBean>(this, false) {
-                        override fun onItemSelect(str: ProductTypeBean?, position: Int, requestId: Int) {
+                        override fun onItemSelect(type: ProductTypeBean?, position: Int, requestId: Int) {
                             selectTypePosition = position
-                            layoutBinding!!.tvTheme.text = str?.name
+                            layoutBinding!!.tvTheme.text = type?.name
                             // Specifications belong to the product type, so a new type drops them.
-                            if (productType != str?.id.toString()) {//如果type发生变化，清空specification数据
+                            if (productType != type?.id.toString()) {//如果type发生变化，清空specification数据
                                 layoutBinding!!.tvSpecification.text = ""
                                 specificationList.clear()
-                                productType = str?.id.toString()
+                                productType = type?.id.toString()
                             }
                         }
 
@@ -148,10 +148,10 @@ class EditSubstituteStallSupplyActivity : EPJSActivity() {
             R.id.layout_stall -> {
                 if (stallDialog == null) {
                     stallDialog = object : BottomListDialog<StallBean>(this, false) {
-                        override fun onItemSelect(str: StallBean?, position: Int, requestId: Int) {
+                        override fun onItemSelect(stall: StallBean?, position: Int, requestId: Int) {
                             selectStallPosition = position
-                            layoutBinding!!.tvStall.text = str?.stallName
-                            stallId = str?.id.toString()
+                            layoutBinding!!.tvStall.text = stall?.stallName
+                            stallId = stall?.id.toString()
                         }
 
                         override fun onMultiItemSelect(selectList: MutableList<StallBean>?, requestId: Int) {

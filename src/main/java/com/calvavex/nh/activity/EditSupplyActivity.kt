@@ -93,19 +93,19 @@ class EditSupplyActivity : EPJSActivity() {
                     if (bottomListDialog == null) {
                         bottomListDialog = object : BottomListDialog<ProductTypeBean>(this, false) {
                             override fun onItemSelect(
-                                str: ProductTypeBean?,
+                                type: ProductTypeBean?,
                                 position: Int,
                                 requestId: Int
                             ) {
                                 selectTypePosition = position
-                                layoutBinding!!.tvTheme.text = str?.name
+                                layoutBinding!!.tvTheme.text = type?.name
                                 // Specifications are tied to productType, which is also passed to
                                 // the specification screen. Switching type drops them so specs
                                 // from the old type are not submitted.
-                                if (productType != str?.id.toString()){//如果type发生变化，清空specification数据
+                                if (productType != type?.id.toString()){//如果type发生变化，清空specification数据
                                     layoutBinding!!.tvSpecification.text = ""
                                     specificationList.clear()
-                                    productType = str?.id.toString()
+                                    productType = type?.id.toString()
                                 }
                             }
 
