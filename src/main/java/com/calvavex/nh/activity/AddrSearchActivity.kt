@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.text.Editable
 import android.text.TextWatcher
 
@@ -47,7 +48,7 @@ class AddrSearchActivity:EPJSActivity(),OnGetSuggestionResultListener {
             }
         }
 
-        layoutBinding?.recyclerView?.addItemDecoration(RecycleViewDivider(this, 1))
+        layoutBinding?.recyclerView?.addItemDecoration(RecycleViewDivider(this, LinearLayoutManager.VERTICAL))
         layoutBinding?.recyclerView?.adapter = mAdapter
         // Only a suggestion with a point is returned to the caller, as "latLng" with RESULT_OK;
         // one without a point shows a toast and keeps the screen open.

@@ -131,7 +131,7 @@ class AreaPriceHistoryActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreLi
 
         }
 
-        layoutBinding!!.recyclerViewSpecification.addItemDecoration(RecycleViewDivider(this, 1))
+        layoutBinding!!.recyclerViewSpecification.addItemDecoration(RecycleViewDivider(this, LinearLayoutManager.VERTICAL))
         LRecyclerViewUtils.setStyle(layoutBinding!!.recyclerViewSpecification, 23)
         layoutBinding!!.recyclerViewSpecification.layoutManager = LinearLayoutManager(this)
         var adapter: LRecyclerViewAdapter = LRecyclerViewAdapter(sAdapter)
