@@ -63,7 +63,8 @@ class CitrusFruitMiddleManInfoActivity : EPJSActivity() {
                 switchFragment(infoFragment!!)
             }
             R.id.tv_mine -> {
-                // With user null the tab stays as it was and the login screen opens instead.
+                // With no logged-in user the tab stays as it was and the login screen opens
+                // instead.
                 if (mApplication.user == null) startActivity(LoginActivity::class.java)
                 else {
                     layoutBinding?.isMine = true

@@ -43,7 +43,7 @@ class CitrusFruitMiddleManManagementActivity : EPJSActivity() {
                 switchFragment(waitFragment)
             }
             R.id.tv_processed -> {
-                // Only the processed tab checks user; the waiting tab opens without it.
+                // Only the processed tab needs a logged-in user; the waiting tab opens without it.
                 if (mApplication.user == null) startActivity(LoginActivity::class.java)
                 else {
                     layoutBinding?.processed = true

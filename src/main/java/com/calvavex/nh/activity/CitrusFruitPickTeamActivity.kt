@@ -48,7 +48,7 @@ class CitrusFruitPickTeamActivity : EPJSActivity() {
         }
 
         // Going through callOnClick keeps start-up and tab taps on the same path, including the
-        // user check.
+        // logged-in user check.
         if (isMine) layoutBinding?.tvMine?.callOnClick()
         else layoutBinding?.tvInfo?.callOnClick()
         if (null == mCurrentFragment) layoutBinding?.tvInfo?.callOnClick()
@@ -63,7 +63,7 @@ class CitrusFruitPickTeamActivity : EPJSActivity() {
                 switchFragment(infoFragment!!)
             }
             R.id.tv_mine -> {
-                // Without user the login screen opens and the current tab stays.
+                // Without a logged-in user the login screen opens and the current tab stays.
                 if (mApplication.user == null) startActivity(LoginActivity::class.java)
                 else {
                     layoutBinding?.isMine = true

@@ -44,8 +44,8 @@ class CitrusMessageManagementActivity : EPJSActivity() {
                 switchFragment(purchaserFragment)
             }
             R.id.tv_stall -> {
-                // The stall tab needs user; without it the login screen opens and the current
-                // tab stays.
+                // The stall tab needs a logged-in user; without one the login screen opens and the
+                // current tab stays.
                 if (mApplication.user == null) startActivity(LoginActivity::class.java)
                 else {
                     layoutBinding?.position = 1

@@ -68,8 +68,8 @@ class CitrusOrchardInfoActivity : EPJSActivity() {
                 switchFragment(infoFragment!!)
             }
             R.id.tv_mine -> {
-                // With no user the tab is neither marked nor shown. Login opens instead and the
-                // current fragment stays.
+                // With no logged-in user the tab is neither marked nor shown. Login opens instead
+                // and the current fragment stays.
                 if (mApplication.user != null) {
                     layoutBinding?.isMine = true
                     if (mineFragment == null) mineFragment = CitrusMyOrchardInfoListFragment()

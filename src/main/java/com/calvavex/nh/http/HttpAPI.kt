@@ -3491,7 +3491,7 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         // The boolean goes out as the text "true" or "false" in the query string.
         param.put("manager", isAdmin)
         return OkGo.get<BaseResponse<MessageBean>>(URL_BASE_MALL + "mall-orange/api/agentIONeed/getUnHandleCount")
-                        .headers(headers).params(param).converter(MConvert(object : TypeToken<BaseResponse<MessageBean>>() {}.type)).adapt(ObservableResponse<BaseResponse<MessageBean>>())
+                .headers(headers).params(param).converter(MConvert(object : TypeToken<BaseResponse<MessageBean>>() {}.type)).adapt(ObservableResponse<BaseResponse<MessageBean>>())
     }
 
     //获得水果规格列表
@@ -3622,26 +3622,26 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
     fun getGroupMember(param: HttpParams): Observable<Response<BaseResponse<PaginationBean<GroupUserBean>>>> {
         // There is no token or header. The group is chosen only by what the caller puts in param.
         return OkGo.get<BaseResponse<PaginationBean<GroupUserBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/group/member")
-                        .params(param).converter(MConvert(object : TypeToken<BaseResponse<PaginationBean<GroupUserBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<PaginationBean<GroupUserBean>>>())
+                .params(param).converter(MConvert(object : TypeToken<BaseResponse<PaginationBean<GroupUserBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<PaginationBean<GroupUserBean>>>())
     }
     //获取热门城市列表
     fun getHotCityList(): Observable<Response<BaseResponse<List<MallAddrBean>>>> {
         // This is an unauthenticated GET with no parameters, so the list is the same for every
         // caller.
         return OkGo.get<BaseResponse<List<MallAddrBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/hotCity")
-                        .converter(MConvert(object : TypeToken<BaseResponse<List<MallAddrBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<MallAddrBean>>>())
+                .converter(MConvert(object : TypeToken<BaseResponse<List<MallAddrBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<MallAddrBean>>>())
     }
     //获取反馈的类型列表
     fun getFeedbackTypeList(): Observable<Response<BaseResponse<List<MessageBean>>>> {
         return OkGo.get<BaseResponse<List<MessageBean>>>(URL_BASE_MALL + "mall-orange/api/no_auth/agentNeed/feedbackTypeList")
-                        .converter(MConvert(object : TypeToken<BaseResponse<List<MessageBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<MessageBean>>>())
+                .converter(MConvert(object : TypeToken<BaseResponse<List<MessageBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<MessageBean>>>())
     }
      //获取所需要角色信息
     fun getUserRoleList(): Observable<Response<BaseResponse<List<UserRoleBean>>>> {
         // This uses the ynt-rest prefix on the same host. No auth is sent, so roles can be listed
         // during sign-up.
         return OkGo.get<BaseResponse<List<UserRoleBean>>>(URL_BASE_MALL + "ynt-rest/api/no_auth/user/chooseRoles")
-                        .converter(MConvert(object : TypeToken<BaseResponse<List<UserRoleBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<UserRoleBean>>>())
+                .converter(MConvert(object : TypeToken<BaseResponse<List<UserRoleBean>>>() {}.type)).adapt(ObservableResponse<BaseResponse<List<UserRoleBean>>>())
     }
 
     //提交反馈
@@ -3650,7 +3650,7 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
         // The feedback body is passed through as raw JSON, like the other POST methods.
         val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
         return OkGo.post<BaseResponse<String>>(URL_BASE_MALL + "mall-orange/api/agentNeed/feedback")
-                        .headers(headers).upRequestBody(requestBody).converter(MConvert()).adapt(ObservableResponse<BaseResponse<String>>())
+                .headers(headers).upRequestBody(requestBody).converter(MConvert()).adapt(ObservableResponse<BaseResponse<String>>())
     }
 
     //邀请洽谈
