@@ -158,11 +158,19 @@ public class SupplyStallJobsTest {
         assertEquals("J62赣南脐橙", mine.getList().get(0).getName());
         assertEquals("大果", mine.getList().get(0).getSupplySpecifications().get(0).getName());
         assertEquals("360702", mine.getList().get(0).getDistrict());
+        // edited a second later, the supply keeps its add time apart from its update time
+        Thread.sleep(1000);
+        HttpParams renamed = new HttpParams();
+        renamed.put("id", mine.getList().get(0).getId());
+        renamed.put("name", "J62赣南脐橙");
+        HttpAPI.INSTANCE.editSupply(renamed, token()).blockingFirst();
 
         signIn("13220000072");
         SupplyHallActivity hall = open(SupplyHallActivity.class, new Intent());
         waitUntil(() -> screenText(hall).contains("J62赣南脐橙"));
         assertTrue(seenText(hall).contains("3.50"));
+        String added = hall.getString(R.string.add_time) + hall.getString(R.string.chinese_colon) + mine.getList().get(0).getCreateTime();
+        assertTrue(seenText(hall), seenText(row(hall, "J62赣南脐橙")).contains(added));
         shot(hall, "hall");
         clickText(hall.getWindow().getDecorView(), "J62赣南脐橙");
         Intent details = shadowOf(hall).getNextStartedActivity();

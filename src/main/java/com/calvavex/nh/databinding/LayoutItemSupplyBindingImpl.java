@@ -194,6 +194,7 @@ public class LayoutItemSupplyBindingImpl extends LayoutItemSupplyBinding  {
                 String itemProvinceName = null;
                 String itemCityName = null;
                 String itemUpdateTime = null;
+                String itemCreateTime = null;
                 String itemAddress = null;
                 String itemName = null;
                 String itemTypeName = null;
@@ -207,6 +208,7 @@ public class LayoutItemSupplyBindingImpl extends LayoutItemSupplyBinding  {
                     itemProvinceName = item.getProvinceName();
                     itemCityName = item.getCityName();
                     itemUpdateTime = item.getUpdateTime();
+                    itemCreateTime = item.getCreateTime();
                     itemApprovalStatusName = item.getApprovalStatusName();
                     itemAddress = item.getAddress();
                     itemPriceTall = item.getPriceTall();
@@ -224,7 +226,7 @@ public class LayoutItemSupplyBindingImpl extends LayoutItemSupplyBinding  {
                 String itemProvinceNameItemCityName = itemProvinceName + itemCityName;
                 updateTimeText = mboundView2.getResources().getString(R.string.update_time, itemUpdateTime);
                 addTimeText = mboundView6.getResources().getString(R.string.add_time)
-                        + mboundView6.getResources().getString(R.string.chinese_colon) + itemUpdateTime;
+                        + mboundView6.getResources().getString(R.string.chinese_colon) + itemCreateTime;
                 titleText = itemName + itemTypeName;
                 // Bits from 0x8 upward only record which branch was taken. They live in this local
                 // copy and are never written back to mDirtyFlags.
