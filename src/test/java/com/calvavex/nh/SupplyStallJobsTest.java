@@ -44,6 +44,7 @@ import com.calvavex.nh.bean.PurchaserBean;
 import com.calvavex.nh.bean.StallBean;
 import com.calvavex.nh.fragment.OrderFragment;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.tellelix.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter;
 import cn.bertsir.zbar.QrManager;
 import com.ycuwq.datepicker.date.DatePickerDialogFragment;
 import java.util.Calendar;
@@ -266,6 +267,32 @@ public class SupplyStallJobsTest {
         waitUntil(() -> seenText(evaluations).contains("结算及时"));
         assertTrue(seenText(evaluations).contains("4.5"));
         shot(evaluations, "stall-evaluations");
+
+        // ten more evaluations make two pages (newest first): scrolled to the end, the list shows the second page's
+        // row, the first evaluation, and each row once
+        for (int i = 1; i <= 10; i++) {
+            supply.put("name", "J67脐橙" + i);
+            HttpParams rating = new HttpParams();
+            rating.put("businessId", HttpAPI.INSTANCE.addStallSupply(supply, token()).blockingFirst().body().getData());
+            rating.put("businessType", 1);
+            rating.put("evaluatedRole", 2);
+            rating.put("evaluatedUid", "10000");
+            rating.put("evaluateDetailDto[0].code", "51");
+            rating.put("evaluateDetailDto[0].score", 5);
+            rating.put("memo", String.format("第%02d条", i));
+            HttpAPI.INSTANCE.addEvaluate(rating, token()).blockingFirst();
+        }
+        click(details, R.id.layout_evaluate);
+        StallEvaluateActivity paged = open(StallEvaluateActivity.class, shadowOf(details).getNextStartedActivity());
+        RecyclerView list = paged.findViewById(R.id.recyclerView);
+        waitUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return seenText(paged).contains("结算很快");
+        });
+        shot(paged, "stall-evaluations-page-2");
+        List<?> rows = ((BaseQuickLRecyclerAdapter<?>) ((LRecyclerViewAdapter) list.getAdapter()).getInnerAdapter()).getDataList();
+        assertEquals(11, rows.size());
+        assertEquals(11, new java.util.HashSet<>(rows).size());
     }
 
     // Regional prices: today's row lists the first category's specs for its first region; a price typed for a

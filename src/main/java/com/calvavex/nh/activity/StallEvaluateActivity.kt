@@ -120,7 +120,7 @@ class StallEvaluateActivity : EPJSActivity(), OnLoadMoreListener {
         getData()
     }
     fun getData(){
-        HttpAPI.getStallEvaluateList(bean!!.id,mApplication.token.toString())
+        HttpAPI.getStallEvaluateList(bean!!.id,pageNum,pageSize,mApplication.token.toString())
                 .compose(RxSchedulersHelper.io_main(this))
                 .doAfterTerminate { layoutBinding!!.recyclerView.refreshComplete(pageSize) }
                 .subscribe(object : MXObserver<PaginationBean<EvaluateBean>>(this,mLoadingDialog) {

@@ -3867,10 +3867,12 @@ fun getRebateGoodsDetails(param: HttpParams): Observable<Response<BaseResponse<M
     /**
      * 档口评价列表
      */
-    fun getStallEvaluateList(stallId: String, token: String): Observable<Response<BaseResponse<PaginationBean<EvaluateBean>>>> {
+    fun getStallEvaluateList(stallId: String, current: Int, size: Int, token: String): Observable<Response<BaseResponse<PaginationBean<EvaluateBean>>>> {
         val headers = HttpHeaders("auth", token)
         val params = HttpParams()
         params.put("stallId", stallId)
+        params.put("current", current)
+        params.put("size", size)
         return OkGo.get<BaseResponse<PaginationBean<EvaluateBean>>>(URL_BASE_MALL + "ynt-rest/api/evaluate/stallList")
                 .headers(headers)
                 .params(params)
