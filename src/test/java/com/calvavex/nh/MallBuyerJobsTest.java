@@ -196,6 +196,24 @@ public class MallBuyerJobsTest {
         shows(start(MallMyCouponActivity.class, mine[0]), "新人满50减10");
     }
 
+    /** A coupon code already in the clipboard when the signed-in user launches the app is redeemed at once. */
+    @Test
+    public void clipboardCouponIsRedeemedOnLaunch() {
+        signIn("13200000059");
+        ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("coupon", "优惠券:WELCOME-10"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent[] mine = new Intent[1];
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent i = next(main);
+            if (i != null && i.getComponent() != null && MallMyCouponActivity.class.getName().equals(i.getComponent().getClassName())) mine[0] = i;
+            return mine[0] != null;
+        });
+        MallMyCouponActivity coupons = start(MallMyCouponActivity.class, mine[0]);
+        shows(coupons, "新人满50减10");
+        shot(coupons, "my-coupons-on-launch");
+    }
+
     /** The share button fetches the goods' share page and offers WeChat; the share stand-in reports back. */
     @Test
     public void shareGoods() {
