@@ -12,7 +12,7 @@ import org.devio.takephoto.model.TImage
 /**
  *  图片适配器
  */
-class PurchaserImgAdapter(private val activity: StallSupplyEvaluateActivity, layoutId: Int, list: MutableList<TImage>) : BaseQuickRecycleAdapter<TImage>(layoutId, list) {
+class StallSupplyPurchaserImgAdapter(private val activity: StallSupplyEvaluateActivity, layoutId: Int, list: MutableList<TImage>) : BaseQuickRecycleAdapter<TImage>(layoutId, list) {
 
     override fun convert(helper: BaseViewHolder?, item: TImage?, position: Int) {
 

@@ -9,7 +9,7 @@ import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
 import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 import org.devio.takephoto.model.TImage
 
-class FarmerImgAdapter(private val activity: StallSupplyEvaluateActivity, layoutResId: Int, data: MutableList<TImage>) : BaseQuickRecycleAdapter<TImage>(layoutResId, data) {
+class StallSupplyFarmerImgAdapter(private val activity: StallSupplyEvaluateActivity, layoutResId: Int, data: MutableList<TImage>) : BaseQuickRecycleAdapter<TImage>(layoutResId, data) {
 
     override fun convert(holder: BaseViewHolder?, item: TImage?, position: Int) {
         val binding = DataBindingUtil.bind<LayoutItemAddImgBinding>(holder!!.itemView)

@@ -7,7 +7,7 @@ import com.calvavex.nh.view.StarView
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
 import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 
-class FarmerStarAdapter(private val activity: StallSupplyEvaluateActivity, layoutResId: Int, data: MutableList<EvaluateDetailVosItem>) : BaseQuickRecycleAdapter<EvaluateDetailVosItem>(layoutResId, data) {
+class StallSupplyFarmerStarAdapter(private val activity: StallSupplyEvaluateActivity, layoutResId: Int, data: MutableList<EvaluateDetailVosItem>) : BaseQuickRecycleAdapter<EvaluateDetailVosItem>(layoutResId, data) {
 
     override fun convert(holder: BaseViewHolder?, item: EvaluateDetailVosItem?, position: Int) {
         val binding = DataBindingUtil.bind<LayoutItemEvaluateStarBinding>(holder!!.itemView)

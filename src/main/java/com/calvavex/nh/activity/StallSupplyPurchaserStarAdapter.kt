@@ -7,7 +7,7 @@ import com.calvavex.nh.view.StarView
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
 import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 
-class PurchaserStarAdapter(private val activity: StallSupplyEvaluateActivity, layoutResId: Int, data: MutableList<EvaluateDetailVosItem>) : BaseQuickRecycleAdapter<EvaluateDetailVosItem>(layoutResId, data) {
+class StallSupplyPurchaserStarAdapter(private val activity: StallSupplyEvaluateActivity, layoutResId: Int, data: MutableList<EvaluateDetailVosItem>) : BaseQuickRecycleAdapter<EvaluateDetailVosItem>(layoutResId, data) {
 
     override fun convert(holder: BaseViewHolder?, item: EvaluateDetailVosItem?, position: Int) {
         val binding = DataBindingUtil.bind<LayoutItemEvaluateStarBinding>(holder!!.itemView)
