@@ -538,8 +538,12 @@ public class CitrusListingJobsTest {
         AppTestSupport.shot(home, "middleman-mine");
         tap(edit, R.id.tv_enter);
         assertEquals(edit.getString(R.string.upload_agent_pic), toast());
+        ImageView tile = (ImageView) shown(edit, R.id.imageView);
+        android.graphics.drawable.Drawable addPicture = tile.getDrawable();
         tap(edit, R.id.imageView);
         pickFromAlbum();
+        // the picked photo (not the loading or add picture) shows in the tile that was tapped
+        waitUntil(() -> tile.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && tile.getDrawable() != addPicture);
         type(edit, R.id.et_name, "经纪人周八");
         type(edit, R.id.et_tel, "13180000030");
         waitUntil(() -> edit.getAreaList().size() > 0);

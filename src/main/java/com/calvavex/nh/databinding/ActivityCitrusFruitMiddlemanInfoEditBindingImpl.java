@@ -27,8 +27,8 @@ public class ActivityCitrusFruitMiddlemanInfoEditBindingImpl extends ActivityCit
         // These views have ids but no expressions. The numbers are their slots in the bindings
         // array. Slots 0–14 hold the views the form writes to.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scrollView, 15);
-        sViewsWithIds.put(R.id.iv_camera, 16);
+        sViewsWithIds.put(R.id.textView, 15);
+        sViewsWithIds.put(R.id.imageView, 16);
         sViewsWithIds.put(R.id.iv_delete, 17);
         sViewsWithIds.put(R.id.tv_enter, 18);
     }
