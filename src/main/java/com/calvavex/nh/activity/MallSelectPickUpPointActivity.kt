@@ -1,6 +1,6 @@
 package com.calvavex.nh.activity
 
-import android.content.Context
+import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
@@ -81,14 +81,12 @@ class MallSelectPickUpPointActivity : EPJSActivity() {
 
         /**
          * 选择自提点
-         * @param context
+         * @param activity receives the picked index as "selectPosition" in onActivityResult
          */
-        fun go2Activity(context: Context, list: ArrayList<MallPickUpPointBean>) {
-            val intent = Intent(context, MallSelectPickUpPointActivity::class.java)
-            // NEW_TASK lets this start from a Context that is not an Activity.
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        fun go2Activity(activity: Activity, list: ArrayList<MallPickUpPointBean>, requestCode: Int) {
+            val intent = Intent(activity, MallSelectPickUpPointActivity::class.java)
             intent.putExtra("list", list)
-            context.startActivity(intent)
+            activity.startActivityForResult(intent, requestCode)
         }
     }
 }
