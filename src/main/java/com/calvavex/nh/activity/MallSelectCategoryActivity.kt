@@ -2,17 +2,24 @@ package com.calvavex.nh.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.databinding.DataBindingUtil
+import android.graphics.Color
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import com.calvavex.nh.R
 import com.calvavex.nh.base.EPJSActivity
 import com.calvavex.nh.bean.MallCategoryBean
 import com.calvavex.nh.databinding.ActivityMallCategoryBinding
+import com.calvavex.nh.databinding.LayoutItemMallCategoryFBinding
+import com.calvavex.nh.databinding.LayoutItemMallCategorySBinding
+import com.calvavex.nh.databinding.LayoutItemMallCategoryTBinding
 import com.calvavex.nh.http.HttpAPI
 import com.calvavex.nh.http.MXObserver
 import com.calvavex.nh.http.RxSchedulersHelper
 import com.tellelix.baselib.base.BaseResponse
 import com.tellelix.baselib.recyclerview.adaper.BaseQuickRecycleAdapter
+import com.tellelix.baselib.recyclerview.viewholder.BaseViewHolder
 import com.tellelix.baselib.util.DensityUtils
 import java.io.Serializable
 
@@ -42,6 +49,69 @@ class MallSelectCategoryActivity : EPJSActivity(){
         }
         layoutBinding = childDataBinding as ActivityMallCategoryBinding
         layoutBinding?.layoutTitle?.visibility= View.GONE
+        layoutBinding?.recyclerViewT?.visibility= View.VISIBLE
+        fAdapter=object :BaseQuickRecycleAdapter<MallCategoryBean>(R.layout.layout_item_mall_category_f,null){
+            override fun convert(helper: BaseViewHolder?, item: MallCategoryBean?, position: Int) {
+                val binding: LayoutItemMallCategoryFBinding?= DataBindingUtil.bind(helper?.convertView
+                        ?:throw NullPointerException())
+                binding?.str=item?.name
+                binding?.selected=selectFPosition==position
+                binding?.textView?.setBackgroundColor(if(selectFPosition==position) Color.WHITE else Color.parseColor("#f3f3f3"))
+                binding?.textView?.setTypeface(if(selectFPosition==position) Typeface.DEFAULT_BOLD else Typeface.DEFAULT)
+                binding?.executePendingBindings()
+            }
+        }
+        layoutBinding?.recyclerViewF?.adapter=fAdapter
+        fAdapter?.setOnRecyclerViewItemClickListener(object :BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener{
+            override fun onItemClick(view: View?, position: Int) {
+                selectFPosition=position
+                selectSPosition=0
+                fAdapter?.notifyDataSetChanged()
+                // As in getData, the lower columns take the clicked item's children and its first
+                // child's children; an item without children is the selection.
+                val children=fAdapter?.getItem(position)?.children
+                if(children.isNullOrEmpty()) onItemSelected(1) else {
+                    sAdapter?.setNewData(children)
+                    tAdapter?.setNewData(children[0].children)
+                }
+            }
+        })
+        sAdapter=object :BaseQuickRecycleAdapter<MallCategoryBean>(R.layout.layout_item_mall_category_s,null){
+            override fun convert(helper: BaseViewHolder?, item: MallCategoryBean?, position: Int) {
+                val binding: LayoutItemMallCategorySBinding?= DataBindingUtil.bind(helper?.convertView
+                        ?:throw NullPointerException())
+                binding?.str=item?.name
+                binding?.layoutMore?.visibility=View.GONE
+                binding?.textView?.setBackgroundColor(if(selectSPosition==position) Color.WHITE else Color.parseColor("#f3f3f3"))
+                binding?.textView?.setTypeface(if(selectSPosition==position) Typeface.DEFAULT_BOLD else Typeface.DEFAULT)
+                binding?.executePendingBindings()
+            }
+        }
+        layoutBinding?.recyclerViewS?.adapter=sAdapter
+        sAdapter?.setOnRecyclerViewItemClickListener(object :BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener{
+            override fun onItemClick(view: View?, position: Int) {
+                selectSPosition=position
+                sAdapter?.notifyDataSetChanged()
+                val children=sAdapter?.getItem(position)?.children
+                if(children.isNullOrEmpty()) onItemSelected(2) else tAdapter?.setNewData(children)
+            }
+        })
+        tAdapter=object :BaseQuickRecycleAdapter<MallCategoryBean>(R.layout.layout_item_mall_category_t,null){
+            override fun convert(helper: BaseViewHolder?, item: MallCategoryBean?, position: Int) {
+                val binding: LayoutItemMallCategoryTBinding?= DataBindingUtil.bind(helper?.convertView
+                        ?:throw NullPointerException())
+                binding?.item=item
+                binding?.executePendingBindings()
+            }
+        }
+        layoutBinding?.recyclerViewT?.adapter=tAdapter
+        tAdapter?.setOnRecyclerViewItemClickListener(object :BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener{
+            override fun onItemClick(view: View?, position: Int) {
+                selectTPosition=position
+                onItemSelected(3)
+            }
+        })
+        getData()
     }
 
     /**

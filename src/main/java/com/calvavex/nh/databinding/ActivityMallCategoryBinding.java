@@ -24,17 +24,21 @@ public abstract class ActivityMallCategoryBinding extends ViewDataBinding {
   public final android.support.v7.widget.RecyclerView recyclerViewF;
   @NonNull
   public final android.support.v7.widget.RecyclerView recyclerViewS;
+  @NonNull
+  public final android.support.v7.widget.RecyclerView recyclerViewT;
 
   protected ActivityMallCategoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , android.widget.EditText editText
       , com.tellelix.baselib.view.MRelativeLayout layoutTitle
       , android.support.v7.widget.RecyclerView recyclerViewF
-      , android.support.v7.widget.RecyclerView recyclerViewS) {
+      , android.support.v7.widget.RecyclerView recyclerViewS
+      , android.support.v7.widget.RecyclerView recyclerViewT) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
     this.layoutTitle = layoutTitle;
     this.recyclerViewF = recyclerViewF;
     this.recyclerViewS = recyclerViewS;
+    this.recyclerViewT = recyclerViewT;
   }
 
   @NonNull

@@ -21,6 +21,7 @@ public class ActivityMallCategoryBindingImpl extends ActivityMallCategoryBinding
         sViewsWithIds.put(R.id.layout_title, 2);
         sViewsWithIds.put(R.id.recycler_view_f, 3);
         sViewsWithIds.put(R.id.recycler_view_s, 4);
+        sViewsWithIds.put(R.id.recycler_view_t, 5);
     }
     // views
     @NonNull
@@ -31,7 +32,7 @@ public class ActivityMallCategoryBindingImpl extends ActivityMallCategoryBinding
     // Inverse Binding Event Handlers
 
     public ActivityMallCategoryBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMallCategoryBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +40,7 @@ public class ActivityMallCategoryBindingImpl extends ActivityMallCategoryBinding
             , (com.tellelix.baselib.view.MRelativeLayout) bindings[2]
             , (android.support.v7.widget.RecyclerView) bindings[3]
             , (android.support.v7.widget.RecyclerView) bindings[4]
+            , (android.support.v7.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
