@@ -174,7 +174,7 @@ class MallOrderConfirmActivity : EPJSActivity() {
         EventBus.getDefault().register(this)
         getOrderAvailableCoupon(false)
         // Defaults are set before the goods loop, because the loop may switch hasExpressGoods to
-        // true.
+        // true, fetching the default express address and filter only on that first switch.
         layoutBinding?.setCouponAmount(0.0)
         layoutBinding?.setDeliveryType(-1)
         layoutBinding?.setHasExpressGoods(false)
@@ -186,9 +186,11 @@ class MallOrderConfirmActivity : EPJSActivity() {
                     totalPrice += (goods.price.toDouble() * goods.quantity.toDouble())
                     totalCount += goods.quantity
                     if (goods.productLogisticsType == 3) {
-                        layoutBinding?.setHasExpressGoods(true)
-                        getDefaultExpressAddr()
-                        getExpressFilter()
+                        if (!layoutBinding?.getHasExpressGoods()!!) {
+                            layoutBinding?.setHasExpressGoods(true)
+                            getDefaultExpressAddr()
+                            getExpressFilter()
+                        }
                         // Express goods (logistics type 3) force pick-up ("1") into this store's
                         // delivery types, so the pick-up branch on submit is always reachable for
                         // them.
