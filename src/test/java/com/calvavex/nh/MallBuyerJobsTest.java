@@ -415,6 +415,34 @@ public class MallBuyerJobsTest {
         shot(details, "pick-up-order-details");
     }
 
+    /** Goods without specifications (脐橙 整箱, spec ""): its page, the cart, my orders and the order details show it. */
+    @Test
+    public void goodsWithoutSpecsOrderedAndShown() {
+        signIn("13200000060");
+        addAddress("钱七", "13200000060", "江西省赣州市章贡区示例路7号");
+        MallGoodsDetailsActivity details = details("105");
+        clickText(details, app().getString(R.string.product_specifications));
+        tap(details, R.id.tv_addCart);
+        AppTestSupport.tap(dialogWith(stock()).findViewById(R.id.tv_enter));
+        waitUntil(() -> "1".equals(details.getLayoutBinding().getCartNum()));
+        shows(start(MallExchangeOrderConfirmActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("epjs://mall/exchange?id=105"))), "脐橙 整箱");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MallCartFragment()).commitNow();
+        shows(host, "脐橙 整箱");
+        tap(host, R.id.iv_all);
+        tap(host, R.id.tv_enter);
+        MallOrderConfirmActivity confirm = start(MallOrderConfirmActivity.class, next(host));
+        shows(confirm, "示例路7号");
+        tap(confirm, R.id.tv_enter);
+        waitForStart(confirm);
+        MallOrderListActivity orders = start(MallOrderListActivity.class, new Intent(app(), MallOrderListActivity.class));
+        shows(orders, "脐橙 整箱");
+        clickText(orders, "25.90");
+        MallOrderDetailsActivity placed = start(MallOrderDetailsActivity.class, next(orders));
+        shows(placed, "脐橙 整箱");
+        shot(placed, "no-spec-order-details");
+    }
+
     /** Add a delivery address: checks, map pick, save; the list shows it; editing opens it filled and saves a change. An express address takes a courier and a region. */
     @Test
     public void addDeliveryAddress() {

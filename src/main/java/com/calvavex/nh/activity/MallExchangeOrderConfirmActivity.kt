@@ -126,7 +126,7 @@ class MallExchangeOrderConfirmActivity  : EPJSActivity() {
                                 var mList =  Gson().fromJson<List<MallKeyValueBean>>(spData, object : TypeToken<List<MallKeyValueBean>>() {
 
                                 }.type)
-                                for (mallBean: MallKeyValueBean in mList) {
+                                for (mallBean: MallKeyValueBean in mList.orEmpty()) {
                                     specification += mallBean.key + ":" + mallBean.value + " "
                                 }
                             }

@@ -106,7 +106,7 @@ class MallOrderDetailsActivity : EPJSActivity() {
                 // trailing space. For example,
                 // [{"key":"color","value":"red"},{"key":"size","value":"L"}] becomes "color:red
                 // size:L ".
-                if (item.attr != null) {
+                if (!item.attr.isNullOrEmpty()) {
                     val attrList = Gson().fromJson<List<MallKeyValueBean>>(
                         item.attr, object : TypeToken<List<MallKeyValueBean>>() {
 

@@ -89,7 +89,7 @@ class MallOrderWriteOffActivity : EPJSActivity(), OnRefreshListener, OnLoadMoreL
                         // pairs become "color:red size:L " with a trailing space. A null attr
                         // leaves the text empty.
                         var attrStr = ""
-                        if (null != item.attr) {
+                        if (!item.attr.isNullOrEmpty()) {
                             val attrList = Gson().fromJson<List<MallKeyValueBean>>(item.attr, object : TypeToken<List<MallKeyValueBean>>() {
 
                             }.type)

@@ -89,13 +89,13 @@ abstract class MallGoodsAttrDialog(context: Context) {
                     // spData holds a JSON list of key/value pairs. For example,
                     // [{"key":"size","value":"L"},{"key":"color","value":"red"}] becomes "size:L
                     // color:red ", with a trailing space.
-                    val mList: List<MallKeyValueBean> =
+                    val mList: List<MallKeyValueBean>? =
                         Gson().fromJson<List<MallKeyValueBean>>(
                             item?.spData,
                             object : TypeToken<List<MallKeyValueBean>>() {
                             }.type
                         )
-                    mList.forEach { b -> str += "${b.key}:${b.value} " }
+                    mList?.forEach { b -> str += "${b.key}:${b.value} " }
                     binding?.setStr(str)
                     // Only the item at selectPosition is drawn as selected.
                     binding?.textView?.isSelected = position == selectPosition

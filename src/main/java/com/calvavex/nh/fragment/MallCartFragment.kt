@@ -105,7 +105,7 @@ class MallCartFragment : EPJSFragment(), OnRefreshListener {
                         val binding: LayoutItemMallCartGoodsBinding? = DataBindingUtil.bind(convertView)
                         binding?.item = item
                         var s = ""
-                        if (item.attr != null) {
+                        if (!item.attr.isNullOrEmpty()) {
                             val dataList: List<MallKeyValueBean> = Gson().fromJson(item.attr, object : TypeToken<List<MallKeyValueBean>>() {}.type)
                             dataList.forEach { s += "${it.key}:${it.value} " }
                         }

@@ -59,7 +59,7 @@ class MallGoodsSpecificationFragment : EPJSFragment() {
                 val binding = DataBindingUtil.bind<LayoutItemMallGoodsSpecificationBinding>(itemView)
                 binding?.item = item
                 // spData holds the specification key/value pairs as JSON
-                val dataList: List<MallKeyValueBean> = Gson().fromJson(item?.spData, object : TypeToken<List<MallKeyValueBean>>() {}.type)
+                val dataList: List<MallKeyValueBean>? = Gson().fromJson(item?.spData, object : TypeToken<List<MallKeyValueBean>>() {}.type)
                 // A new inner adapter is built on every bind, replacing whatever a recycled row
                 // held for an earlier SKU.
                 val adapter = object : BaseQuickRecycleAdapter<MallKeyValueBean>(R.layout.layout_item_mall_goods_kv, dataList) {

@@ -122,7 +122,7 @@ class MallOrderItemFragment : EPJSFragment(), OnRefreshListener, OnLoadMoreListe
                         goodsItemBinding?.item = item
 
                         var attr = "";
-                        if (item.attr != null) {
+                        if (!item.attr.isNullOrEmpty()) {
                             // attr holds a JSON list of key/value pairs, shown as "key:value " for
                             // each pair. For example, [{"key":"color","value":"red"}] gives
                             // "color:red ".
