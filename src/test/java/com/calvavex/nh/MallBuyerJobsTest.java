@@ -337,12 +337,7 @@ public class MallBuyerJobsTest {
             AppTestSupport.tap(dialogWith(stock()).findViewById(R.id.tv_enter));
         }
         waitUntil(() -> "2".equals(details.getLayoutBinding().getCartNum()));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MallCartFragment()).commitNow();
-        shows(host, "规格:10斤");
-        tap(host, R.id.iv_all);
-        tap(host, R.id.tv_enter);
-        MallOrderConfirmActivity confirm = start(MallOrderConfirmActivity.class, next(host));
+        MallOrderConfirmActivity confirm = settleWholeCart("规格:10斤");
         shows(confirm, "赵六");
         long settled = System.currentTimeMillis() + 1000; // every answer the screen asked for has come
         waitUntil(() -> System.currentTimeMillis() > settled);
@@ -350,6 +345,16 @@ public class MallBuyerJobsTest {
         assertEquals(rows, 1, rows.split("赵六", -1).length - 1);
         assertTrue(confirm.findViewById(R.id.tv_add_express_info).isShown()); // one express address for two boxes
         shot(confirm, "express-order-confirm");
+    }
+
+    /** The cart, once it shows {@code line}: select all and settle, which opens the order confirmation. */
+    private MallOrderConfirmActivity settleWholeCart(String line) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MallCartFragment()).commitNow();
+        shows(host, line);
+        tap(host, R.id.iv_all);
+        tap(host, R.id.tv_enter);
+        return start(MallOrderConfirmActivity.class, next(host));
     }
 
     /** Paying an order offers the ways the server allows; WeChat Pay answers unpaid and the result screen says so. */
@@ -426,12 +431,7 @@ public class MallBuyerJobsTest {
         AppTestSupport.tap(dialogWith(stock()).findViewById(R.id.tv_enter));
         waitUntil(() -> "1".equals(details.getLayoutBinding().getCartNum()));
         shows(start(MallExchangeOrderConfirmActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("epjs://mall/exchange?id=105"))), "脐橙 整箱");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MallCartFragment()).commitNow();
-        shows(host, "脐橙 整箱");
-        tap(host, R.id.iv_all);
-        tap(host, R.id.tv_enter);
-        MallOrderConfirmActivity confirm = start(MallOrderConfirmActivity.class, next(host));
+        MallOrderConfirmActivity confirm = settleWholeCart("脐橙 整箱");
         shows(confirm, "示例路7号");
         tap(confirm, R.id.tv_enter);
         waitForStart(confirm);

@@ -186,7 +186,7 @@ class MallOrderConfirmActivity : EPJSActivity() {
                     totalPrice += (goods.price.toDouble() * goods.quantity.toDouble())
                     totalCount += goods.quantity
                     if (goods.productLogisticsType == 3) {
-                        if (!layoutBinding?.getHasExpressGoods()!!) {
+                        if (layoutBinding?.hasExpressGoods != true) {
                             layoutBinding?.setHasExpressGoods(true)
                             getDefaultExpressAddr()
                             getExpressFilter()
